@@ -1,0 +1,75 @@
+package app.payment.checkout;
+
+import app.core.state.StateSource;
+import app.core.widget.ChoiceBinding;
+import app.core.widget.ColorBinding;
+import app.core.widget.TextBinding;
+import app.core.widget.ViewBinding;
+import app.core.widget.VisibilityBinding;
+
+/**
+ * Supplies every widget binding PaymentState binds to; each method backs one property of the same
+ * role.
+ */
+public interface PaymentSource extends StateSource {
+
+    TextBinding totalDisplayView();
+
+    TextBinding taxView();
+
+    TextBinding balanceView();
+
+    TextBinding discountView();
+
+    TextBinding depositView();
+
+    TextBinding phoneView();
+
+    TextBinding gratuityView();
+
+    TextBinding exitView();
+
+    TextBinding tipView();
+
+    TextBinding cardOptionView();
+
+    TextBinding receiptEmailView();
+
+    VisibilityBinding noteView();
+
+    TextBinding refundView();
+
+    TextBinding billingEmailView();
+
+    ChoiceBinding<PaymentMethod> methodListView();
+
+    VisibilityBinding loadingView();
+
+    VisibilityBinding splitView();
+
+    ViewBinding cardPresentView();
+
+    ColorBinding methodsChoiceView();
+
+    VisibilityBinding cardTokenView();
+
+    ViewBinding cashAmountView();
+
+    ViewBinding terminalPresentView();
+
+    ViewBinding cashAcceptedView();
+
+    ViewBinding cashTenderView();
+
+    ViewBinding terminalSelectView();
+
+    ViewBinding cashOptionView();
+
+    void setPhone(String phone);
+
+    /**
+     * CARD covers all card-like tenders; CASH is the only other method.
+     */
+    enum PaymentMethod {CARD, CASH}
+
+}

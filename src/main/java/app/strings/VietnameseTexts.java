@@ -1,0 +1,1533 @@
+package app.strings;
+
+import app.base.text.format.MessageFormatter;
+
+/**
+ * Each method returns the Vietnamese-locale text for one StringSource key. Only the text changes
+ * between locales, so callers can swap sources without other changes. Some keys return English
+ * text, and a few share identical text; keys are looked up by method, never by value.
+ */
+public class VietnameseTexts implements StringSource {
+    @Override
+    public String mercedesVClass() {
+        return "Mercedes V-Class";
+    }
+
+    @Override
+    public String privacyPolicy() {
+        return "Chính sách bảo mật";
+    }
+
+    @Override
+    public String enterCvvNumber() {
+        return "Nhập số CVV";
+    }
+
+    @Override
+    public String dontCancel() {
+        return "Don’t cancel";
+    }
+
+    @Override
+    public String suvCar() {
+        return "Xe SUV";
+    }
+
+    @Override
+    public String cargoTruck() {
+        return "Cargo truck";
+    }
+
+    @Override
+    public String canRequestAnotherCode() {
+        return "You can request another code when the time runs out";
+    }
+
+    @Override
+    public String vanCar() {
+        return "Xe van";
+    }
+
+    @Override
+    public String noMoney() {
+        return "Không có tiền";
+    }
+
+    @Override
+    public String logOut() {
+        return "Đăng xuất";
+    }
+
+    @Override
+    public String saveFailed() {
+        return "Lưu không thành công";
+    }
+
+    @Override
+    public String setAsDefault() {
+        return "Đặt làm mặc định";
+    }
+
+    @Override
+    public String compensationArbiter() {
+        return "Người giám định bồi thường";
+    }
+
+    /**
+     * This returns a digit rather than a word, so it is identical in every locale that uses
+     * Western digits.
+     */
+    @Override
+    public String numberOne() {
+        return "1";
+    }
+
+    @Override
+    public String wrongTotalAmount() {
+        return "Sai tổng số tiền";
+    }
+
+    @Override
+    public String cardDeleteError() {
+        return "An error occurred while deleting the card";
+    }
+
+    @Override
+    public String postalCode() {
+        return "Mã bưu chính";
+    }
+
+    /**
+     * The phone number sits between two literals. The leading literal ends in a space, and the
+     * trailing one starts with the period that closes the sentence, so the caller passes the
+     * number without its own spacing or punctuation.
+     */
+    @Override
+    public String smsCodeSentTo(String phone) {
+        return MessageFormatter.joinThree("Đã gửi mã SMS vào ", phone,
+                ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.");
+    }
+
+    @Override
+    public String electrician() {
+        return "Thợ điện";
+    }
+
+    @Override
+    public String blackCar() {
+        return "Xe màu đen";
+    }
+
+    @Override
+    public String retry() {
+        return "Thử lại";
+    }
+
+    @Override
+    public String verifyPhoneNumber() {
+        return "Xác minh số điện thoại";
+    }
+
+    @Override
+    public String codeExpiredError() {
+        return "Error! The code is expired.";
+    }
+
+    @Override
+    public String tooManyPhoneAttempts() {
+        return "Too many phone verification attempts. Please, try again later.";
+    }
+
+    @Override
+    public String enterCurrentPassword() {
+        return "Enter your password to current account";
+    }
+
+    @Override
+    public String loginErrorWith(String account) {
+        // Only the account is appended after the fixed prefix. The prefix carries its trailing
+        // space, so the account text should come in with no leading space.
+        return MessageFormatter.joinTwo("lối vào ", account);
+    }
+
+    @Override
+    public String motorcycleXl() {
+        return "Môtô XL";
+    }
+
+    @Override
+    public String teslaModelX() {
+        return "Tesla Model X";
+    }
+
+    @Override
+    public String noDriverAssigned() {
+        return "Không có tài xế được chỉ định";
+    }
+
+    @Override
+    public String noInternetConnection() {
+        return "Không có kết nối Internet";
+    }
+
+    @Override
+    public String emailVerification() {
+        return "Email verification";
+    }
+
+    @Override
+    public String customerNoShow() {
+        return "Khách hàng đã không xuất hiện";
+    }
+
+    @Override
+    public String finishing() {
+        return "Đang hoàn tất…";
+    }
+
+    /**
+     * These single-letter keys return bare lowercase letters, and callers may join them to other
+     * text. They should not be padded with spaces.
+     */
+    @Override
+    public String letterP() {
+        return "p";
+    }
+
+    @Override
+    public String verificationFailed() {
+        return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
+    }
+
+    @Override
+    public String limousineCar() {
+        return "Xe Limousine";
+    }
+
+    @Override
+    public String didNotGetCode() {
+        return "I didn't get the code";
+    }
+
+    @Override
+    public String teslaModelS() {
+        return "Xe Tesla Model S";
+    }
+
+    @Override
+    public String confirmationError() {
+        return "Lỗi xác nhận.";
+    }
+
+    @Override
+    public String teslaModel3() {
+        return "Tesla Model 3";
+    }
+
+    @Override
+    public String didNotReceiveCode() {
+        return "Tôi đã không nhận được mã số";
+    }
+
+    @Override
+    public String yesCancelOrder() {
+        return "Có, hủy đơn hàng";
+    }
+
+    @Override
+    public String ok() {
+        return "Ok";
+    }
+
+    @Override
+    public String privacyNotice() {
+        return "Privacy notice";
+    }
+
+    @Override
+    public String mediumCargoVan() {
+        return "Medium cargo van";
+    }
+
+    @Override
+    public String speedboat() {
+        return "Thuyền cao tốc";
+    }
+
+    @Override
+    public String declined() {
+        return "Bị từ chối";
+    }
+
+    /**
+     * This returns the same text as postalCode. Both keys exist, so callers can use either one
+     * without affecting the other.
+     */
+    @Override
+    public String zipCode() {
+        return "Mã bưu chính";
+    }
+
+    @Override
+    public String cvvRequiredForPayment() {
+        return "Phải có số CVV để thanh toán.";
+    }
+
+    @Override
+    public String expressDelivery() {
+        return "Chuyển phát nhanh";
+    }
+
+    @Override
+    public String install() {
+        return "Cài đặt";
+    }
+
+    @Override
+    public String phoneAccountNotFound() {
+        return "Account with this phone number doesn't exist";
+    }
+
+    @Override
+    public String payViaLastMileDevice() {
+        return "Thanh toán qua thiết bị đầu cuối";
+    }
+
+    @Override
+    public String enterYourName() {
+        return "Vui lòng nhập tên của bạn";
+    }
+
+    /**
+     * The number is appended last with no closing punctuation. Any formatting of the number, such
+     * as grouping or a country prefix, is up to the caller.
+     */
+    @Override
+    public String callUsAtNumber(String number) {
+        return MessageFormatter.joinTwo("Gọi cho chúng tôi theo số ", number);
+    }
+
+    @Override
+    public String loggingOut() {
+        return "Đăng xuất…";
+    }
+
+    @Override
+    public String letterN() {
+        return "n";
+    }
+
+    @Override
+    public String pleaseWaitMoment() {
+        return "Vui lòng chờ trong giây lát…";
+    }
+
+    @Override
+    public String priceTooHigh() {
+        return "Giá quá cao";
+    }
+
+    @Override
+    public String imageNotAvailable() {
+        return "Image not available. Please change image.";
+    }
+
+    @Override
+    public String houseboat() {
+        return "Du thuyền";
+    }
+
+    @Override
+    public String emailLinkedToOtherAccount() {
+        return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
+    }
+
+    @Override
+    public String noPublicCompaniesNearby() {
+        return "There are no public companies nearby";
+    }
+
+    /**
+     * The address is appended after the literal's trailing space, so it should be passed bare,
+     * with no leading space.
+     */
+    @Override
+    public String activateNewEmail(String email) {
+        return MessageFormatter.joinTwo("To activate new email, enter the code we've sent to ", email);
+    }
+
+    @Override
+    public String cardAddedSuccessfully() {
+        return "Thẻ tín dụng được thêm vào thành công.";
+    }
+
+    @Override
+    public String byTime() {
+        return "Theo giờ";
+    }
+
+    @Override
+    public String accountSuspended() {
+        return "Tài khoản của bạn đã bị đình chỉ. Vui lòng liên hệ quản trị công ty.";
+    }
+
+    @Override
+    public String trailer() {
+        return "Rơ-moóc";
+    }
+
+    @Override
+    public String tooManyCancelations() {
+        return "Too many cancelations";
+    }
+
+    @Override
+    public String businessJet() {
+        return "Business jet";
+    }
+
+    /**
+     * The count comes first and the literal supplies the separating space. It is a String, so
+     * plural forms are not chosen here; "1" yields "1 stops".
+     */
+    @Override
+    public String stopsSuffix(String count) {
+        return MessageFormatter.joinTwo(count, " stops");
+    }
+
+    @Override
+    public String phoneVerificationExpired() {
+        return "Phone verification time is expired. Please, try again.";
+    }
+
+    @Override
+    public String lawyer() {
+        return "Luật sư";
+    }
+
+    @Override
+    public String cardAddFromBankError() {
+        return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
+    }
+
+    @Override
+    public String callUs() {
+        return "Gọi cho chúng tôi";
+    }
+
+    @Override
+    public String duplicateOrder() {
+        return "Đơn hàng trùng lặp";
+    }
+
+    @Override
+    public String cancelOrder() {
+        return "Cancel order";
+    }
+
+    @Override
+    public String personalInformation() {
+        return "Thông tin cá nhân";
+    }
+
+    @Override
+    public String openSidedTruck() {
+        return "Open-sided truck";
+    }
+
+    @Override
+    public String allowCameraAccess() {
+        return "Cho phép ứng dụng sử dụng camera";
+    }
+
+    @Override
+    public String transferredToDirectDispatch() {
+        return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
+    }
+
+    @Override
+    public String termsAndConditions() {
+        return "Điều khoản và điều kiện";
+    }
+
+    @Override
+    public String deletePhoto() {
+        return "Xóa ảnh";
+    }
+
+    @Override
+    public String loggingIn() {
+        return "Đang đăng nhập…";
+    }
+
+    @Override
+    public String customerRequestedCancel() {
+        return "Khách hàng đã yêu cầu hủy bỏ";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Thợ sửa khóa";
+    }
+
+    /**
+     * Four pieces are joined in order, with a single-space literal between user and contact. If
+     * either argument is empty, the space still appears.
+     */
+    @Override
+    public String contactFromUser(String user, String contact) {
+        return MessageFormatter.joinFour("Liên hệ từ người dùng ", user, " ", contact);
+    }
+
+    @Override
+    public String business() {
+        return "Kinh doanh";
+    }
+
+    @Override
+    public String turnOnWifi() {
+        return "Bật Wifi";
+    }
+
+    @Override
+    public String mile() {
+        return "dặm";
+    }
+
+    @Override
+    public String mercedesMaybach() {
+        return "Mercedes Maybach";
+    }
+
+    @Override
+    public String letterH() {
+        return "h";
+    }
+
+    @Override
+    public String emailInUse() {
+        return "This email is in use";
+    }
+
+    @Override
+    public String invalidPhoneNumber() {
+        // The embedded newline splits the message over two lines when shown. Anything that
+        // displays it on one line will show the break literally or collapse it.
+        return "Số điện thoại đã nhập là không hợp lệ.\nXin hãy nhập số điện thoại thực đầy đủ theo định dạng quốc tế.";
+    }
+
+    /**
+     * The seconds value goes between the literals. Both literals carry their own spaces, so "5"
+     * gives the number framed by one space on each side, followed by the ellipsis character.
+     */
+    @Override
+    public String retryConnectionIn(String seconds) {
+        return MessageFormatter.joinThree("Thử kết nối lại trong ", seconds, " giây…");
+    }
+
+    @Override
+    public String appUpdated() {
+        return "Ứng dụng đã được cập nhật";
+    }
+
+    @Override
+    public String youngPerson() {
+        return "Người trông trẻ";
+    }
+
+    @Override
+    public String garbageTruck() {
+        return "Garbage truck";
+    }
+
+    @Override
+    public String disconnectedRemotely() {
+        return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
+    }
+
+    @Override
+    public String stayOnLine() {
+        return "Giữ liên lạc";
+    }
+
+    @Override
+    public String tooManyAttempts() {
+        return "Sorry, we can't process that many attempts. Please, try later";
+    }
+
+    @Override
+    public String emailUs() {
+        return "E-mail cho chúng tôi";
+    }
+
+    @Override
+    public String decisionChanged() {
+        return "Đã thay đổi quyết định";
+    }
+
+    @Override
+    public String notAuthorized() {
+        return "You are not authorized";
+    }
+
+    @Override
+    public String updateAvailable() {
+        return "Hiện có phiên bản cập nhật";
+    }
+
+    @Override
+    public String vehicleCategoryMismatch() {
+        return "Xe không phù hợp với phân loại";
+    }
+
+    @Override
+    public String use() {
+        return "Sử dụng";
+    }
+
+    @Override
+    public String downloadNewApp() {
+        return "Tải ứng dụng mới";
+    }
+
+    @Override
+    public String view() {
+        return "View";
+    }
+
+    @Override
+    public String mobileTransport() {
+        return "Phương tiện vận chuyển linh động";
+    }
+
+    @Override
+    public String bodyShopRepair() {
+        return "Thợ sửa chữa";
+    }
+
+    @Override
+    public String chooseExistingImage() {
+        return "g";
+    }
+
+    @Override
+    public String callUsNow() {
+        return "Gọi cho chúng tôi";
+    }
+
+    @Override
+    public String disconnected() {
+        return "Đã ngắt kết nối";
+    }
+
+    @Override
+    public String goToLocationService() {
+        return "Đi đến dịch vụ định vị";
+    }
+
+    @Override
+    public String doNotCancel() {
+        return "Không hủy";
+    }
+
+    @Override
+    public String noDoNotCancel() {
+        return "Không, không hủy đơn hàng";
+    }
+
+    @Override
+    public String userContact() {
+        return "Liên hệ từ người dùng";
+    }
+
+    /**
+     * The prefix ends in a space and the text follows it directly. The word order is fixed, so
+     * this only suits phrases where "Thêm" comes before the object.
+     */
+    @Override
+    public String addPrefix(String text) {
+        return MessageFormatter.joinTwo("Thêm ", text);
+    }
+
+    @Override
+    public String fakeOrder() {
+        return "Đơn hàng giả mạo";
+    }
+
+    @Override
+    public String codeIncorrectError() {
+        return "Lỗi! Mã số không chính xác.";
+    }
+
+    @Override
+    public String no3dSecure() {
+        return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
+    }
+
+    @Override
+    public String yes() {
+        return "Có";
+    }
+
+    @Override
+    public String cannotContactGoogle() {
+        return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
+    }
+
+    @Override
+    public String verificationError() {
+        return "Lỗi xác nhận";
+    }
+
+    @Override
+    public String industrialTowTruck() {
+        return "Xe kéo công nghiệp";
+    }
+
+    @Override
+    public String registerPublicCompany() {
+        return "Đăng ký vào công ty công cộng";
+    }
+
+    @Override
+    public String checkInternet() {
+        return "Kiểm tra kết nối internet của bạn.";
+    }
+
+    @Override
+    public String exceptional() {
+        return "Exceptional";
+    }
+
+    @Override
+    public String cardAddError() {
+        return "Một số lỗi xảy ra khi thêm thẻ tín dụng.";
+    }
+
+    @Override
+    public String cancel() {
+        return "Hủy";
+    }
+
+    @Override
+    public String allowStoreData() {
+        return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
+    }
+
+    @Override
+    public String configError() {
+        return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
+    }
+
+    @Override
+    public String bikeCourier() {
+        return "Bike courier";
+    }
+
+    @Override
+    public String enterValidPhone() {
+        return "Vui lòng nhập số điện thoại liên lạc hợp lệ";
+    }
+
+    @Override
+    public String refueling() {
+        return "Refueling";
+    }
+
+    @Override
+    public String save() {
+        return "Lưu";
+    }
+
+    @Override
+    public String withChildSeat() {
+        return "With child seat";
+    }
+
+    @Override
+    public String downloadNewAppForBetter() {
+        return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
+    }
+
+    @Override
+    public String tooManyEmailAttempts() {
+        return "Too many email verification attempts. Please, try again later.";
+    }
+
+    @Override
+    public String smallCargoVan() {
+        return "Small cargo van";
+    }
+
+    @Override
+    public String enterValidEmail() {
+        return "Please enter a valid email.";
+    }
+
+    @Override
+    public String tax() {
+        return "Tax";
+    }
+
+    /**
+     * The five pieces alternate between literals and arguments: literal, profile, literal,
+     * company, literal. Swapping profile and company puts each value in the other's slot, and the
+     * compiler does not catch it because both are Strings.
+     */
+    @Override
+    public String conflictingProfiles(String profile, String company) {
+        return MessageFormatter.joinFive("Both your accounts have ", profile, " profiles in the ", company,
+                " company. You can't merge two accounts with conflicting profiles.");
+    }
+
+    /**
+     * The method name is appended after the prefix, with no closing punctuation.
+     */
+    @Override
+    public String payByMethod(String method) {
+        return MessageFormatter.joinTwo("Thanh toán bằng ", method);
+    }
+
+    @Override
+    public String smallTowTruck() {
+        return "Xe kéo nhỏ";
+    }
+
+    /**
+     * These are unit abbreviations placed next to numbers. Keep them short and without spaces,
+     * since the caller supplies any separator.
+     */
+    @Override
+    public String yardUnit() {
+        return "yd";
+    }
+
+    @Override
+    public String accountNotAllowed() {
+        return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
+    }
+
+    @Override
+    public String bus() {
+        return "Xe buýt";
+    }
+
+    @Override
+    public String ordersSuspended() {
+        return "Orders suspended. Try again later.";
+    }
+
+    @Override
+    public String delete() {
+        return "Xóa";
+    }
+
+    @Override
+    public String motorcycle() {
+        return "Môtô";
+    }
+
+    @Override
+    public String captchaError() {
+        return "Lỗi Captcha";
+    }
+
+    @Override
+    public String standard() {
+        return "Tiêu chuẩn";
+    }
+
+    @Override
+    public String paidAmount(String amount) {
+        // The amount arrives already formatted. No currency symbol or number formatting is applied
+        // here.
+        return MessageFormatter.joinTwo("Đã thanh toán ", amount);
+    }
+
+    @Override
+    public String transactionFee() {
+        return "Transaction fee";
+    }
+
+    @Override
+    public String profileNotUpdated() {
+        return "Hồ sơ của bạn chưa được cập nhật.";
+    }
+
+    @Override
+    public String mergeConfirmationText() {
+        return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
+    }
+
+    @Override
+    public String unexpectedError() {
+        return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
+    }
+
+    @Override
+    public String noCarAvailable() {
+        return "Không có sẵn xe";
+    }
+
+    @Override
+    public String newVersionAvailable() {
+        return "Hiện có phiên bản mới!";
+    }
+
+    @Override
+    public String waitingToLocate() {
+        return "Chờ xác định vị trí…";
+    }
+
+    @Override
+    public String unknown() {
+        return "Không xác định";
+    }
+
+    @Override
+    public String imageObtainError() {
+        return "Error on obtain image";
+    }
+
+    @Override
+    public String noConnection() {
+        return "Không có kết nối.";
+    }
+
+    @Override
+    public String codeSentAt(String email) {
+        // The email address sits between the literals. The trailing literal begins with the
+        // sentence-ending period, so the address must not carry its own.
+        return MessageFormatter.joinThree("We've sent you a code at ", email, ". Please, check your email for verification code.");
+    }
+
+    @Override
+    public String pickupTruck() {
+        return "Pickup truck";
+    }
+
+    @Override
+    public String pinToMap() {
+        return "Ghim lên bản đồ";
+    }
+
+    @Override
+    public String airportTransfer() {
+        return "Airport transfer";
+    }
+
+    @Override
+    public String yachtLarge() {
+        return "Yacht large";
+    }
+
+    @Override
+    public String callMeBack() {
+        return "Gọi lại cho tôi";
+    }
+
+    @Override
+    public String usedTowTruck() {
+        return "Xe kéo cỡ trung";
+    }
+
+    @Override
+    public String microbus() {
+        return "Microbus";
+    }
+
+    @Override
+    public String ambulance() {
+        return "Xe cứu thương dành cho đưa đón người bệnh";
+    }
+
+    @Override
+    public String luxury() {
+        return "Sang trọng";
+    }
+
+    @Override
+    public String takePhoto() {
+        return "Chụp ảnh";
+    }
+
+    @Override
+    public String searchingAddress() {
+        return "Đang tìm địa chỉ…";
+    }
+
+    @Override
+    public String payByCash() {
+        return "Thanh toán bằng tiền mặt";
+    }
+
+    @Override
+    public String driverNotAppearing() {
+        return "Tài xế không xuất hiện";
+    }
+
+    @Override
+    public String emailVerificationPrompt() {
+        return "Email verification";
+    }
+
+    @Override
+    public String testMode() {
+        return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
+    }
+
+    @Override
+    public String phoneAlreadyUsed() {
+        return "Phone number already used in the system. Please, use another one.";
+    }
+
+    @Override
+    public String cardNotDeleted() {
+        return "Card not deleted";
+    }
+
+    @Override
+    public String confirmLogout() {
+        return "Bạn có chắc chắn muốn đăng xuất khỏi tài khoản của bạn?";
+    }
+
+    @Override
+    public String cleaningStaff() {
+        return "Nhân viên vệ sinh";
+    }
+
+    @Override
+    public String payViaThirdParty() {
+        return "Thanh toán qua dịch vụ bên thứ ba";
+    }
+
+    @Override
+    public String cardNotConfirmed() {
+        return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
+    }
+
+    @Override
+    public String yachtMedium() {
+        return "Yacht medium";
+    }
+
+    /**
+     * The item is appended after the prefix and its trailing space.
+     */
+    @Override
+    public String includingItem(String item) {
+        return MessageFormatter.joinTwo("Including ", item);
+    }
+
+    @Override
+    public String changeAccount() {
+        return "Chuyển đổi tài khoản";
+    }
+
+    @Override
+    public String emailInvalid() {
+        return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
+    }
+
+    @Override
+    public String waterTankerTruck() {
+        return "Thợ ống nước";
+    }
+
+    /**
+     * The phone number is placed mid-sentence. Both surrounding literals carry the spaces around
+     * it.
+     */
+    @Override
+    public String callWithinMinute(String phone) {
+        return MessageFormatter.joinThree("Chúng tôi sẽ gọi cho bạn trong một phút tới ", phone,
+                " và đánh vần mã số của bạn");
+    }
+
+    @Override
+    public String newVersionUpdate() {
+        return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
+    }
+
+    @Override
+    public String myLocation() {
+        return "Vị trí của tôi";
+    }
+
+    @Override
+    public String tryAppOnly() {
+        return "Chỉ dùng thử ứng dụng";
+    }
+
+    @Override
+    public String cancellationUnavailable() {
+        return "Cancelation temporarily unavailable. Try again later.";
+    }
+
+    @Override
+    public String cargoMinibus() {
+        return "Cargo minibus";
+    }
+
+    @Override
+    public String unsuccessful() {
+        return "Không thành công";
+    }
+
+    @Override
+    public String phoneLinkedToOther() {
+        return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
+    }
+
+    @Override
+    public String primaryHealthStaff() {
+        return "Cán bộ y tế cấp cơ sở";
+    }
+
+    @Override
+    public String customReason() {
+        return "Tùy chỉnh lý do";
+    }
+
+    @Override
+    public String golfCart() {
+        return "Golf cart";
+    }
+
+    @Override
+    public String spaceship() {
+        return "Spaceship";
+    }
+
+    @Override
+    public String connecting() {
+        return "Đang kết nối…";
+    }
+
+    @Override
+    public String doctor() {
+        return "Bác sĩ";
+    }
+
+    @Override
+    public String wantTripNotifications() {
+        return "Bạn có muốn được thông báo về các lượt đi của bạn?";
+    }
+
+    @Override
+    public String commercialMinibusLong() {
+        return "Commercial minibus long";
+    }
+
+    @Override
+    public String driverFarAway() {
+        return "Tài xế ở quá xa";
+    }
+
+    @Override
+    public String copyright() {
+        return "Bản quyền";
+    }
+
+    /**
+     * The phone number is appended last, so the message ends without a period unless the caller's
+     * value includes one.
+     */
+    @Override
+    public String smsSentTo(String phone) {
+        return MessageFormatter.joinTwo("Chúng tôi đã gửi cho bạn một tin nhắn SMS chứa mã số đến ",
+                phone);
+    }
+
+    @Override
+    public String freeRide() {
+        return "Free ride";
+    }
+
+    @Override
+    public String wrongOrderDetails() {
+        return "Chi tiết đơn hàng sai";
+    }
+
+    @Override
+    public String phoneInUse() {
+        return "This phone is in use";
+    }
+
+    @Override
+    public String errorOccurred() {
+        return "Đã xảy ra lỗi. Vui lòng thử lại.";
+    }
+
+    @Override
+    public String needsPermission() {
+        return "Cần được cho phép";
+    }
+
+    @Override
+    public String helicopter() {
+        return "Trực thăng";
+    }
+
+    @Override
+    public String appNotActive() {
+        return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
+    }
+
+    @Override
+    public String vehicleInfo() {
+        return "Thông tin xe";
+    }
+
+    @Override
+    public String blackTaxi() {
+        return "Taxi màu đen";
+    }
+
+    @Override
+    public String femaleDriver() {
+        return "Tài xế nữ";
+    }
+
+    @Override
+    public String serviceRefused() {
+        return "Từ chối dịch vụ";
+    }
+
+    @Override
+    public String economy() {
+        return "Kinh tế";
+    }
+
+    @Override
+    public String paid() {
+        return "Paid";
+    }
+
+    @Override
+    public String latestVersionCloudMaintenance() {
+        return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
+    }
+
+    @Override
+    public String cancellationFee() {
+        return "Phí hủy bỏ";
+    }
+
+    /**
+     * The source is placed first, with no leading literal. The literal after it begins with a
+     * space, and the error follows the colon and its space.
+     */
+    @Override
+    public String verificationErrorWith(String source, String error) {
+        return MessageFormatter.joinThree(source, " xảy ra trong quá trình xác thực: ", error);
+    }
+
+    @Override
+    public String openSidedTruckWithTrailer() {
+        return "Open-sided truck with trailer";
+    }
+
+    @Override
+    public String accountEmailLocked() {
+        return "Account email is locked and can't be changed";
+    }
+
+    @Override
+    public String cardDeleteBlocked() {
+        return "Card can't be deleted because there are active payments";
+    }
+
+    @Override
+    public String seconds() {
+        return "giây";
+    }
+
+    @Override
+    public String manualBike() {
+        return "Xe tay";
+    }
+
+    @Override
+    public String emailVerificationExpired() {
+        return "Email verification time is expired. Please, try again.";
+    }
+
+    @Override
+    public String legal() {
+        return "Hợp pháp";
+    }
+
+    @Override
+    public String expired() {
+        return "Đã hết hạn";
+    }
+
+    @Override
+    public String minutes() {
+        return "phút";
+    }
+
+    @Override
+    public String payByCard() {
+        return "Thanh toán bằng thẻ";
+    }
+
+    @Override
+    public String freightTruck() {
+        return "Xe tải chuyển hàng";
+    }
+
+    /**
+     * The fee sits inside the sentence. The trailing literal opens with the period that ends the
+     * first sentence and then asks the question.
+     */
+    @Override
+    public String cancelFeeWarning(String fee) {
+        return MessageFormatter.joinThree("Bạn sẽ bị tính phí hủy bỏ là ", fee,
+                ". Bạn vẫn muốn hủy đơn hàng?");
+    }
+
+    @Override
+    public String invalidVerificationCode() {
+        return "Bạn đã nhập mã số xác minh không hợp lệ";
+    }
+
+    @Override
+    public String containerTruck() {
+        return "Container truck";
+    }
+
+    @Override
+    public String driverRequestedCancel() {
+        return "Tài xế đã yêu cầu hủy bỏ";
+    }
+
+    @Override
+    public String loginAgain() {
+        return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
+    }
+
+    @Override
+    public String publicRegistrationNotAllowed() {
+        return "Đăng ký công cộng là không được phép. Vui lòng thử đăng ký vào công ty khác.";
+    }
+
+    @Override
+    public String call() {
+        return "Gọi";
+    }
+
+    @Override
+    public String insuranceInspector() {
+        return "Thanh tra bảo hiểm";
+    }
+
+    @Override
+    public String notShown() {
+        return "Không hiển thị";
+    }
+
+    @Override
+    public String signOut() {
+        return "Đăng xuất";
+    }
+
+    @Override
+    public String invalidCode() {
+        return "Mã số không hợp lệ";
+    }
+
+    @Override
+    public String updateApp() {
+        return "Cập nhật ứng dụng";
+    }
+
+    @Override
+    public String workProfile() {
+        return "Work profile";
+    }
+
+    @Override
+    public String letterM() {
+        return "m";
+    }
+
+    @Override
+    public String alreadyRegistered() {
+        return "Dường như bạn đã được đăng ký trước đây.\nBạn có muốn đăng nhập không?";
+    }
+
+    @Override
+    public String authenticationFailed() {
+        return "Xác thực không thành công";
+    }
+
+    @Override
+    public String electricVehicle() {
+        return "Xe điện";
+    }
+
+    @Override
+    public String emailAccountNotFound() {
+        return "Account with this email doesn't exist";
+    }
+
+    @Override
+    public String supplementaryDocuments() {
+        return "Tài liệu bổ sung";
+    }
+
+    @Override
+    public String cargoMotorcycle() {
+        return "Cargo motorcycle";
+    }
+
+    @Override
+    public String tooManyCancelationsTryLater() {
+        return "Too many cancelations. Try again later.";
+    }
+
+    @Override
+    public String emergencyCall() {
+        return "Emergency call";
+    }
+
+    @Override
+    public String canRequestAnotherSms() {
+        return "You may request another sms when the line runs out.";
+    }
+
+    @Override
+    public String message() {
+        return "Tin nhắn";
+    }
+
+    @Override
+    public String locatingYou() {
+        return "Đang đợi định vị của bạn…";
+    }
+
+    @Override
+    public String chooseExistingPhoto() {
+        return "Chọn ảnh có sẵn";
+    }
+
+    @Override
+    public String noInternet() {
+        return "Không có internet";
+    }
+
+    @Override
+    public String appNotWorkingWithPlatform() {
+        return "Ứng dụng của bạn không hoạt động với hệ thống Tavora.";
+    }
+
+    @Override
+    public String appVersionOutdated() {
+        return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
+    }
+
+    @Override
+    public String register() {
+        return "Đăng ký";
+    }
+
+    @Override
+    public String no() {
+        return "Không";
+    }
+
+    @Override
+    public String emailUsed() {
+        return "Email already used in the system. Please use another one.";
+    }
+
+    @Override
+    public String enterMergedAccountPassword() {
+        return "Enter your password of the account you merge";
+    }
+
+    @Override
+    public String smallTruck() {
+        return "Xe tải nhỏ";
+    }
+
+    @Override
+    public String enableNotificationsSettings() {
+        // The arrow and the parenthesised English label point to the system settings menu entries.
+        // Those labels need to match what the device shows, not a translation.
+        return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
+    }
+
+    @Override
+    public String kilometers() {
+        return "km";
+    }
+
+    @Override
+    public String tricycle() {
+        return "Xe ba gác";
+    }
+
+    @Override
+    public String notRegisteredAnyCompany() {
+        return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
+    }
+
+    @Override
+    public String confirmAndMerge() {
+        return "Confirm and merge";
+    }
+
+    @Override
+    public String callRequestsUnavailable() {
+        return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
+    }
+
+    @Override
+    public String editPaymentMethod() {
+        return "Sửa phương thức thanh toán";
+    }
+
+    @Override
+    public String valid() {
+        return "Hợp pháp";
+    }
+
+    @Override
+    public String selectEmergencyContact() {
+        return "Select emergency contact number";
+    }
+
+    @Override
+    public String addCreditOrDebitCard() {
+        return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
+    }
+
+    @Override
+    public String flatbedTruck() {
+        return "Flatbed truck";
+    }
+
+    /**
+     * This text refers to a visual countdown line, so its wording depends on that indicator being
+     * shown on the same screen.
+     */
+    @Override
+    public String canRequestAnotherCall() {
+        return "Bạn có thể yêu cầu một cuộc gọi khác khi dòng màu đỏ kết thúc.";
+    }
+
+    @Override
+    public String driverLimitReached() {
+        return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
+    }
+
+    @Override
+    public String cancelTooOften(String time) {
+        // The time is appended after "from " and the message contains a line break. Whatever
+        // displays it must allow multiple lines.
+        return MessageFormatter.joinTwo("You cancel too often :(\nYou can order again from ", time);
+    }
+}
