@@ -14,9 +14,10 @@ import android.net.Uri;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 
-import i.d.q;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -30,7 +31,7 @@ import sa.com.offer.taxi.al.qunfudhah.driver.R;
  * requested while no activity was attached, so they reach whichever activity attaches next.
  */
 public abstract class BaseActivityController implements ActivityCallbacks {
-	public static final i.d.h0.a_2<Optional<Activity>> currentActivitySubject = new i.d.h0.a_2<>();
+	public static final BehaviorSubject<Optional<Activity>> currentActivitySubject = BehaviorSubject.create();
 
 	public final List<PendingLaunch> pendingLaunches = new LinkedList<>();
 
@@ -92,7 +93,7 @@ public abstract class BaseActivityController implements ActivityCallbacks {
 		if (wasStackEmpty != this.activityStack.isEmpty()) {
 			this.notifyStackChanged();
 		}
-		currentActivitySubject.g(Optional.of(activity));
+		currentActivitySubject.onNext(Optional.of(activity));
 		if (this.keepScreenOn) {
 			activity.getWindow().addFlags(128);
 		} else {
@@ -111,14 +112,14 @@ public abstract class BaseActivityController implements ActivityCallbacks {
 				if (snackbar != null) {
 					// Dismisses the snackbar that this activity still holds, so it does not
 					// outlive a released request.
-					snackbar.b(3);
+					snackbar.dismiss();
 					baseActivity.snackbar = null;
 				}
 			}
 		}
 	}
 
-	public static q<Optional<Activity>> getActivitySubject() {
+	public static Observable<Optional<Activity>> getActivitySubject() {
 		return currentActivitySubject;
 	}
 
@@ -160,14 +161,14 @@ public abstract class BaseActivityController implements ActivityCallbacks {
 			// published.
 			this.notifyStackChanged();
 			this.currentActivity = null;
-			currentActivitySubject.g(Optional.empty());
+			currentActivitySubject.onNext(Optional.empty());
 		} else {
 			// The activity added most recently becomes current again; re-attaching it reapplies
 			// the screen flag and the snackbar.
 			Activity lastInStack = (Activity)this.activityStack.getLast();
 			this.onActivityAttached(lastInStack);
 			this.notifyStackChanged();
-			currentActivitySubject.g(Optional.of(lastInStack));
+			currentActivitySubject.onNext(Optional.of(lastInStack));
 		}
 	}
 
@@ -224,7 +225,7 @@ public abstract class BaseActivityController implements ActivityCallbacks {
 			BaseActivity baseActivity = (BaseActivity)context;
 			BaseTransientBottomBar snackbar = baseActivity.snackbar;
 			if (snackbar != null) {
-				snackbar.b(3);
+				snackbar.dismiss();
 				baseActivity.snackbar = null;
 			}
 		}

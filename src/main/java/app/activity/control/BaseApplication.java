@@ -21,12 +21,11 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.pm.ApplicationInfo;
-import android.util.Log;
+
+import androidx.multidex.MultiDex;
 
 import java.io.File;
 import java.util.Objects;
-import java.util.Set;
 
 public abstract class BaseApplication<TActor extends Actor, TChildManager extends ChildManager> extends Application {
 
@@ -41,43 +40,7 @@ public abstract class BaseApplication<TActor extends Actor, TChildManager extend
 	@Override
 	public void attachBaseContext(Context base) {
 		super.attachBaseContext(base);
-		// Inlined MultiDex installation.
-		Set<File> installedApks = d.t.a_2.a_5;
-		Log.i("MultiDex", "Installing application");
-		String message;
-		// When the runtime already loads multiple dex files, installation is skipped and only the
-		// message is logged.
-		if (d.t.a_2.b) {
-			message = "VM has multidex support, MultiDex support library is disabled.";
-		} else {
-			try {
-				ApplicationInfo applicationInfo;
-				try {
-					applicationInfo = this.getApplicationInfo();
-				} catch (RuntimeException e) {
-					Log.w("MultiDex",
-							"Failure while trying to obtain ApplicationInfo from Context. Must be running in test mode. Skip patching.",
-							e);
-					applicationInfo = null;
-				}
-				// With no ApplicationInfo, such as on a test Context, this returns early and the
-				// final log line is skipped.
-				if (applicationInfo == null) {
-					Log.i("MultiDex",
-							"No ApplicationInfo available, i.e. running on a test Context: MultiDex support library is disabled.");
-					return;
-				}
-				d.t.a_2.c(this, new File(applicationInfo.sourceDir), new File(applicationInfo.dataDir),
-						"secondary-dexes", "", true);
-				message = "install done";
-			} catch (Exception e) {
-				Log.e("MultiDex", "MultiDex installation failure", e);
-				// Any installation failure is rethrown, stopping application start rather than
-				// running with classes missing.
-				throw new RuntimeException("MultiDex installation failed (" + e.getMessage() + ").");
-			}
-		}
-		Log.i("MultiDex", message);
+		MultiDex.install(this);
 	}
 
 	@Override

@@ -8,8 +8,9 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-import l.e_2;
-import l.k.b;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public final class MemoryTrimmer {
 	public static long lastTrimTime;
@@ -18,14 +19,14 @@ public final class MemoryTrimmer {
 	public static final Logger logger = LoggerFactory.create(instance);
 
 	// Android trim-memory level values mapped to their levels.
-	public static final Map<Integer, TrimMemoryLevel> thresholdsByLevel = b.e(new e_2[]{new e_2(20, TrimMemoryLevel.TRIM_MEMORY_UI_HIDDEN), new e_2(5, TrimMemoryLevel.TRIM_MEMORY_RUNNING_MODERATE), new e_2(10, TrimMemoryLevel.TRIM_MEMORY_RUNNING_LOW), new e_2(15, TrimMemoryLevel.TRIM_MEMORY_RUNNING_CRITICAL), new e_2(40, TrimMemoryLevel.TRIM_MEMORY_BACKGROUND), new e_2(60, TrimMemoryLevel.TRIM_MEMORY_MODERATE), new e_2(80, TrimMemoryLevel.TRIM_MEMORY_COMPLETE)});
+	public static final Map<Integer, TrimMemoryLevel> thresholdsByLevel = MapsKt.mapOf(new Pair[]{new Pair<>(20, TrimMemoryLevel.TRIM_MEMORY_UI_HIDDEN), new Pair<>(5, TrimMemoryLevel.TRIM_MEMORY_RUNNING_MODERATE), new Pair<>(10, TrimMemoryLevel.TRIM_MEMORY_RUNNING_LOW), new Pair<>(15, TrimMemoryLevel.TRIM_MEMORY_RUNNING_CRITICAL), new Pair<>(40, TrimMemoryLevel.TRIM_MEMORY_BACKGROUND), new Pair<>(60, TrimMemoryLevel.TRIM_MEMORY_MODERATE), new Pair<>(80, TrimMemoryLevel.TRIM_MEMORY_COMPLETE)});
 	/**
 	 * The groups split levels between UI hidden, process still running, and process in the
 	 * background.
 	 */
 	public static final Set<TrimMemoryLevel> hiddenLevels = Collections.singleton(TrimMemoryLevel.TRIM_MEMORY_UI_HIDDEN);
-	public static final Set<TrimMemoryLevel> runningLevels = b.g(new TrimMemoryLevel[]{TrimMemoryLevel.TRIM_MEMORY_RUNNING_MODERATE, TrimMemoryLevel.TRIM_MEMORY_RUNNING_LOW, TrimMemoryLevel.TRIM_MEMORY_RUNNING_CRITICAL});
-	public static final Set<TrimMemoryLevel> backgroundLevels = b.g(new TrimMemoryLevel[]{TrimMemoryLevel.TRIM_MEMORY_BACKGROUND, TrimMemoryLevel.TRIM_MEMORY_MODERATE, TrimMemoryLevel.TRIM_MEMORY_COMPLETE});
+	public static final Set<TrimMemoryLevel> runningLevels = SetsKt.setOf(new TrimMemoryLevel[]{TrimMemoryLevel.TRIM_MEMORY_RUNNING_MODERATE, TrimMemoryLevel.TRIM_MEMORY_RUNNING_LOW, TrimMemoryLevel.TRIM_MEMORY_RUNNING_CRITICAL});
+	public static final Set<TrimMemoryLevel> backgroundLevels = SetsKt.setOf(new TrimMemoryLevel[]{TrimMemoryLevel.TRIM_MEMORY_BACKGROUND, TrimMemoryLevel.TRIM_MEMORY_MODERATE, TrimMemoryLevel.TRIM_MEMORY_COMPLETE});
 
 	public final String formatMb(long bytes) {
 		// Integer division truncates, for example 1,572,864 bytes gives "1 MB".

@@ -1,0 +1,5 @@
+package com.platform.services.android.debug;
+
+/** Registered only while debug settings are on. */
+public class DebugModule {
+}
