@@ -2,16 +2,18 @@ package sa.com.offer.taxi.al.qunfudhah.driver;
 
 import app.activity.control.BaseApplication;
 import app.memory.trim.MemoryTrimmer;
+import app.shared.driver.presentation.main.DriverState;
+import app.shared.driver.presentation.main.DriverViewModel;
 
-import com.platform.core.framework.actor.Actor;
-import com.platform.core.framework.actor.ChildManager;
 import com.platform.core.framework.context.AppModule;
 import com.platform.core.framework.context.CoreContext;
 import com.platform.services.android.AndroidAppModule;
 import com.platform.ui.contract.ComponentFactory;
 
+import dispatch.DispatchServer;
+
 /** The driver app's application: builds the app's component once. */
-public class DriverApplication extends BaseApplication<Actor, ChildManager> {
+public class DriverApplication extends BaseApplication<DriverViewModel, DriverState> {
 
     @Override
     public AndroidAppModule createModule() {
@@ -19,23 +21,21 @@ public class DriverApplication extends BaseApplication<Actor, ChildManager> {
     }
 
     @Override
-    public ComponentFactory<Actor, ChildManager> createAppComponent(AppModule appModule) {
-        return new ComponentFactory<Actor, ChildManager>() {
+    public ComponentFactory<DriverViewModel, DriverState> createAppComponent(AppModule appModule) {
+        return new ComponentFactory<DriverViewModel, DriverState>() {
             @Override
             public AppModule getModule() {
                 return appModule;
             }
 
             @Override
-            public Actor createActor(CoreContext context) {
-                return new Actor() {
-                };
+            public DriverViewModel createActor(CoreContext context) {
+                return new DriverViewModel(DispatchServer.load());
             }
 
             @Override
-            public ChildManager createChildManager(Actor actor) {
-                return hasActivities -> {
-                };
+            public DriverState createChildManager(DriverViewModel actor) {
+                return new DriverState(actor);
             }
         };
     }

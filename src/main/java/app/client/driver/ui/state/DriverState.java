@@ -1,0 +1,5 @@
+package app.client.driver.ui.state;
+
+/** This group's view of the driver's session; app.shared.driver.presentation.main.DriverState is the one that runs. */
+public interface DriverState extends com.platform.core.framework.actor.ChildManager {
+}

@@ -1,0 +1,19 @@
+package app.shared.driver.presentation.main;
+
+import dispatch.DispatchServer;
+
+/** The driver's session: one in-memory model owned by the app's component. */
+public class DriverViewModel implements com.platform.core.framework.actor.Actor,
+        app.client.driver.ui.state.DriverViewModel,
+        app.core.driver.state.session.DriverViewModel,
+        app.framework.taxi.model.driver.DriverViewModel,
+        app.platform.client.driver.state.DriverViewModel,
+        base.app.taxi.state.driver.DriverViewModel,
+        shared.kit.taxi.logic.driver.DriverContext {
+
+    public final DispatchServer server;
+
+    public DriverViewModel(DispatchServer server) {
+        this.server = server;
+    }
+}
