@@ -18,7 +18,7 @@ final class ItemClickListener implements View.OnClickListener {
     public final void onClick(final View view) {
         // The position is read at click time, not at bind time, so rows that have moved since
         // binding still report the right item.
-        final int position = this.holder.Y();
+        final int position = this.holder.getAdapterPosition();
         // -1: the holder has no adapter position any more
         if (position != -1) {
             // Assumes delegate was set; a null delegate throws here.

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.view.View;
 
-import d.i.j.r;
+import androidx.core.view.ViewCompat;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -16,8 +16,8 @@ final class BackgroundHelper {
             // The elevation is raised and saved only once per drag, since the tag is set on first
             // save; clearView restores and clears it.
             if (isCurrentlyActive && view.getTag(R.id.item_touch_helper_previous_elevation) == null) {
-                Float originalElevation = r.l(view);
-                r.B(view, view.getElevation() + 1.0F);
+                Float originalElevation = ViewCompat.getElevation(view);
+                ViewCompat.setElevation(view, view.getElevation() + 1.0F);
                 view.setTag(R.id.item_touch_helper_previous_elevation, originalElevation);
             }
         }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Creates the BackgroundHelper for SwipeCallback's lazy property.
-final class BackgroundHelperInitializer extends Lambda implements Function0<BackgroundHelper> {
+final class BackgroundHelperInitializer extends Lambda<BackgroundHelper> implements Function0<BackgroundHelper> {
     private final SwipeCallback owner;
 
     @Override

@@ -18,9 +18,10 @@ import app.ui.list.swipe.SwipeListController;
 import app.ui.swipe.adapter.Swipeable;
 import app.ui.widget.touch.SwipeItemTouchHelper;
 
-import d.i.j.r;
+import androidx.core.view.ViewCompat;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -61,7 +62,7 @@ public abstract class SwipeCallback extends SwipeItemTouchHelper.SimpleCallback 
         this.dragDirs = (flags & 2) != 0 ? 3 : dragDirs;
         this.swipeDirs = (flags & 4) != 0 ? 4 : swipeDirs;
 
-        this.lazyHelper = i.d.z.a.a_2.o(new BackgroundHelperInitializer(this));
+        this.lazyHelper = LazyKt.lazy(new BackgroundHelperInitializer(this));
 
         Paint paint = new Paint();
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
@@ -182,7 +183,7 @@ public abstract class SwipeCallback extends SwipeItemTouchHelper.SimpleCallback 
         if (Build.VERSION.SDK_INT >= 21) {
             Object tag = itemView.getTag(R.id.item_touch_helper_previous_elevation);
             if (tag != null && tag instanceof Float) {
-                r.B(itemView, ((Number)tag).floatValue());
+                ViewCompat.setElevation(itemView, ((Number)tag).floatValue());
             }
 
             // The tag is cleared so the next active drag stores the elevation again.
