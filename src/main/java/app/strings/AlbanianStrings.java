@@ -15,7 +15,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String privacyPolicies()
+    public String privacyPolicy()
     {
         return "Politika e privatësisë";
     }
@@ -39,25 +39,25 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String truck()
+    public String cargoTruck()
     {
         return "Cargo truck";
     }
 
     @Override
-    public String requestCodeAgainHint()
+    public String requestNewCodeOnExpiry()
     {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String vanDelivery()
+    public String van()
     {
         return "Furgon";
     }
 
     @Override
-    public String noBalance()
+    public String noCredit()
     {
         return "Ska fonde";
     }
@@ -81,19 +81,19 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String damageAssessor()
+    public String chargeManager()
     {
         return "Claims adjuster";
     }
 
     @Override
-    public String numberOne()
+    public String one()
     {
         return "1";
     }
 
     @Override
-    public String totalIncorrect()
+    public String longConversation()
     {
         return "Totali i gabuar";
     }
@@ -116,7 +116,7 @@ public class AlbanianStrings implements StringSource
      * every parameterised method in this class.
      */
     @Override
-    public String smsAlreadySent(String phoneNumber)
+    public String smsCodeSent(String phoneNumber)
     {
         return "Kodi SMS ju ësht\u00eb d\u00ebrguar m\u00eb " + phoneNumber + ". Ju lutemi, kontrolloni pajisjen p\u00ebr mesazhin me kodin e verifikimit.";
     }
@@ -168,13 +168,13 @@ public class AlbanianStrings implements StringSource
      * +355 4", and an empty hint leaves a trailing space.
      */
     @Override
-    public String incomingLabel(String callHint)
+    public String pickupWhere(String callHint)
     {
         return "Hyrje " + callHint;
     }
 
     @Override
-    public String motorXl()
+    public String motoXl()
     {
         return "Moto XL";
     }
@@ -192,7 +192,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String noInternet()
+    public String noInternetConnection()
     {
         return "Nuk ka lidhje interneti";
     }
@@ -204,19 +204,19 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String passengerNoShow()
+    public String customerNoShow()
     {
         return "Klienti nuk u shfaq";
     }
 
     @Override
-    public String charging()
+    public String allHappening()
     {
         return "Duke përfunduar…";
     }
 
     @Override
-    public String unitMeters()
+    public String abbrevMinute()
     {
         return "m";
     }
@@ -234,7 +234,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String noCodeReceived()
+    public String didNotGetCode()
     {
         return "I didn't get the code";
     }
@@ -258,13 +258,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String resendCodeOption()
+    public String didNotReceiveCode()
     {
         return "Unë nuk mora një kod";
     }
 
     @Override
-    public String confirmCancelOrder()
+    public String yesCancelOrder()
     {
         return "Po, anullo porosinë";
     }
@@ -276,13 +276,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String privacyStatement()
+    public String privacyNotice()
     {
         return "Privacy notice";
     }
 
     @Override
-    public String mediumVan()
+    public String mediumCargoVan()
     {
         return "Medium cargo van";
     }
@@ -324,7 +324,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String noAccountWithPhone()
+    public String phoneAccountNotFound()
     {
         return "Account with this phone number doesn't exist";
     }
@@ -336,7 +336,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String enterName()
+    public String enterYourName()
     {
         return "Ju lutemi fusni emrin tuaj";
     }
@@ -346,25 +346,25 @@ public class AlbanianStrings implements StringSource
      * sentence without the number, so the two must be changed together to stay consistent.
      */
     @Override
-    public String callUsFormat(String phone)
+    public String callUsAt(String phone)
     {
         return "Na telefononi në numrin " + phone;
     }
 
     @Override
-    public String logOutAction()
+    public String logout()
     {
         return "Dilni";
     }
 
     @Override
-    public String unitDays()
+    public String abbrevDay()
     {
         return "d";
     }
 
     @Override
-    public String oneMoment()
+    public String momentarily()
     {
         return "Vetëm një çast…";
     }
@@ -388,25 +388,25 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String emailLinkedElsewhere()
+    public String emailLinkedOtherAccount()
     {
         return "Emaili që zgjodhët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String noNearbyCompanies()
+    public String noPublicCompaniesNearby()
     {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String confirmEmailPrompt(String email)
+    public String enterCodeSentTo(String email)
     {
         return "To activate new email, enter the code we've sent to " + email;
     }
 
     @Override
-    public String cardAdded()
+    public String creditCardAdded()
     {
         return "Karta e kreditit u shtua me sukses";
     }
@@ -452,7 +452,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String phoneTimeExpired()
+    public String phoneVerificationExpired()
     {
         return "Phone verification time is expired. Please, try again.";
     }
@@ -488,13 +488,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String personalDetails()
+    public String personalInfo()
     {
         return "Informacioni Personal";
     }
 
     @Override
-    public String openTruck()
+    public String openTrailer()
     {
         return "Open-sided truck";
     }
@@ -506,13 +506,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String movedToLive()
+    public String directContact()
     {
         return "Urra! Ju jeni kaluar në versionin live!";
     }
 
     @Override
-    public String termsOfBusiness()
+    public String termsAndConditions()
     {
         return "Termat dhe Kushtet";
     }
@@ -536,7 +536,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String request()
+    public String locksmith()
     {
         return "Bravandreqës";
     }
@@ -547,7 +547,7 @@ public class AlbanianStrings implements StringSource
      * phrase on its own.
      */
     @Override
-    public String contactFrom(String prefix, String name)
+    public String userCommunication(String prefix, String name)
     {
         return "Kontaktoni nga përdoruesi " + prefix + " " + name;
     }
@@ -565,7 +565,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String unitMiles()
+    public String abbrevMile()
     {
         return "mi";
     }
@@ -581,7 +581,7 @@ public class AlbanianStrings implements StringSource
      * text. Changing one does not change the others.
      */
     @Override
-    public String unitSeconds()
+    public String abbrevTon()
     {
         return "h";
     }
@@ -593,7 +593,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String invalidPhone()
+    public String invalidPhoneNumber()
     {
         // The embedded \n splits this message over two lines, so the view that shows it must allow
         // more than one line. invalidEmail, alreadyRegistered, oldVersion and
@@ -606,7 +606,7 @@ public class AlbanianStrings implements StringSource
      * retryConnectionIn("5") returns "Duke u rilidhur për 5 sec…".
      */
     @Override
-    public String retryConnectionIn(String sec)
+    public String reconnectingTo(String sec)
     {
         return "Duke u rilidhur për " + sec + " sec…";
     }
@@ -630,31 +630,31 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String disconnectedReconnect()
+    public String loggedOut()
     {
         return "Ju jeni shkëputur nga sistemi. Doni të rilidheni?";
     }
 
     @Override
-    public String contact()
+    public String correctCode()
     {
         return "Na kontakto";
     }
 
     @Override
-    public String tooManyAttemptsUnsupported()
+    public String tooManyAttempts()
     {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String sendEmail()
+    public String sendUsEmail()
     {
         return "Na dërgoni një email";
     }
 
     @Override
-    public String planChange()
+    public String changedMind()
     {
         return "Ndryshova mendjen time";
     }
@@ -708,7 +708,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String secondsShort()
+    public String abbrevSecond()
     {
         return "s";
     }
@@ -718,7 +718,7 @@ public class AlbanianStrings implements StringSource
      * leaves the other as it is.
      */
     @Override
-    public String callUsAgain()
+    public String callUsNow()
     {
         return "Na telefononi";
     }
@@ -730,7 +730,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String enableGps()
+    public String goToSupport()
     {
         return "Shkoni tek shërbimet e vendodhjes";
     }
@@ -740,19 +740,19 @@ public class AlbanianStrings implements StringSource
      * its own key, so changing one does not affect the other.
      */
     @Override
-    public String back()
+    public String dontCancelBooking()
     {
         return "Mos anullo";
     }
 
     @Override
-    public String dontCancel()
+    public String noDontCancel()
     {
         return "Jo, mos e anulloni";
     }
 
     @Override
-    public String contactFromUser()
+    public String messageFromUser()
     {
         return "Kontaktoni nga përdoruesi";
     }
@@ -763,25 +763,25 @@ public class AlbanianStrings implements StringSource
      * and decimal format come from the caller.
      */
     @Override
-    public String extraFee(String sum)
+    public String increase(String sum)
     {
         return "Ekstra " + sum;
     }
 
     @Override
-    public String forgedOrder()
+    public String fakeOrder()
     {
         return "Porosi e rreme";
     }
 
     @Override
-    public String error()
+    public String wrongCode()
     {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String cards3dNotSupported()
+    public String threeDNotAccepted()
     {
         return "Na vjen keq, ne nuk mbështesim kartat me verifikim të sigurt 3D në këtë moment.";
     }
@@ -793,13 +793,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String googleAuthFailed()
+    public String googleConfirmFailed()
     {
         return "E pamundur të kontaktojmë Google për verifikim, ju lutemi kontrolloni lidhjen tuaj me internetin";
     }
 
     @Override
-    public String validationErrorTitle()
+    public String confirmationFailure()
     {
         return "Gabim verifikimi";
     }
@@ -823,7 +823,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String extraordinary()
+    public String exceptional()
     {
         return "Exceptional";
     }
@@ -841,19 +841,19 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String allowDataSaving()
+    public String contactsPermission()
     {
         return "Lejoni aplikacionin të ruajë të dhëna në tetefon";
     }
 
     @Override
-    public String configError()
+    public String updateError()
     {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
     @Override
-    public String bicycleCourier()
+    public String bikeCourier()
     {
         return "Bike courier";
     }
@@ -865,7 +865,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String refuel()
+    public String refueling()
     {
         return "Refueling";
     }
@@ -883,7 +883,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String downloadNewAppBetter()
+    public String pleaseUpdateApp()
     {
         return "Ju lutem shkarkoni një aplikacion të ri për një eksperiencë më të mirë";
     }
@@ -895,7 +895,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String smallVan()
+    public String smallCargoVan()
     {
         return "Small cargo van";
     }
@@ -918,7 +918,7 @@ public class AlbanianStrings implements StringSource
      * company. …". Passing the arguments in the wrong order reads wrongly without any error.
      */
     @Override
-    public String mergeConflictProfiles(String firstCompanyName, String secondCompanyName)
+    public String mergeProfilesConflict(String firstCompanyName, String secondCompanyName)
     {
         return "Both your accounts have " + firstCompanyName + " profiles in the " + secondCompanyName + " company. You can't merge two accounts with conflicting profiles.";
     }
@@ -940,13 +940,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String unitYards()
+    public String abbrevYard()
     {
         return "yd";
     }
 
     @Override
-    public String accountNotApproved()
+    public String accountUnconfirmable()
     {
         return "Ne nuk kemi të drejt të autorizojmë llogarinë tuaj. Ju lutemi kontaktoni shërbimin ndaj klientit.";
     }
@@ -958,19 +958,19 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String ordersDisabled()
+    public String ordersSuspended()
     {
         return "Orders suspended. Try again later.";
     }
 
     @Override
-    public String delete()
+    public String remove()
     {
         return "Hiqe";
     }
 
     @Override
-    public String motor()
+    public String mitsubishiMoto()
     {
         return "Moto";
     }
@@ -1060,13 +1060,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String pickup()
+    public String pickupTruck()
     {
         return "Pickup truck";
     }
 
     @Override
-    public String pickupAddressPrompt()
+    public String pinOnCard()
     {
         return "Kliko mbi hartë";
     }
@@ -1084,7 +1084,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String callMeBack()
+    public String callAgain()
     {
         return "Më telefononi përsëri";
     }
@@ -1096,13 +1096,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String minibus()
+    public String microbus()
     {
         return "Microbus";
     }
 
     @Override
-    public String ambulanceNotEmergency()
+    public String chauffeurNotEmergency()
     {
         return "Ambulancë jo-emergjente";
     }
@@ -1120,13 +1120,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String searchAddress()
+    public String searchingAddress()
     {
         return "Duke kërkuar për adresë…";
     }
 
     @Override
-    public String paidByCash()
+    public String paidCash()
     {
         return "Paguar cash";
     }
@@ -1150,7 +1150,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String phoneInUse()
+    public String numberRegistered()
     {
         return "Phone number already used in the system. Please, use another one.";
     }
@@ -1162,7 +1162,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String confirmLogOut()
+    public String confirmLogout()
     {
         return "A jeni te sigurtë që doni të dilni nga llogaris juaj?";
     }
@@ -1174,13 +1174,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String paidByThirdParty()
+    public String paidThirdParty()
     {
         return "Paguar nëpërmjet shërbimit të palës së tretë";
     }
 
     @Override
-    public String cardValidationRegional()
+    public String cardNotConfirmable()
     {
         return "Karta juaj nuk u validua me disa ofrues transporti në zonë. Ju jeni ende në gjendje ta përdorni këtë kartë me ofruesit e tjerë. Gjithashtu mund të ritheksoni validimin më vonë.";
     }
@@ -1192,7 +1192,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String includingFee(String sum)
+    public String includedIn(String sum)
     {
         return "Including " + sum;
     }
@@ -1220,13 +1220,13 @@ public class AlbanianStrings implements StringSource
      * do t'ju telefonojmë brenda një minute në +355 69 dhe ju themi kodin tuaj".
      */
     @Override
-    public String callOnPhone(String phoneNumber)
+    public String callShortly(String phoneNumber)
     {
         return "Ne do t'ju telefonojmë brenda një minute në " + phoneNumber + " dhe ju themi kodin tuaj";
     }
 
     @Override
-    public String newVersionNews()
+    public String goodNewsUpdate()
     {
         return "Lajme te mira! Ekziston një version i ri i aplikacionit. Ju lutemi përditësojeni për të marrë më shumë funksione dhe performancë më të mirë.";
     }
@@ -1238,7 +1238,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String wantedToTry()
+    public String justTestApp()
     {
         return "Po provoja aplikacionin";
     }
@@ -1256,25 +1256,25 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String errorLabel()
+    public String error()
     {
         return "Dështim";
     }
 
     @Override
-    public String phoneLinked()
+    public String numberLinked()
     {
         return "Numri i telefonit që futët është tashmë i lidhur me një llogari tjetër.";
     }
 
     @Override
-    public String medicalStaffNew()
+    public String juniorMedicalStaff()
     {
         return "Infermier";
     }
 
     @Override
-    public String wrongOrder()
+    public String customReason()
     {
         return "Arsye e personalizuar";
     }
@@ -1308,7 +1308,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String tripNotificationsPrompt()
+    public String tripInfoPrompt()
     {
         return "Dëshironi të jeni të informuar për udhëtimet tuaja?";
     }
@@ -1353,19 +1353,19 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String phoneAlreadyUsed()
+    public String phoneInUse()
     {
         return "This phone is in use";
     }
 
     @Override
-    public String somethingFailed()
+    public String somethingWentWrong()
     {
         return "Dicka shkoi keq. c";
     }
 
     @Override
-    public String consentRequired()
+    public String permissionRequired()
     {
         return "Kërkohet leje";
     }
@@ -1377,13 +1377,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String appNotWorking()
+    public String appNotRunning()
     {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String vehicleDetails()
+    public String carDetails()
     {
         return "Detajet e makinës";
     }
@@ -1395,13 +1395,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String womenDriveWomen()
+    public String stalkers()
     {
         return "Girls drive girls";
     }
 
     @Override
-    public String declineService()
+    public String rejectService()
     {
         return "Refuzo shërbimin";
     }
@@ -1419,7 +1419,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String latestVersionCloud()
+    public String appUpdateMessage()
     {
         return "Oh, shumë mirë, me sa duket keni versionin e fundit të aplikacionit! Por ne akoma jemi duke përditësuar Cloud-in. Ju lutemi kontrolloni përsëri pas disa minutash.";
     }
@@ -1435,13 +1435,13 @@ public class AlbanianStrings implements StringSource
      * ("Google", "timeout") returns "Google ndodhi gjatë verifikimit: timeout".
      */
     @Override
-    public String authErrorDuring(String social, String error)
+    public String confirmationProblem(String social, String error)
     {
         return social + " ndodhi gjatë verifikimit: " + error;
     }
 
     @Override
-    public String openTruckWithTrailer()
+    public String openTrailerWithTrailer()
     {
         return "Open-sided truck with trailer";
     }
@@ -1459,7 +1459,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String unitSecondsLong()
+    public String seconds()
     {
         return "sec";
     }
@@ -1471,7 +1471,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String emailTimeExpired()
+    public String emailVerificationExpired()
     {
         return "Email verification time is expired. Please, try again.";
     }
@@ -1489,7 +1489,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String unitMinutes()
+    public String mine()
     {
         return "min";
     }
@@ -1501,7 +1501,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String van()
+    public String deliveryService()
     {
         return "Kamionë shpërndarje";
     }
@@ -1512,13 +1512,13 @@ public class AlbanianStrings implements StringSource
      * porosinë?"
      */
     @Override
-    public String cancellationFeeApplied(String sum)
+    public String cancellationFeeWarning(String sum)
     {
         return "Ju do të paguani një tarifë prej " + sum + " për anullimin. Dëshironi akoma të anulloni porosinë?";
     }
 
     @Override
-    public String invalidSecurityCode()
+    public String invalidVerificationCode()
     {
         return "Futët kod të gabuar verifikimi";
     }
@@ -1536,19 +1536,19 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String loginErrorRetry()
+    public String oopsError()
     {
         return "Oops, ka ndodhur një gabim. Ju lutemi provoni përsëri";
     }
 
     @Override
-    public String publicRegistrationDenied()
+    public String publicRegistrationNotAllowed()
     {
         return "Regjistrimi publik nuk është i lejuar. Ju lutemi, regjistrohuni në një kompani tjetër.";
     }
 
     @Override
-    public String callAction()
+    public String call()
     {
         return "Telefono";
     }
@@ -1560,7 +1560,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String notAppeared()
+    public String noMeeting()
     {
         return "Shoferi nuk u shfaq";
     }
@@ -1598,7 +1598,7 @@ public class AlbanianStrings implements StringSource
      * UI that shows the unit next to a value depends on context to tell minutes from meters.
      */
     @Override
-    public String unitMinutesShort()
+    public String abbrevMeter()
     {
         return "m";
     }
@@ -1622,19 +1622,19 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String noAccountWithEmail()
+    public String emailAccountNotFound()
     {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String extraDocuments()
+    public String additionalDocuments()
     {
         return "Dokumente shtesë";
     }
 
     @Override
-    public String cargobike()
+    public String cargoMotorcycle()
     {
         return "Cargo motorcycle";
     }
@@ -1652,13 +1652,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String requestAnotherSms()
+    public String resendSmsWhenClear()
     {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String report()
+    public String message()
     {
         return "Dërgo SMS";
     }
@@ -1676,7 +1676,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String noInternetAccess()
+    public String noInternet()
     {
         return "S'ka Internet";
     }
@@ -1688,7 +1688,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String oldVersion()
+    public String orderOutdated()
     {
         return "Versioni i tanishëm i aplikacionit është i vjetër.\nJu lutemi përditësojeni.";
     }
@@ -1706,13 +1706,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String emailAddressInUse()
+    public String emailAlreadyUsed()
     {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String mergePasswordPrompt()
+    public String enterMergePassword()
     {
         return "Enter your password of the account you merge";
     }
@@ -1724,7 +1724,7 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String goToNotificationSettings()
+    public String notificationSettings()
     {
         // The arrow character is a literal non-ASCII symbol. Like the other literal accented
         // characters, it depends on the source being compiled with the correct encoding.
@@ -1732,13 +1732,13 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String unitKilometers()
+    public String abbrevKm()
     {
         return "km";
     }
 
     @Override
-    public String bicycleTaxi()
+    public String smallRentalCar()
     {
         return "Pedicab";
     }
@@ -1768,37 +1768,37 @@ public class AlbanianStrings implements StringSource
     }
 
     @Override
-    public String termsAndConditions()
+    public String legalText()
     {
         return "juridik";
     }
 
     @Override
-    public String emergencyContactPrompt()
+    public String selectEmergencyNumber()
     {
         return "Select emergency contact number";
     }
 
     @Override
-    public String addCreditCard()
+    public String enterCardType()
     {
         return "Shtoni kartë";
     }
 
     @Override
-    public String lowLoader()
+    public String flatbedTruck()
     {
         return "Flatbed truck";
     }
 
     @Override
-    public String callAgainLineExpired()
+    public String askAnotherCall()
     {
         return "Ju mund të kërkoni një tjetër telefonatë kur të mbarojë linja.";
     }
 
     @Override
-    public String driverLimitReached()
+    public String driverSubscriptionLimit()
     {
         return "Numri maksimal i abonimeve të shoferëve është arritur. Ju lutemi, kontaktoni kompaninë për më shumë informacion.";
     }
@@ -1809,7 +1809,7 @@ public class AlbanianStrings implements StringSource
      * 14:30". The caller decides how the time is formatted.
      */
     @Override
-    public String cancelTooOftenWait(String cooldown)
+    public String tooOftenRetry(String cooldown)
     {
         return "You cancel too often :(\nYou can order again from " + cooldown;
     }

@@ -12,22 +12,22 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String personalSafety() {
+    public String privacyPolicy() {
         return "පුද්ගලිකතා ප්‍රතිපත්තිය";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "CVV අංකය ඇතුලත් කරන්න";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String jeepVehicle() {
+    public String suv() {
         return "ජීප් රථ";
     }
 
@@ -37,47 +37,47 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String codeRetryHint() {
+    public String requestNewCodeOnExpiry() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String otherOption() {
+    public String van() {
         return "වෑන්";
     }
 
     @Override
-    public String noFunds() {
+    public String noCredit() {
         return "අරමුදල් නොමැත";
     }
 
     @Override
-    public String exitAction() {
+    public String logOut() {
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String drivingViolation() {
+    public String saveFailed() {
         return "සුරැකීමේ දෝෂයක්";
     }
 
     @Override
-    public String promptReenter() {
+    public String setAsDefault() {
         return "පෙරනිමි ලෙස සකසන්න";
     }
 
     @Override
-    public String appraiser() {
+    public String chargeManager() {
         return "තක්සේරුකරු";
     }
 
     @Override
-    public String oneOption() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String reasonOption() {
+    public String longConversation() {
         return "වැරදි එකතුවකි";
     }
 
@@ -87,7 +87,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String stampNotice() {
+    public String postalCode() {
         return "තැපැල් සංකේතය";
     }
 
@@ -100,22 +100,22 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String electricianWorker() {
+    public String electrician() {
         return "විදුලි කාර්මිකයෙක්";
     }
 
     @Override
-    public String blackOrWhiteCar() {
+    public String blackCar() {
         return "කළු හෝ සුදු කාර්";
     }
 
     @Override
-    public String retryAction() {
+    public String tryAgain() {
         return "නැවත උත්සහා කරන්න";
     }
 
     @Override
-    public String phoneConfirmNotice() {
+    public String phoneVerification() {
         return "දුරකථන අංක සත්‍යාපනය";
     }
 
@@ -135,7 +135,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String insertionMessage(String item) {
+    public String pickupWhere(String item) {
         // Only a single space separates the prefix from the item. An empty item leaves a trailing
         // space, and a null one prints "null".
         return "ඇතුල්වීම "+item;
@@ -147,12 +147,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String teslaX() {
+    public String teslaModelX() {
         return "ටෙස්ලා X";
     }
 
     @Override
-    public String noDriverFound() {
+    public String noDriverAssigned() {
         return "රියදුරෙක් ලැබී නොමැත";
     }
 
@@ -167,27 +167,27 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String customerNoShow() {
         return "සේවාලාභියාගේ නොපැමිණීම";
     }
 
     @Override
-    public String completeRemaining() {
+    public String allHappening() {
         return "කටයුතු ඉටු කරන්න";
     }
 
     @Override
-    public String miChoice() {
+    public String abbrevMinute() {
         return "මි";
     }
 
     @Override
-    public String paymentFailed() {
+    public String verificationRequestFailed() {
         return "සත්‍යාපන ඉල්ලීම අසාර්ථක විය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
     @Override
-    public String lamosin() {
+    public String limousine() {
         return "ලිමොසීන්";
     }
 
@@ -197,32 +197,32 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String teslaCar() {
+    public String teslaModelS() {
         return "ටෙස්ලා කාර්";
     }
 
     @Override
-    public String orderSummary() {
+    public String validationError() {
         return "වලංගු කිරීමේ දෝෂයක්.";
     }
 
     @Override
-    public String teslaThree() {
+    public String teslaModel3() {
         return "ටෙස්ලා 3";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "මට සංකේතය ලැබුනේ නැත";
     }
 
     @Override
-    public String cancelRequestPrompt() {
+    public String yesCancelOrder() {
         return "ඔව්, ඇණවුම අවලංගු කරන්න";
     }
 
     @Override
-    public String okOption() {
+    public String ok() {
         return "හරි";
     }
 
@@ -237,32 +237,32 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String fastBike() {
+    public String speedboat() {
         return "වේග බෝට්ටු";
     }
 
     @Override
-    public String objection() {
+    public String rejected() {
         return "ප්‍රතික්ෂේපයි";
     }
 
     @Override
-    public String timeoutNotice() {
+    public String zipCode() {
         return "කලාප සංකේතය";
     }
 
     @Override
-    public String cvvRequiredNotice() {
+    public String cvvRequired() {
         return "ගෙවීම් සඳහා CVV අංකය අවශ්‍ය වේ";
     }
 
     @Override
-    public String liveService() {
+    public String courier() {
         return "ජවදුත සේවා";
     }
 
     @Override
-    public String sakesum() {
+    public String settings() {
         return "සැකසුම්";
     }
 
@@ -272,17 +272,17 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidByTerminal() {
         return "ටර්මිනලය හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "ඔබේ නම ඇතුලත් කරන්න";
     }
 
     @Override
-    public String callAt(String phone) {
+    public String callUsAt(String phone) {
         // The phone value is appended as given, with no formatting or validation. A caller that
         // wants a formatted number must format it first.
         return "අප අමතන්න "+phone;
@@ -324,7 +324,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
@@ -339,39 +339,39 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String atTheMoment() {
+    public String perHour() {
         return "පැයට";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "ඔබගේ ගිණුම අත්හිටුවා ඇත. කරුණාකර සමාගමේ පරිපාලකයා අමතන්න.";
     }
 
     @Override
-    public String locationRormork() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String businessTrip() {
+    public String businessJet() {
         return "Business jet";
     }
 
     @Override
-    public String stopsSuffix(String count) {
+    public String stopsCount(String count) {
         // The count arrives already as text and the suffix is fixed, so "3" gives "3 stops". No
         // plural form is chosen from the count.
         return count+" stops";
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -391,12 +391,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String doublePrice() {
+    public String duplicateOrder() {
         return "පිටපත් ඇණවුම";
     }
 
     @Override
-    public String priceReached() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
@@ -421,27 +421,27 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String ageAndGender() {
+    public String termsAndConditions() {
         return "නියම සහ කොන්දේසි";
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "ඡායාරූපය මකන්න";
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "අත්සන් කරන්න";
     }
 
     @Override
-    public String riderAskedAccept() {
+    public String customerRequestedCancel() {
         return "මගියා අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String keyCutters() {
+    public String locksmith() {
         return "යතුරු කපන්නන්";
     }
 
@@ -453,7 +453,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "නිල ගමන්රථ";
     }
 
@@ -483,7 +483,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines. Any view showing it must allow
         // multi-line text, or the second sentence may be cut off.
         return "ඇතුලත් කළ දුරකථන අංකය වලංගු නැත.\nකරුණාකර සම්පූර්ණ දුරකථන අංකය අන්තර්ජාතික ආකෘතියෙන් ඇතුල් කරන්න.";
@@ -532,17 +532,17 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "අදහස වෙනස්කලා";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "යාවත්කාලීන කළ හැකිය";
     }
 
@@ -557,7 +557,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "නව ඇප් එක බාගත කරන්න";
     }
 
@@ -567,12 +567,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String vehicleMake() {
+    public String paratransit() {
         return "පැරා ට්‍රාන්සිට්";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "හැන්ඩි මෑන්";
     }
 
@@ -618,7 +618,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "ව්යාජ ඇණවුමක්";
     }
 
@@ -648,12 +648,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "ලොකු ලොරි";
     }
 
     @Override
-    public String privateCompanyEnter() {
+    public String registerPublicCompany() {
         return "පොදු සමාගමක ලියාපදිංචි වන්න";
     }
 
@@ -663,17 +663,17 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "අප ක්‍රෙඩිට් කාඩ් එක එකතු කිරීමට උත්සහ කළ විට කිසියම් දෙයක් වැරැද්දක් විය.";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "අවලංගු කරන්න";
     }
 
@@ -693,17 +693,17 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "කරුණාකර වලංගු දුරකථන අංකයක් ඇතුලත් කරන්න.";
     }
 
     @Override
-    public String fuelFilling() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "සුරකින්න";
     }
 
@@ -723,7 +723,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String limitedVan() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
@@ -753,7 +753,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String limitedFastVan() {
+    public String smallTowTruck() {
         return "ඇදගෙන යාමේ ට්‍රක් රථ";
     }
 
@@ -768,12 +768,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "බස්";
     }
 
     @Override
-    public String bookingsInactive() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
@@ -788,12 +788,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "Captcha දෝෂයක්";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "සම්භාව්ය ගමන් රථ";
     }
 
@@ -810,7 +810,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "ඔබගේ පැතිකඩ යාවත්කාලීන නොකළේය.";
     }
 
@@ -822,7 +822,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "සත්‍යාපනයෙහිදී අනපේක්ෂිත දෝෂයක් ඇතිවිය. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
@@ -832,27 +832,27 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String newRoute() {
+    public String newVersionAvailable() {
         return "නව අනුවාදය!";
     }
 
     @Override
-    public String waitingConfirmMethod() {
+    public String waitingForLocation() {
         return "ස්ථානය බලා සිටීම";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "අර්ථ දක්වා නැත";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "සම්බන්ධයක් නොමැත";
     }
 
@@ -864,7 +864,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "කුඩා ලොරි";
     }
 
@@ -889,12 +889,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "කුඩා ලොරි";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "කුඩා බස්";
     }
 
@@ -904,7 +904,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "සුඛෝපභෝගී ගමන් රථ";
     }
 
@@ -914,7 +914,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "ලිපිනය සොයමින්";
     }
 
@@ -924,22 +924,22 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "රියදුරු පැමිණ නොමැත";
     }
 
     @Override
-    public String emailVerificationHeader() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "ඔබ උපකාරක මාදිලියක. වටා සෙල්ලම් කරන්න, කිසිවක් කැඩීමට බිය නොවන්න!";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String numberRegistered() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -954,17 +954,17 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String houseKeeper() {
+    public String cleaningStaff() {
         return "ගෘහ සේවක";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "තෙවන පාර්ශව සේවාවක් හරහා ගෙවා ඇත";
     }
 
     @Override
-    public String cardNotValidForProviders() {
+    public String cardNotConfirmable() {
         return "ප්‍රදේශයේ ඔබගේ ප්‍රවාහන සේවා සපයන්නන් සමඟ ඔබේ කාඩ්පත වලංගු නැත. ඔබට තවමත් වෙනත් සැපයුම්කරුවන් සමඟ භාවිතා කාඩ්පත කිරීමට හැකිය. පසුව ඔබට පසුව වලංගු කළ ගත හැක";
     }
 
@@ -974,7 +974,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String including(String value) {
+    public String includedIn(String value) {
         // The value is appended after "Including " as is, so any amount or percent formatting
         // belongs to the caller.
         return "Including "+value;
@@ -986,7 +986,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String confirmEmailAddress() {
+    public String invalidEmail() {
         return "ඊමේල් ලිපිනය වලංගු නොවේ.\nකරුණාකර ඔබේ සැබෑ ඊමේල් ලිපිනය ඇතුළත් කරන්න.";
     }
 
@@ -996,14 +996,14 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String callWithCode(String seconds) {
+    public String callShortly(String seconds) {
         // The seconds value sits inside the sentence between two fixed parts. Only the text passed
         // in is shown, with no unit added here.
         return "අපි "+seconds+" එකට මොහොතකින් දුරකථන ඇමතුමක් දී ඔබේ සංකේතය ප්‍රකාශ කරන්නෙමු";
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String goodNewsUpdate() {
         return "ශුභාරංචිය! ඇප් එකේ නව අනුවාදයක් තිබේ. වැඩි විශේෂාංග සහ වඩා කාර්යක්ෂමතාවය ලබා ගැනීමට කරුණාකර යාවත්කාලීන කරන්න.";
     }
 
@@ -1013,12 +1013,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String testBuildNotice() {
+    public String justTestApp() {
         return "ඇප් එක ටෙස්ට් කලා පමණි";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1028,17 +1028,17 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "දෝෂයකි";
     }
 
     @Override
-    public String phoneLinkedOtherAccount() {
+    public String numberLinked() {
         return "ඇතුල් කළ දුරකථන අංකය දැනටමත් වෙනත් ගිණුමකට සම්බන්ද වී ඇත.";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "හෙදිය";
     }
 
@@ -1068,7 +1068,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String tripDetailsPrompt() {
+    public String tripInfoPrompt() {
         return "ඔබගේ චාරිකා විස්තර ගැන දැන ගැනීමට ඔබ කැමතිද?";
     }
 
@@ -1078,7 +1078,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String driverWaiting() {
+    public String driverTooFar() {
         return "රියදුරු දුර වැඩියි";
     }
 
@@ -1088,7 +1088,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String codeSentBySms(String phone) {
+    public String smsSentTo(String phone) {
         // The phone value is placed mid-sentence, with the surrounding spaces supplied by the
         // literals.
         return "අපි ඔබට සංකේතය "+phone+" දුරකථනය හරහා කෙටි පණිවිඩයකින් එවා ඇත.";
@@ -1110,7 +1110,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "මොකක්හරි වැරැද්දක් වෙලා. කරුණාකර නැවත උත්සාහ කරන්න.";
     }
 
@@ -1125,32 +1125,32 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "අපේ ඇප් එක දැනට රාජකාරියේ යෙදී නොමැත. ඔබට කිසියම් ප්‍රශ්නයක් ඇත්නම් කරුණාකර අපව සම්බන්ධ කර ගන්න.";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "වාහනයේ විස්තර";
     }
 
     @Override
-    public String hybridCar() {
+    public String blackTaxi() {
         return "හයිබ්‍රිඩ් කාර්";
     }
 
     @Override
-    public String femaleDriver() {
+    public String stalkers() {
         return "කාන්තා රියදුරු";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "සේවාව ප්‍රතික්ෂේප කරන්න";
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "ආර්ථික ගමන් රථ";
     }
 
@@ -1160,24 +1160,24 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String latestVersionInstalled() {
+    public String appUpdateMessage() {
         return "ඔහ්, කූල්, පෙනුම අනුව ඔබ ලඟ නවතම ඇප් එක ඇත! අපි තවමත් අපේ වළාකුල යාවත්කාලීන කරමින් පවතී. කරුණාකර මිනිත්තු කිහිපයක් තුළ නැවත එය පරීක්ෂා කරන්න.";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "අවලංගු කිරීමේ ගාස්තු";
     }
 
     @Override
-    public String verificationErrorOccurred(String stage, String details) {
+    public String confirmationProblem(String stage, String details) {
         // The stage comes first and the details after a " : " separator. For example, ("X", "Y")
         // renders "...X ... : Y", and swapping the arguments swaps what the user reads.
         return "සත්‍යාපනය අතරදී "+stage+" සිදුවිය : "+details;
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openTrailerWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -1187,27 +1187,27 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String secondsLabel() {
+    public String seconds() {
         return "තත්පර";
     }
 
     @Override
-    public String threeWheeler() {
+    public String rickshaw() {
         return "ත්‍රී රෝද";
     }
 
     @Override
-    public String emailVerificationTimeout() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "නීතිමය";
     }
 
@@ -1217,7 +1217,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String minutesLabel() {
+    public String mine() {
         return "මිනිත්තු";
     }
 
@@ -1227,19 +1227,19 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String transportTruck() {
+    public String deliveryService() {
         return "ප්‍රවාහන ට්‍රක් රථ";
     }
 
     @Override
-    public String cancelationFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee text is embedded mid-sentence without formatting, so the caller supplies any
         // currency formatting.
         return "ඔබෙන් ඇනවුම් අවලංගු ගාස්තුවක් "+fee+" අය කෙරේ. ඔබට තවමත් ඇණවුම අවලංගු කිරීමට අවශ්‍යද?";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "වලංගු නොවන සංකේතයක් ඇතුලත් කොට ඇත";
     }
 
@@ -1249,12 +1249,12 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "රියදුරු අවලංගු කිරීමට ඉල්ලා සිටියේය";
     }
 
     @Override
-    public String reloginError() {
+    public String oopsError() {
         return "අපොයි, යම් දෝෂයක් සිදුවී ඇත. කරුණාකර නැවත ඇතුල් වන්න";
     }
 
@@ -1269,27 +1269,27 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String insuranceAgent() {
+    public String insuranceInspector() {
         return "රක්ෂණ නිලධාරි";
     }
 
     @Override
-    public String driverUnavailable() {
+    public String noMeeting() {
         return "රියදුරු නොපැමිණියේය";
     }
 
     @Override
-    public String signOutAction() {
+    public String signOut() {
         return "ඉවත්ව යාම";
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidCode() {
         return "සංකේතය වලංගු නොවේ";
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "ඇප් එක අප්ඩේට් කිරීම";
     }
 
@@ -1299,22 +1299,22 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String abbrevMi() {
+    public String abbrevMeter() {
         return "මී";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         return "ඔබ කලින් ලියාපදිංචි වී ඇති බව පෙනේ.\nපිවිසීමට අවශ්‍යද?";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "සත්‍යාපනය අසාර්ථකයි";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "ඉලෙක්ට්‍රික් කාර්";
     }
 
@@ -1324,7 +1324,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String lengthOption() {
+    public String additionalDocuments() {
         return "අතිරේක ලේඛන";
     }
 
@@ -1334,7 +1334,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1344,52 +1344,52 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String smsRetryHint() {
+    public String resendSmsWhenClear() {
         return "You may request another sms when the line runs out.";
     }
 
     @Override
-    public String serviceOption() {
+    public String message() {
         return "පණිවුඩය";
     }
 
     @Override
-    public String balanceSelectPrompt() {
+    public String waitingForYourLocation() {
         return "ඔබගේ ස්ථානය ලැබෙන තෙක් බලා සිටී";
     }
 
     @Override
-    public String openAction() {
+    public String chooseExisting() {
         return "තෝරා ගන්න";
     }
 
     @Override
-    public String noAnalyticsData() {
+    public String noInternet() {
         return "අන්තර්ජාලයක් නොමැත";
     }
 
     @Override
-    public String incompatibleOnde() {
+    public String appIncompatibleWithSystem() {
         return "ඔබගේ ඇප් එක Onde පද්ධතිය සමඟ ක්‍රියා නොකරයි";
     }
 
     @Override
-    public String updateNowPrompt() {
+    public String orderOutdated() {
         return "වත්මන් ඇප් එක යල්පැන ඇත.\nකරුණාකර අප්ඩේට් කරගන්න.";
     }
 
     @Override
-    public String registerAction() {
+    public String registration() {
         return "ලියාපදිංචි කිරීම";
     }
 
     @Override
-    public String noOption() {
+    public String no() {
         return "නැත";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
@@ -1399,29 +1399,29 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String smallIssue() {
+    public String minivan() {
         return "කුඩා වැන් රථ";
     }
 
     @Override
-    public String goToSettings() {
+    public String notificationSettings() {
         // The arrow is a literal non-ASCII character. The source file must be compiled with a
         // matching encoding, or it will be garbled.
         return "දැනුම්දීම් සක්‍රීය කිරීමට දැනුම්දීම් → සැකසීම් වෙත යන්න.";
     }
 
     @Override
-    public String kiOption() {
+    public String abbrevKm() {
         return "කි";
     }
 
     @Override
-    public String motoOption() {
+    public String smallRentalCar() {
         return "මොටෝ";
     }
 
     @Override
-    public String noSharedProfiles() {
+    public String notRegisteredInCompany() {
         return "ඔබ කිසිදු සමාගමක ලියාපදිංචි වී නැත. ලියාපදිංචි වීම සඳහා කරුණාකර සමාගම අමතන්න.";
     }
 
@@ -1437,42 +1437,42 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String cancellationErrorNote() {
+    public String editPaymentMethod() {
         return "ගෙවුම් ක්‍රමය සංස්කරණය කරන්න";
     }
 
     @Override
-    public String legalOption() {
+    public String legalText() {
         return "නීතිමය";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String selectCardOrWallet() {
+    public String enterCardType() {
         return "ක්‍රෙඩිට් හෝ ඩෙබිට් කාඩ්පත එකතු කරන්න";
     }
 
     @Override
-    public String flatbedTruckOption() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
     @Override
-    public String noCallsNotice() {
+    public String askAnotherCall() {
         return "ඇමතුම අවසන් වන විට ඔබට වෙනත් ඇමතුමක් ඉල්ලා සිටිය හැක.";
     }
 
     @Override
-    public String registrationInfo() {
+    public String driverSubscriptionLimit() {
         return "ඔබ රියැදුරන්ගේ සමාජිකත්ව ගණනට සීමාවක් ලබා ඇත. වැඩි විස්තර සඳහා කරුණාකර සමාගම අමතන්න.";
     }
 
     @Override
-    public String cancelTooOftenMessage(String location) {
+    public String tooOftenRetry(String location) {
         // The \n puts the location on its own line after the first sentence. The location is
         // appended last with no trailing punctuation.
         return "You cancel too often :(\nYou can order again from "+location;

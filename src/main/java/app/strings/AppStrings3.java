@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Every user-facing string this source supplies, as literals, most of them Swedish and some
@@ -24,12 +24,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String dontCancel() {
+   public String doNotCancel() {
       return "Don’t cancel";
    }
 
    @Override
-   public String suvVehicle() {
+   public String suv() {
       return "SUV";
    }
 
@@ -39,17 +39,17 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String requestNewCodeHint() {
+   public String requestNewCodeOnExpiry() {
       return "You can request another code when the time runs out";
    }
 
    @Override
-   public String vanVehicle() {
+   public String van() {
       return "Van";
    }
 
    @Override
-   public String noMoney() {
+   public String noCredit() {
       return "Inga pengar";
    }
 
@@ -59,7 +59,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String saveError() {
+   public String saveFailed() {
       return "Fel vid sparande.";
    }
 
@@ -69,7 +69,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String damageAdjuster() {
+   public String chargeManager() {
       return "Skadereglerare";
    }
 
@@ -77,12 +77,12 @@ public class AppStrings3 implements StringSource {
     * This returns the digit as text, not a number. Callers that need arithmetic have to parse it.
     */
    @Override
-   public String constantOne() {
+   public String one() {
       return "1";
    }
 
    @Override
-   public String invalidTotal() {
+   public String longConversation() {
       return "Felaktig total";
    }
 
@@ -101,7 +101,7 @@ public class AppStrings3 implements StringSource {
     * leading literal ends in a space, so the caller passes only the bare value.
     */
    @Override
-   public String smsCodeAlreadySent(String code) {
+   public String smsCodeSent(String code) {
       return MessageFormatter.concatThree("sms kod har redan blivit sänd ", code, ". Var vänlig kolla din");
    }
 
@@ -121,7 +121,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String phoneNumberVerification() {
+   public String phoneVerification() {
       return "Telefonnummer, verifikation";
    }
 
@@ -145,7 +145,7 @@ public class AppStrings3 implements StringSource {
     * "Gate 3" the parts are "Ingång " and "Gate 3".
     */
    @Override
-   public String arrivingAt(String name) {
+   public String pickupWhere(String name) {
       return MessageFormatter.concatTwo("Ingång ", name);
    }
 
@@ -175,12 +175,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String clientNeverShowedUp() {
+   public String customerNoShow() {
       return "Klienten dök aldrig upp";
    }
 
    @Override
-   public String gettingThingsDone() {
+   public String allHappening() {
       return "Får saker gjorda…";
    }
 
@@ -189,7 +189,7 @@ public class AppStrings3 implements StringSource {
     * spacing themselves.
     */
    @Override
-   public String letterM() {
+   public String abbrevMinute() {
       return "m";
    }
 
@@ -224,7 +224,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String neverGotCode() {
+   public String didNotReceiveCode() {
       return "Jag fick aldrig koden";
    }
 
@@ -234,7 +234,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String okButton() {
+   public String ok() {
       return "Ok";
    }
 
@@ -249,7 +249,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String speedBoat() {
+   public String speedboat() {
       return "Speed boat";
    }
 
@@ -263,12 +263,12 @@ public class AppStrings3 implements StringSource {
     * change without affecting the other.
     */
    @Override
-   public String postalCodeShort() {
+   public String zipCode() {
       return "Postnr";
    }
 
    @Override
-   public String cvvRequiredForPayment() {
+   public String cvvRequired() {
       return "CVV krävs för betalning.";
    }
 
@@ -288,12 +288,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String paidViaTerminal() {
+   public String paidByTerminal() {
       return "Betalade via terminal";
    }
 
    @Override
-   public String pleaseWriteName() {
+   public String enterYourName() {
       return "Var vänlig skriv ditt namn";
    }
 
@@ -307,17 +307,17 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String logOutEllipsis() {
+   public String logout() {
       return "Logga ut…";
    }
 
    @Override
-   public String letterD() {
+   public String abbrevDay() {
       return "d";
    }
 
    @Override
-   public String waitAMoment() {
+   public String momentarily() {
       return "Vänta ett ögonblick…";
    }
 
@@ -337,7 +337,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String emailLinkedToOtherAccount() {
+   public String emailLinkedOtherAccount() {
       return "Den valda mailadressen är redan länkad till ett annat konto.";
    }
 
@@ -350,12 +350,12 @@ public class AppStrings3 implements StringSource {
     * The email is the last part, so any closing punctuation has to come from the caller.
     */
    @Override
-   public String newEmailActivationCode(String email) {
+   public String enterCodeSentTo(String email) {
       return MessageFormatter.concatTwo("To activate new email, enter the code we've sent to ", email);
    }
 
    @Override
-   public String cardAddedSuccess() {
+   public String creditCardAdded() {
       return "Kreditkortet är tillagt med framgång";
    }
 
@@ -365,7 +365,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String accountRevoked() {
+   public String accountSuspended() {
       return "Ditt konto har blivit upphävt. Var vänlig kontakta företagets administratör.";
    }
 
@@ -389,7 +389,7 @@ public class AppStrings3 implements StringSource {
     * and " stops". The label does not change between singular and plural.
     */
    @Override
-   public String stopsSuffix(String count) {
+   public String stopsCount(String count) {
       return MessageFormatter.concatTwo(count, " stops");
    }
 
@@ -404,7 +404,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String bankSideError() {
+   public String bankError() {
       return "Hoppsan, något fel uppstod från bankens håll.";
    }
 
@@ -414,32 +414,32 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String doubleBooking() {
+   public String duplicateOrder() {
       return "Dubbla beställning";
    }
 
    @Override
-   public String cancelOrderLabel() {
+   public String cancelOrder() {
       return "Cancel order";
    }
 
    @Override
-   public String personalInformation() {
+   public String personalInfo() {
       return "Personlig information";
    }
 
    @Override
-   public String openSidedTruck() {
+   public String openTrailer() {
       return "Open-sided truck";
    }
 
    @Override
-   public String cameraPermissionText() {
+   public String cameraPermission() {
       return "Tillåt appen att använda kameran för att uppdatera profilbilden eller skanna ditt kreditkort";
    }
 
    @Override
-   public String movedToLiveVersion() {
+   public String directContact() {
       return "Hurra! Du har blivit flyttad till live-versionen!";
    }
 
@@ -454,12 +454,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String typing() {
+   public String loggingIn() {
       return "Skriver in…";
    }
 
    @Override
-   public String clientAskedCancel() {
+   public String customerRequestedCancel() {
       return "Klienten bad om annullering";
    }
 
@@ -473,7 +473,7 @@ public class AppStrings3 implements StringSource {
     * the arguments would move the name and the text around in the message.
     */
    @Override
-   public String userContactMessage(String name, String text) {
+   public String userCommunication(String name, String text) {
       return MessageFormatter.concatFour("Kontakt från användare", name, " ", text);
    }
 
@@ -483,12 +483,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String setUpWifi() {
+   public String turnOnWifi() {
       return "Sätt på Wifi";
    }
 
    @Override
-   public String letterMi() {
+   public String abbrevMile() {
       return "mi";
    }
 
@@ -498,7 +498,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String letterT() {
+   public String abbrevTon() {
       return "t";
    }
 
@@ -508,7 +508,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String invalidPhoneNumberMessage() {
+   public String invalidPhoneNumber() {
       // The "\n" splits the message into two lines when it is displayed.
       return "Det inskrivna telefonnumret är inte korrekt.\nVar vänlig skriv in det korrekta, fullständiga telefonnumret i internationellt format.";
    }
@@ -518,7 +518,7 @@ public class AppStrings3 implements StringSource {
     * parts are "Försöker återansluta om ", "5" and " sek…".
     */
    @Override
-   public String reconnectingIn(String seconds) {
+   public String reconnectingTo(String seconds) {
       return MessageFormatter.concatThree("Försöker återansluta om ", seconds, " sek…");
    }
 
@@ -538,22 +538,22 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String remotelyDisconnected() {
+   public String loggedOut() {
       return "Du har blivit fjärr-frånkopplad. Vill du återansluta?";
    }
 
    @Override
-   public String getInTouch() {
+   public String correctCode() {
       return "Komma i kontakt";
    }
 
    @Override
-   public String tooManyAttemptsLater() {
+   public String tooManyAttempts() {
       return "Sorry, we can't process that many attempts. Please, try later";
    }
 
    @Override
-   public String mailUs() {
+   public String sendUsEmail() {
       return "Maila oss";
    }
 
@@ -573,7 +573,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String vehicleCategoryMismatch() {
+   public String vehicleClassMismatch() {
       return "Fordonet passar inte kategorin";
    }
 
@@ -588,12 +588,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String viewLabel() {
+   public String view() {
       return "View";
    }
 
    @Override
-   public String roadsideService() {
+   public String paratransit() {
       return "Färdtjänst";
    }
 
@@ -603,12 +603,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String letterS() {
+   public String abbrevSecond() {
       return "s";
    }
 
    @Override
-   public String callUsLabel() {
+   public String callUsNow() {
       return "Ring oss";
    }
 
@@ -618,12 +618,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String goToPickupService() {
+   public String goToSupport() {
       return "Gå till plats service";
    }
 
    @Override
-   public String doNotCancelLabel() {
+   public String dontCancelBooking() {
       return "Annullera inte";
    }
 
@@ -633,7 +633,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String userContactTitle() {
+   public String messageFromUser() {
       return "Kontakt från användare";
    }
 
@@ -642,7 +642,7 @@ public class AppStrings3 implements StringSource {
     * value fully formatted.
     */
    @Override
-   public String extraPrefix(String value) {
+   public String increase(String value) {
       return MessageFormatter.concatTwo("Extra ", value);
    }
 
@@ -652,12 +652,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String wrongCodeError() {
+   public String wrongCode() {
       return "Fel! Koden är inkorrekt.";
    }
 
    @Override
-   public String noThreeDSupport() {
+   public String threeDNotAccepted() {
       return "Ledsen, vi stödjer inte kort med 3D säkerhets verifikation för ögonblicket.";
    }
 
@@ -667,7 +667,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String googleAuthUnavailable() {
+   public String googleConfirmFailed() {
       return "Kan inte kontakta google för autentisering, var vänlig kolla din internetuppkoppling";
    }
 
@@ -675,22 +675,22 @@ public class AppStrings3 implements StringSource {
     * This has the same text as validationError, but it is a separate entry point on the interface.
     */
    @Override
-   public String validationErrorAlt() {
+   public String confirmationFailure() {
       return "Validationsfel";
    }
 
    @Override
-   public String heavyRecoveryTruck() {
+   public String industrialTowTruck() {
       return "industriell bärgningsbil";
    }
 
    @Override
-   public String signInPublicCompany() {
+   public String registerPublicCompany() {
       return "Skriv in dig i offentligt företag";
    }
 
    @Override
-   public String checkInternetConnection() {
+   public String checkConnection() {
       return "Kolla din internetuppkoppling";
    }
 
@@ -700,22 +700,22 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String cardAddFailed() {
+   public String cardAddError() {
       return "Hoppsan, något fel uppstod när vi försökte lägga till ditt kreditkort.";
    }
 
    @Override
-   public String annul() {
+   public String cancel() {
       return "Annullera";
    }
 
    @Override
-   public String allowAppSaveData() {
+   public String contactsPermission() {
       return "Tillåt appen att spara data på telefonen";
    }
 
    @Override
-   public String configurationError() {
+   public String updateError() {
       return "Hoppsan. Det verkar vara ett configurationsfel i applikationen:( Försök uppdatera till en nyare version.";
    }
 
@@ -725,7 +725,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String enterValidPhoneContact() {
+   public String enterValidPhone() {
       return "var vänlig och skriv in ett korrekt telefonnr till kontakt.";
    }
 
@@ -735,17 +735,17 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String saveLabel() {
+   public String save() {
       return "Spara";
    }
 
    @Override
-   public String withChildSeat() {
+   public String childSeat() {
       return "With child seat";
    }
 
    @Override
-   public String downloadNewAppBetter() {
+   public String pleaseUpdateApp() {
       return "Var vänlig ladda ner en ny app för en bättre upplevelse";
    }
 
@@ -770,7 +770,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String bothAccountsConflictingProfiles(String profileType, String company) {
+   public String mergeProfilesConflict(String profileType, String company) {
       // This takes five parts with literals at the odd positions. The profile type fills the first
       // gap and the company fills the second, so swapping the two arguments swaps them in the
       // sentence.
@@ -785,17 +785,17 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String smallRecoveryTruck() {
+   public String smallTowTruck() {
       return "Liten bärgningsbil";
    }
 
    @Override
-   public String suffixAd() {
+   public String abbrevYard() {
       return "åd";
    }
 
    @Override
-   public String authenticationFailedContact() {
+   public String accountUnconfirmable() {
       return "Vi kan inte autentisera ditt konto. Var vänlig kontakta kundservice";
    }
 
@@ -810,12 +810,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String removeLabel() {
+   public String remove() {
       return "ta bort";
    }
 
    @Override
-   public String moto() {
+   public String mitsubishiMoto() {
       return "Moto";
    }
 
@@ -830,7 +830,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String paidBy(String amount) {
+   public String paidAmount(String amount) {
       // The amount is used exactly as passed, so any currency text has to be part of it.
       return MessageFormatter.concatTwo("Betalade ", amount);
    }
@@ -846,14 +846,14 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String confirmMergeTerms() {
+   public String mergeExplanation() {
       // The escaped quotes show up as literal double quotes around the button label inside the
       // message.
       return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
    }
 
    @Override
-   public String authenticationError() {
+   public String unexpectedAuthError() {
       return "Oförutsett fel uppkom under autentiseringen. Var vänlig försök igen.";
    }
 
@@ -868,7 +868,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String waitingForPickup() {
+   public String waitingForLocation() {
       return "Väntar på plats…";
    }
 
@@ -883,24 +883,24 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String noSignal() {
+   public String noConnection() {
       return "Ingen signal";
    }
 
    @Override
-   public String codeSentToEmail(String email) {
+   public String codeSentAt(String email) {
       // The email sits between two English literals, and the second literal starts with the period
       // that ends the first sentence.
       return MessageFormatter.concatThree("We've sent you a code at ", email, ". Please, check your email for verification code.");
    }
 
    @Override
-   public String pickup() {
+   public String pickupTruck() {
       return "Pickup";
    }
 
    @Override
-   public String markOnMap() {
+   public String pinOnCard() {
       return "Markera på karta";
    }
 
@@ -915,22 +915,22 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String callMeAgain() {
+   public String callAgain() {
       return "Ring mig igen";
    }
 
    @Override
-   public String mediumRecoveryTruck() {
+   public String mediumTowTruck() {
       return "Medium bärgningsbil";
    }
 
    @Override
-   public String minibus() {
+   public String microbus() {
       return "Minibuss";
    }
 
    @Override
-   public String nonUrgentAmbulance() {
+   public String chauffeurNotEmergency() {
       return "Icke-akut ambulans";
    }
 
@@ -950,12 +950,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String paidWithCash() {
+   public String paidCash() {
       return "Betalade med kontanter";
    }
 
    @Override
-   public String driverNeverShowedUp() {
+   public String driverNoShow() {
       return "Föraren dök aldrig upp";
    }
 
@@ -965,12 +965,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String demoVersionNotice() {
+   public String demoMode() {
       return "Du använder demovarianten. Lek runt, var inte rädd för att ha sönder nåt!";
    }
 
    @Override
-   public String phoneAlreadyUsed() {
+   public String numberRegistered() {
       return "Phone number already used in the system. Please, use another one.";
    }
 
@@ -980,7 +980,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String logOutConfirm() {
+   public String confirmLogout() {
       return "Är du säker på att du vill logga ut från kontot?";
    }
 
@@ -990,12 +990,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String paidThroughThirdParty() {
+   public String paidThirdParty() {
       return "Betalade via tredje parts service";
    }
 
    @Override
-   public String cardValidationFailed() {
+   public String cardNotConfirmable() {
       return "Ditt kort kunde inte valideras med nåt transportbolag i området. Du kan fortfarande använda detta kort med andra bolag. Du kan även försöka validera igen lite senare.";
    }
 
@@ -1008,7 +1008,7 @@ public class AppStrings3 implements StringSource {
     * This is the prefix form, with the value appended after "Including ".
     */
    @Override
-   public String includingPrefix(String value) {
+   public String includedIn(String value) {
       return MessageFormatter.concatTwo("Including ", value);
    }
 
@@ -1018,24 +1018,24 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String invalidEmailMessage() {
+   public String invalidEmail() {
       return "Den inskrivna mailadressen är inte korrekt.\nVar vänlig skriv din korrekta mailadress.";
    }
 
    @Override
-   public String rormokare() {
+   public String plumber() {
       return "Rörmokare";
    }
 
    @Override
-   public String callingInMinute(String phone) {
+   public String callShortly(String phone) {
       // The phone number goes between two literals, and the literals supply the spaces on both
       // sides.
       return MessageFormatter.concatThree("Vi kommer ringa dig inom en minut på ", phone, " och läsa upp din kod");
    }
 
    @Override
-   public String newVersionGoodNews() {
+   public String goodNewsUpdate() {
       return "Goda nyheter! Det finns en ny version av appen tillgänglig. Var vänlig uppdatera för att få fler funktioner och bättre prestanda.";
    }
 
@@ -1045,12 +1045,12 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String testAppOnly() {
+   public String justTestApp() {
       return "Prövar bara appen";
    }
 
    @Override
-   public String cancelationUnavailable() {
+   public String cancelTemporarilyUnavailable() {
       return "Cancelation temporarily unavailable. Try again later.";
    }
 
@@ -1060,22 +1060,22 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String errorLabel() {
+   public String error() {
       return "Fel";
    }
 
    @Override
-   public String phoneLinkedOtherAccount() {
+   public String numberLinked() {
       return "Det inskrivna telefonnumret är redan länkat till ett annat konto.";
    }
 
    @Override
-   public String youngMedicalStaff() {
+   public String juniorMedicalStaff() {
       return "Ung medicinsk personal";
    }
 
    @Override
-   public String orderReason() {
+   public String customReason() {
       return "Anledning till beställning";
    }
 
@@ -1100,7 +1100,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String wantRideNotifications() {
+   public String tripInfoPrompt() {
       return "Vill du bli informerad om dina körningar?";
    }
 
@@ -1120,7 +1120,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String smsSentWithCode(String phone) {
+   public String smsSentTo(String phone) {
       // The phone number is the last part, with nothing after it.
       return MessageFormatter.concatTwo("Vi har skickat ett sms till dig med koden till ", phone);
    }
@@ -1131,7 +1131,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String invalidOrderDetails() {
+   public String wrongOrderDetails() {
       return "Felaktiga beställningsdetaljer";
    }
 
@@ -1146,7 +1146,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String additionalRequired() {
+   public String permissionRequired() {
       return "Tillåtelse krävs";
    }
 
@@ -1156,7 +1156,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String appTemporarilyDown() {
+   public String appNotRunning() {
       return "Vår app är för tillfället inte igång. Var vänlig kontakta oss om du har några frågor.";
    }
 
@@ -1166,17 +1166,17 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String blackCab() {
+   public String blackTaxi() {
       return "Svart cab";
    }
 
    @Override
-   public String girlsDriveGirls() {
+   public String stalkers() {
       return "Tjejer kör tjejer";
    }
 
    @Override
-   public String refuseService() {
+   public String rejectService() {
       return "Vägra service";
    }
 
@@ -1191,29 +1191,29 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String updateCloudLater() {
+   public String appUpdateMessage() {
       return "Åh, coolt, ser det ur som att du har senaste versionen av appen! Typiskt att vi fortfarande uppdaterar vårt moln. Var vänlig kolla upp detta igen om ett par minuter";
    }
 
    @Override
-   public String cancelationFee() {
+   public String cancellationFee() {
       return "Annullerings avgift";
    }
 
    @Override
-   public String errorDuringAuthentication(String errorName, String details) {
+   public String confirmationProblem(String errorName, String details) {
       // The caller's error name starts the message. The second literal supplies the spaces and the
       // colon that come before the details.
       return MessageFormatter.concatThree(errorName, " uppkom under autentiseringen: ", details);
    }
 
    @Override
-   public String openSidedTruckTrailer() {
+   public String openTrailerWithTrailer() {
       return "Open-sided truck with trailer";
    }
 
    @Override
-   public String accountEmailLocked() {
+   public String emailLocked() {
       return "Account email is locked and can't be changed";
    }
 
@@ -1226,7 +1226,7 @@ public class AppStrings3 implements StringSource {
     * This is a currency label in mixed case. It is returned as is, with no amount attached.
     */
    @Override
-   public String sek() {
+   public String seconds() {
       return "Sek";
    }
 
@@ -1241,7 +1241,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String lawful() {
+   public String legal() {
       return "Lagligt";
    }
 
@@ -1251,29 +1251,29 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String letterMin() {
+   public String mine() {
       return "min";
    }
 
    @Override
-   public String paidWithCard() {
+   public String paidByCard() {
       return "Betalade med kort";
    }
 
    @Override
-   public String supplierTruck() {
+   public String deliveryService() {
       return "Leverantörs truck";
    }
 
    @Override
-   public String cancelationFeeConfirm(String fee) {
+   public String cancellationFeeWarning(String fee) {
       // The fee is the middle part. The second literal begins with the period that closes the
       // first sentence.
       return MessageFormatter.concatThree("Du kommer få betala en annulleringsavgift på", fee, ". Vill du fortfarande annullera beställningen?");
    }
 
    @Override
-   public String wrongVerificationCode() {
+   public String invalidVerificationCode() {
       return "Felaktig verifikationskod inskriven";
    }
 
@@ -1288,17 +1288,17 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String somethingWentWrongRelogin() {
+   public String oopsError() {
       return "Hoppsan, något fel uppstod. Var vänlig logga in igen";
    }
 
    @Override
-   public String generalRegistrationNotAllowed() {
+   public String publicRegistrationNotAllowed() {
       return "Allmän registrering är inte tillåten. Var vänlig registrera i ett annat företag.";
    }
 
    @Override
-   public String ring() {
+   public String call() {
       return "Ring";
    }
 
@@ -1312,7 +1312,7 @@ public class AppStrings3 implements StringSource {
     * leaves the other unchanged.
     */
    @Override
-   public String driverNoShowLabel() {
+   public String noMeeting() {
       return "Föraren dök aldrig upp";
    }
 
@@ -1320,12 +1320,12 @@ public class AppStrings3 implements StringSource {
     * This matches logOut, while logOutEllipsis is the variant that carries the trailing ellipsis.
     */
    @Override
-   public String logOutLabel() {
+   public String signOut() {
       return "Logga ut";
    }
 
    @Override
-   public String wrongCode() {
+   public String invalidCode() {
       return "Felaktig kod";
    }
 
@@ -1343,18 +1343,18 @@ public class AppStrings3 implements StringSource {
     * This returns the same text as letterM, through a separate method.
     */
    @Override
-   public String letterMLower() {
+   public String abbrevMeter() {
       return "m";
    }
 
    @Override
-   public String alreadyRegisteredLogin() {
+   public String alreadyRegistered() {
       // The "\n" puts the question on its own line.
       return "Det ser ut som att du redan registrerat dig.\nVill du logga in?";
    }
 
    @Override
-   public String authenticationFailed() {
+   public String authFailed() {
       return "Autentisering misslyckades";
    }
 
@@ -1364,7 +1364,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String accountEmailNotFound() {
+   public String emailAccountNotFound() {
       return "Account with this email doesn't exist";
    }
 
@@ -1379,7 +1379,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String tooManyCancelationsRetry() {
+   public String tooManyCancellationsRetry() {
       return "Too many cancelations. Try again later.";
    }
 
@@ -1389,7 +1389,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String smsRequestHint() {
+   public String resendSmsWhenClear() {
       return "You may request another sms when the line runs out.";
    }
 
@@ -1399,7 +1399,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String waitingForLocation() {
+   public String waitingForYourLocation() {
       return "Väntar på din plats…";
    }
 
@@ -1414,7 +1414,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String appIncompatible() {
+   public String appIncompatibleWithSystem() {
       return "Din app funkar inte med Trivo systemet";
    }
 
@@ -1422,7 +1422,7 @@ public class AppStrings3 implements StringSource {
     * The line break separates the status from the request to update.
     */
    @Override
-   public String outdatedVersion() {
+   public String orderOutdated() {
       return "Nuvarande applikations version är utdaterad.\nVar vänlig uppdatera";
    }
 
@@ -1442,7 +1442,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String enterPasswordMerge() {
+   public String enterMergePassword() {
       return "Enter your password of the account you merge";
    }
 
@@ -1452,22 +1452,22 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String settingsNotesInstruction() {
+   public String notificationSettings() {
       return "Gå till inställningar anteckningar för att möjliggöra anteckningar";
    }
 
    @Override
-   public String km() {
+   public String abbrevKm() {
       return "km";
    }
 
    @Override
-   public String bicycleTaxi() {
+   public String smallRentalCar() {
       return "Cykeltaxi";
    }
 
    @Override
-   public String notRegisteredCompany() {
+   public String notRegisteredInCompany() {
       return "Du är inte registrerad i nåt företag. Var vänlig kontakta företaget för att bli inskriven";
    }
 
@@ -1493,17 +1493,17 @@ public class AppStrings3 implements StringSource {
     * This has the same text as lawful, kept as a separate override.
     */
    @Override
-   public String lawfulLabel() {
+   public String legalText() {
       return "Lagligt";
    }
 
    @Override
-   public String chooseEmergencyContact() {
+   public String selectEmergencyNumber() {
       return "Välj kontakt för nödsamtal";
    }
 
    @Override
-   public String addCreditDebitCard() {
+   public String enterCardType() {
       return "Lägg till Kredit eller Debit kort";
    }
 
@@ -1513,7 +1513,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String requestNewCallHint() {
+   public String askAnotherCall() {
       return "Du kan begära ett nytt samtal när linjen tar slut";
    }
 
@@ -1523,7 +1523,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String cancelTooOften(String time) {
+   public String tooOftenRetry(String time) {
       // The time is appended after a literal that contains a line break. The first line always
       // ends with ":(", and the time appears on the second line.
       return MessageFormatter.concatTwo("You cancel too often :(\nYou can order again from ", time);

@@ -13,17 +13,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String privateCarRules() {
+    public String privacyPolicy() {
         return "سياسة الخصوصية"; // Privacy Policy
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "إدخال رقم CVV"; // Enter CVV
     }
 
     @Override
-    public String dontAbort() {
+    public String doNotCancel() {
         return "عدم الإلغاء"; // Don't cancel
     }
 
@@ -33,7 +33,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String cargoTruck() {
         return "شاحنة بضائع";
     }
 
@@ -53,12 +53,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String checkOut() {
+    public String logOut() {
         return "تسجيل الخروج"; // Logout
     }
 
     @Override
-    public String error() {return "خطأ في الحفظ";}
+    public String saveFailed() {return "خطأ في الحفظ";}
 
     @Override
     public String setAsDefault() {
@@ -81,12 +81,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String errorAddingCard() {
+    public String cardDeleteError() {
         return "حدث خطأ في أثناء حذف البطاقة";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "الرمز البريدي";
     }
 
@@ -120,12 +120,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "التحقّ ُق من رقم الهاتف";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "خطأ! انتهت صلاحية الرمز."; // Error! The code expired.
     }
 
@@ -136,7 +136,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String wrongPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "إدخال كلمة مرور الحساب الحالي";
     }
 
@@ -150,7 +150,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String motoCar() {
+    public String motoXl() {
         return "دراجة نارية سياحية"; // Moto car
     }
 
@@ -160,22 +160,22 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "لم يتم تعيين سائق";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "لا يتوفّ َر اتصال بالإنترنت"; // No network
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "التحقّ ُق من البريد الإلكتروني";
     }
 
     @Override
-    public String customerNoAnswer() {
+    public String customerNoShow() {
         return "لم يحضر العميل"; // Customer comes not
     }
 
@@ -190,7 +190,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String confirmationErrorRetry() {
+    public String verificationRequestFailed() {
         return "فشل طلب التحقّ ُق. يُرجى إعادة المحاولة.";
     }
 
@@ -210,7 +210,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "خطأ في التحقّ ُق.";
     }
 
@@ -225,7 +225,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String yesAcceptOrder() {
+    public String yesCancelOrder() {
         return "نعم، أريد إلغاء الطلب";
     }
 
@@ -240,7 +240,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String mediumDeliveryVan() {
+    public String mediumCargoVan() {
         return "شاحنة نقل بضائع متوسطة"; // Medium Delivery Van
     }
 
@@ -250,12 +250,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "مرفوض";
     }
 
     @Override
-    public String securityNumber() {
+    public String zipCode() {
         return "الرمز البريدي";
     }
 
@@ -265,27 +265,27 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String delivery() {
+    public String courier() {
         return "دراجة نارية للتوصيل"; // Delivery
     }
 
     @Override
-    public String installation() {
+    public String settings() {
         return "الإعدادات";
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String phoneAccountNotFound() {
         return "تم الدفع عبر محطة الدفع"; // Paid through payment station
     }
 
     @Override
-    public String phoneAccountNotFound() {
+    public String paidByTerminal() {
         return "لا يوجد حساب مسجّ َل برقم الهاتف هذا"; // No account registered with the phone number
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "يُرجى إدخال اسمك";
     }
 
@@ -294,7 +294,7 @@ public class ArabicStrings implements StringSource {
      * right-to-left text, it renders at the visual left edge of the line.
      */
     @Override
-    public String callAt(String callNumber) {
+    public String callUsAt(String callNumber) {
         return "اتصل بنا على " + callNumber; // Call +number
     }
 
@@ -334,7 +334,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "لا تتوفّ َر شركات عامة بالقرب منك"; // None public companies
     }
 
@@ -351,27 +351,27 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String atTheMoment() {
+    public String perHour() {
         return "بالساعة";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "تم تعليق حسابك. يُرجى التواصل مع مسؤول الشركة.";
     }
 
     @Override
-    public String locationRormork() {
+    public String rormork() {
         return "عربة مقطورة";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "الكثير من الإلغاءات"; // Cancelled too often
     }
 
     @Override
-    public String businessTrip() {
+    public String businessJet() {
         return "طائرة رجال أعمال";
     }
 
@@ -380,12 +380,12 @@ public class ArabicStrings implements StringSource {
      * String, not a number.
      */
     @Override
-    public String stop(String number) {
+    public String stopsCount(String number) {
         return "عدد المحطات: " + number; // Stop + number
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "انتهت مهلة التحقّ ُق من الهاتف. يُرجى إعادة المحاولة."; // Phone confirm timeout
     }
 
@@ -405,12 +405,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String doublePrice() {
+    public String duplicateOrder() {
         return "طلب مكرّ َر";
     }
 
     @Override
-    public String priceReached() {
+    public String cancelOrder() {
         return "إلغاء الطلب"; // Cancel delivery
     }
 
@@ -435,22 +435,22 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String ageAndGender() {
+    public String termsAndConditions() {
         return "الشروط والأحكام";
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "حذف الصورة";
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "جارٍ تسجيل الدخول…";
     }
 
     @Override
-    public String riderAskedAccept() {
+    public String customerRequestedCancel() {
         return "طلب العميل الإلغاء";
     }
 
@@ -467,7 +467,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "لرجال الأعمال";
     }
 
@@ -497,7 +497,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines. A view limited to one line shows only
         // the first.
         return "رقم الهاتف الذي أدخلته غير صالح.\nيُرجى إدخال رقم هاتف حقيقي كامل بصيغته الدولية.";
@@ -548,17 +548,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "غيّ َرت رأيي"; // Changed my mind
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "غير مصرّ َح لك بالوصول"; // No permission
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "يتوفّ َر تحديث";
     }
 
@@ -573,7 +573,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "تنزيل التطبيق الجديد"; // Install new app
     }
 
@@ -583,12 +583,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String vehicleMake() {
+    public String paratransit() {
         return "مركبة لذوي الاحتياجات الخاصة";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "حرفي";
     }
 
@@ -635,7 +635,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "طلب مزيف"; // false order
     }
 
@@ -665,12 +665,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "شاحن جر صناعية"; // Tow truck
     }
 
     @Override
-    public String privateCompanyEnter() {
+    public String registerPublicCompany() {
         return "التسجيل في شركة عامة";
     }
 
@@ -680,18 +680,18 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "استثنائية"; // Special vehicle
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "عذرًا، حدث خطأ ما عندما حاولنا إضافة بطاقة الائتمان الخاصة بك.";
         // Card register error
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "إلغاء";
     }
 
@@ -712,17 +712,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "يُرجى إدخال رقم هاتف صالح.";
     }
 
     @Override
-    public String fuelFilling() {
+    public String refueling() {
         return "التزود بالوقود"; // Fuel filling
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "حفظ";
     }
 
@@ -742,7 +742,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String limitedVan() {
+    public String smallCargoVan() {
         return "شاحنة نقل بضائع صغيرة";
     }
 
@@ -772,7 +772,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String limitedFastVan() {
+    public String smallTowTruck() {
         return "شاحنة جر صغيرة";
     }
 
@@ -787,12 +787,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "حافلة";
     }
 
     @Override
-    public String bookingsInactive() {
+    public String ordersSuspended() {
         return "تم تعليق الطلبات. يُرجى إعادة المحاولة لاحقًا.";
     }
 
@@ -807,12 +807,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "خطأ في حروف التحقّ ُق";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "كلاسيكية";
     }
 
@@ -829,7 +829,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "لم يتم تحديث ملفك التعريفي.";
     }
 
@@ -841,7 +841,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "حدث خطأ غير متوقع أثناء المصادقة. حاول مرة أخرى.";
     }
 
@@ -851,27 +851,27 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String newRoute() {
+    public String newVersionAvailable() {
         return "يتوفّ َر إصدار جديد!";
     }
 
     @Override
-    public String waitingConfirmMethod() {
+    public String waitingForLocation() {
         return "في انتظار الموقع…"; // Waiting for location
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "غير معروف"; //Unknown
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "خطأ في الحصول على الصورة";
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "لا يتوفّ َر اتصال"; // No contact
     }
 
@@ -884,7 +884,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "شاحنة نصف نقل";
     }
 
@@ -909,12 +909,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "شاحنة جر متوسطة";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "حافلة صغيرة";
     }
 
@@ -924,7 +924,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "فارهة"; // Luxury car
     }
 
@@ -934,7 +934,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "جارٍ البحث عن العنوان…";
     }
 
@@ -944,17 +944,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "لم يحضر السائق";
     }
 
     @Override
-    public String confirmEmailAddress() {
+    public String emailVerificationTitle() {
         return "التحقّ ُق من البريد الإلكتروني";
     }
 
     @Override
-    public String experienceWarning() {
+    public String demoMode() {
         return "أنت في الوضع التجريبي. جرّ ِب بحرية واعبث كما تريد!";
     }
 
@@ -1006,13 +1006,13 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         // The \n forces a line break between the two sentences.
         return "البريد الإلكتروني الذي أدخلته غير صالح.\nيُرجى إدخال بريدك الإلكتروني الحقيقي.";
     }
 
     @Override
-    public String partner() {
+    public String plumber() {
         return "سباك";
     }
 
@@ -1030,7 +1030,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String myConfirmation() {
+    public String myLocation() {
         return "موقعي";
     }
 
@@ -1040,17 +1040,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancelTemporarilyUnavailable() {
         return "الإلغاء غير متاح مؤقتًا. يرجى المحاولة لاحقًا.";
     }
 
     @Override
-    public String smallTransportVan() {
+    public String cargoMinibus() {
         return "حافلة صغيرة للشحن"; // Small Transport Van
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "خطأ"; // Error
     }
 
@@ -1060,17 +1060,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "ممرضة";
     }
 
     @Override
-    public String passengerReasonShort() {
+    public String customReason() {
         return "سبب مخصّ َص";
     }
 
     @Override
-    public String golfCar() {
+    public String golfCart() {
         return "عربة غولف"; // Golf car
     }
 
@@ -1080,12 +1080,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "جارٍ الاتصال…"; // Connect
     }
 
     @Override
-    public String physician() {
+    public String doctor() {
         return "طبيب"; // Physician
     }
 
@@ -1095,7 +1095,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String longTermWork() {
+    public String commercialMinibusLong() {
         return "حافلة تجارية صغيرة من النوع الطويل";
     }
 
@@ -1105,12 +1105,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "حقوق النشر"; // Copyright
     }
 
     @Override
-    public String smsCodeSentTo(String number) {
+    public String smsSentTo(String number) {
         // The phone number is the last token, so it renders at the visual left end of the line.
         return "لقد أرسلنا إليك رسالة نصية قصيرة (SMS) تحتوي على الرمز إلى " + number;
         // We sent you an SMS with a code to (phone number)
@@ -1122,12 +1122,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String wrongPriceInfo() {
+    public String wrongOrderDetails() {
         return "بيانات الطلب غير صحيحة";
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUse() {
         return "هذا الهاتف قيد الاستخدام";
     }
 
@@ -1137,7 +1137,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "الإذن مطلوب";
     }
 
@@ -1152,12 +1152,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "بيانات السيارة"; // Car info
     }
 
     @Override
-    public String bigRentalCar() {
+    public String blackTaxi() {
         return "سيارة أجرة سوداء";
     }
 
@@ -1167,12 +1167,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "رفض الخدمة"; // Refuse service
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "اقتصادية"; // Regular
     }
 
@@ -1222,13 +1222,13 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "توكتوك";
     }
 
     /** "email verification ran out of time, please try again" */
     @Override
-    public String emailConfirmTimeout() {
+    public String emailVerificationExpired() {
         return "انتهت مهلة التحقّ ُق من البريد الإلكتروني. يُرجى إعادة المحاولة.";
     }
 
@@ -1258,7 +1258,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String cancelFeePrompt(String cancelFee) {
+    public String cancellationFeeWarning(String cancelFee) {
         // The fee is inserted mid-sentence and must already include its currency. The question
         // that follows is fixed text.
         return "سيتم فرض رسوم إلغاء قدرها " + cancelFee + " عليك. هل ما زلت ترغب في إلغاء الطلب؟";
@@ -1266,17 +1266,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "تم إدخال رمز تحقّ ُق غير صالح.";
     }
 
     @Override
-    public String trailer() {
+    public String containerTruck() {
         return "شاحنة حاويات";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "طلب السائق الإلغاء";
     }
 
@@ -1286,7 +1286,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String privateRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "غير مسموح بالتسجيل العام. يُرجى محاولة التسجيل في شركة أخرى.";
     }
 
@@ -1296,7 +1296,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "مفتش تأمينات";
     }
 
@@ -1306,17 +1306,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String registration() {
+    public String signOut() {
         return "تسجيل الخروج";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCode() {
         return "الرمز غير صالح";
     }
 
     @Override
-    public String orderExpired() {
+    public String appUpdate() {
         return "تحديث التطبيق";
     }
 
@@ -1331,18 +1331,18 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         // The \n puts the question on its own line below the statement.
         return "يبدو أنك قد سجّ َلت من قبل.\nهل تريد تسجيل الدخول؟";
     }
 
     @Override
-    public String confirmationLost() {
+    public String authFailed() {
         return "فشلت المصادقة";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "سيارات كهربائية";
     }
 
@@ -1352,17 +1352,17 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String extraSeats() {
+    public String additionalDocuments() {
         return "مستندات إضافية";
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "دراجة نارية للشحن";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "لقد ألغيت الكثير من الرحلات. يُرجى إعادة المحاولة لاحقًا.";
     }
 
@@ -1382,12 +1382,12 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String waitForConfirmation() {
+    public String waitingForYourLocation() {
         return "في انتظار موقعك…";
     }
 
     @Override
-    public String chooseThese() {
+    public String chooseExisting() {
         return "الاختيار من الصور الموجودة";
     }
 
@@ -1397,7 +1397,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String appIncompatibleSystem() {
+    public String appIncompatibleWithSystem() {
         return "لا يعمل تطبيقك مع نظام Tovra.";
     }
 
@@ -1409,7 +1409,7 @@ public class ArabicStrings implements StringSource {
 
     /** Register */
     @Override
-    public String registrationAction() {
+    public String registration() {
         return "التسجيل";
     }
 
@@ -1429,7 +1429,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "شاحنة صغيرة";
     }
 
@@ -1452,7 +1452,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "أنت غير مسجّ َل في أي شركة. يُرجى الاتصال بالشركة للتسجيل.";
     }
 
@@ -1462,14 +1462,14 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         // There is no space after the first sentence's period, so the two sentences render joined.
         // Any change to the spacing must be made in this literal.
         return "للأسف، طلبات الاتصال غير متوفرة الآن.جرّ ِب إعادة إرسال الرمز عبر رسالة نصية قصيرة (SMS).";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "تعديل طريقة الدفع";
     }
 
@@ -1489,7 +1489,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String palletVan() {
+    public String flatbedTruck() {
         return "شاحنة مسطحة";
     }
 
@@ -1499,7 +1499,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String driverLimit() {
+    public String driverSubscriptionLimit() {
         return "لقد بلغت الحد المسموح به لاشتراكات السائقين. يُرجى التواصل مع الشركة لمزيد من المعلومات.";
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import a.b.a.a.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Croatian localization strings.
@@ -14,12 +14,12 @@ public class CroatianStrings implements StringSource {
      * punctuation around an argument live in the literals, not in the values.
      */
     @Override
-    public String vehicleMercedesVClass() {
+    public String mercedesVClass() {
         return "Mercedes V-klasa";
     }
 
     @Override
-    public String privacyPolicies() {
+    public String privacyPolicy() {
         return "Pravila privatnosti";
     }
 
@@ -29,12 +29,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Nemoj otkazati";
     }
 
     @Override
-    public String suvVehicle() {
+    public String suv() {
         return "Terenac";
     }
 
@@ -44,22 +44,22 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String codeExpiryRetryMessage() {
+    public String requestNewCodeOnExpiry() {
         return "Možete zatražiti drugi kôd kada vrijeme istekne";
     }
 
     @Override
-    public String vanVehicle() {
+    public String van() {
         return "Kombi";
     }
 
     @Override
-    public String noFunds() {
+    public String noCredit() {
         return "Nema sredstava";
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "Odjava";
     }
 
@@ -74,7 +74,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String requestSupervisor() {
+    public String chargeManager() {
         return "Regulator zahtjeva";
     }
 
@@ -82,12 +82,12 @@ public class CroatianStrings implements StringSource {
      * Returns the digit as text, with no locale-specific digit form.
      */
     @Override
-    public String countTwo() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String longConversation() {
         return "Pogrešan ukupan iznos";
     }
 
@@ -108,7 +108,7 @@ public class CroatianStrings implements StringSource {
      * the rest of the sentence, so the number must stay the middle piece.
      */
     @Override
-    public String smsCodeSentMessage(String phone) {
+    public String smsCodeSent(String phone) {
         return MessageFormatter.concat3("SMS kod smo već poslali u ", phone, ". Molimo provjerite vaš uređaj jeste li dobili SMS poruku s verifikacijskim kodom.");
     }
 
@@ -128,7 +128,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Verifikacija telefonskog broja";
     }
 
@@ -138,12 +138,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String phoneCheckTooManyAttempts() {
+    public String tooManyPhoneAttempts() {
         return "Previše pokušaja provjere telefona. Pokušajte ponovno kasnije.";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Unesite lozinku za trenutni račun";
     }
 
@@ -152,12 +152,12 @@ public class CroatianStrings implements StringSource {
      * is not checked for being empty.
      */
     @Override
-    public String entryPrefix(String entryNumber) {
+    public String pickupWhere(String entryNumber) {
         return MessageFormatter.concat2("ulaz ", entryNumber);
     }
 
     @Override
-    public String bigMotors() {
+    public String motoXl() {
         return "Veliki Motori";
     }
 
@@ -167,27 +167,27 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String driverNotAssigned() {
+    public String noDriverAssigned() {
         return "Vozač nije dodijeljen";
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nema internetske veze";
     }
 
     @Override
-    public String emailCheck() {
+    public String emailVerification() {
         return "Provjera e-pošte";
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Klijent se nije pojavio";
     }
 
     @Override
-    public String processingInProgress() {
+    public String allHappening() {
         // The trailing ellipsis is the single Unicode character "…", not three dots. The other
         // in-progress texts here use the same character.
         return "Obrada u tijeku…";
@@ -198,12 +198,12 @@ public class CroatianStrings implements StringSource {
      * returns the same letter.
      */
     @Override
-    public String abbrevM() {
+    public String abbrevMinute() {
         return "m";
     }
 
     @Override
-    public String verificationFailedRetry() {
+    public String verificationRequestFailed() {
         return "Verifikacija nije uspjela. Molimo pokušajte ponovno.";
     }
 
@@ -213,7 +213,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotGetCode() {
         return "Nisam dobio/la kôd";
     }
 
@@ -223,7 +223,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "Greška u potvrđivanju.";
     }
 
@@ -233,7 +233,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String codeNotArrived() {
+    public String didNotReceiveCode() {
         return "Kod nije stigao";
     }
 
@@ -243,7 +243,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
@@ -272,12 +272,12 @@ public class CroatianStrings implements StringSource {
      * other.
      */
     @Override
-    public String postalCodeAlt() {
+    public String zipCode() {
         return "Poštanski broj";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CCV je obvezan za uspješno plaćanje";
     }
 
@@ -292,12 +292,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String phoneAccountNotFound() {
         return "Račun s ovim telefonskim brojem ne postoji";
     }
 
     @Override
-    public String paidPosTerminal() {
+    public String paidByTerminal() {
         return "Plaćeno preko POS terminala";
     }
 
@@ -316,27 +316,27 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String signingOutEllipsis() {
+    public String logout() {
         return "Odjavite se…";
     }
 
     @Override
-    public String abbrevD() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String justAMoment() {
+    public String momentarily() {
         return "Samo trenutak…";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Cijena je previsoka";
     }
 
     @Override
-    public String photoUnavailable() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promijenite fotografiju.";
     }
 
@@ -346,7 +346,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedOtherAccount() {
         return "Uneseni e-mail je već povezan s drugim računom.";
     }
 
@@ -356,7 +356,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String confirmEmailMessage(String email) {
+    public String enterCodeSentTo(String email) {
         return MessageFormatter.concat2("Za potvrdu e-pošte, unesite kôd iz poruke koju smo poslali na ", email);
     }
 
@@ -371,12 +371,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Vaš račun je obustavljen. Molimo kontaktirajte administratora tvrtke.";
     }
 
     @Override
-    public String tuktuk() {
+    public String rormork() {
         return "Tuktuk";
     }
 
@@ -395,12 +395,12 @@ public class CroatianStrings implements StringSource {
      * suffix is always this one plural form, whatever the count.
      */
     @Override
-    public String stopSuffix(String count) {
+    public String stopsCount(String count) {
         return MessageFormatter.concat2(count, " zaustavljanja");
     }
 
     @Override
-    public String phoneCheckTimeout() {
+    public String phoneVerificationExpired() {
         return "Vrijeme za provjeru telefona je isteklo. Pokušajte ponovno.";
     }
 
@@ -410,12 +410,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Uups, dogodila se nekakva pogreška od strane banke.";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Nazovite nas";
     }
 
@@ -430,22 +430,22 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Osobne informacije";
     }
 
     @Override
-    public String openSideTruck() {
+    public String openTrailer() {
         return "Kamion otvorenih strana";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String cameraPermission() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
     @Override
-    public String upgradeSuccess() {
+    public String directContact() {
         return "Bravo! Vaš račun je prebačen na službenu verziju!";
     }
 
@@ -460,12 +460,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String signingInProgress() {
+    public String loggingIn() {
         return "Prijava u tijeku…";
     }
 
     @Override
-    public String clientRequestedCancellation() {
+    public String customerRequestedCancel() {
         return "Klijent je zatražio otkazivanje";
     }
 
@@ -481,17 +481,17 @@ public class CroatianStrings implements StringSource {
      * space.
      */
     @Override
-    public String contactViaUser(String userName, String tallyId) {
+    public String userCommunication(String userName, String tallyId) {
         return MessageFormatter.concat4("Kontaktirajte nas preko korisnika ", userName, " ", tallyId);
     }
 
     @Override
-    public String businessCategory() {
+    public String business() {
         return "Poslovna";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Uključi Wifi";
     }
 
@@ -499,7 +499,7 @@ public class CroatianStrings implements StringSource {
      * Like the other abbreviations, this is Latin letters with no trailing period.
      */
     @Override
-    public String abbrevMi() {
+    public String abbrevMile() {
         return "mi";
     }
 
@@ -509,17 +509,17 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String abbrevH() {
+    public String abbrevTon() {
         return "h";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Ova se adresa e-pošte već koristi";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // The \n splits the message into two lines when shown. Keep it when editing the text.
         return "Uneseni broj nije valjan.\nMolimo unesite ispravni puni broj u formatu sa pozivnim brojem države.";
     }
@@ -529,7 +529,7 @@ public class CroatianStrings implements StringSource {
      * "Ponovno spajanje za 5 sekundi…". The word "sekundi" does not change with the number.
      */
     @Override
-    public String reconnectingInSeconds(String seconds) {
+    public String reconnectingTo(String seconds) {
         return MessageFormatter.concat3("Ponovno spajanje za ", seconds, " sekundi…");
     }
 
@@ -539,7 +539,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Dadilja";
     }
 
@@ -549,17 +549,17 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String notConnectedReconnect() {
+    public String loggedOut() {
         return "Trenutno niste povezani. Želite se ponovno spojiti?";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String correctCode() {
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Nažalost, ne možemo obraditi toliko pokušaja. Pokušajte ponovno kasnije";
     }
 
@@ -569,7 +569,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Promijenio sam mišljenje";
     }
 
@@ -584,12 +584,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String vehicleNotMatchingClass() {
+    public String vehicleClassMismatch() {
         return "Vozilo ne odgovara klasi";
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Koristi";
     }
 
@@ -599,22 +599,22 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String showAction() {
+    public String view() {
         return "Prikaži";
     }
 
     @Override
-    public String disabledPersonTransport() {
+    public String paratransit() {
         return "Prijevoz osoba s posebnim potrebama";
     }
 
     @Override
-    public String homeRepairman() {
+    public String handyman() {
         return "Kućni majstor";
     }
 
     @Override
-    public String abbrevS() {
+    public String abbrevSecond() {
         return "s";
     }
 
@@ -622,17 +622,17 @@ public class CroatianStrings implements StringSource {
      * Has the same text as callUsLabel. Changing one leaves the other as it is.
      */
     @Override
-    public String callUsAgain() {
+    public String callUsNow() {
         return "Nazovite nas";
     }
 
     @Override
-    public String turnedOff() {
+    public String disconnected() {
         return "Isključeno";
     }
 
     @Override
-    public String locationServicesGoTo() {
+    public String goToSupport() {
         return "Idi na usluge lokacije";
     }
 
@@ -640,17 +640,17 @@ public class CroatianStrings implements StringSource {
      * Has the same text as dontCancel. Each method is changed independently.
      */
     @Override
-    public String dontCancelAlt() {
+    public String dontCancelBooking() {
         return "Nemoj otkazati";
     }
 
     @Override
-    public String noDontCancelOrder() {
+    public String noDontCancel() {
         return "Ne, nemoj otkazati narudžbu";
     }
 
     @Override
-    public String contactUsViaUser() {
+    public String messageFromUser() {
         return "Kontaktirajte nas preko korisnika";
     }
 
@@ -658,22 +658,22 @@ public class CroatianStrings implements StringSource {
      * Returns "Dodatno " followed by the argument, so "prtljaga" gives "Dodatno prtljaga".
      */
     @Override
-    public String extraPrefix(String extraInfo) {
+    public String increase(String extraInfo) {
         return MessageFormatter.concat2("Dodatno ", extraInfo);
     }
 
     @Override
-    public String scheduledOrder() {
+    public String fakeOrder() {
         return "Lažna narudžba";
     }
 
     @Override
-    public String codeInvalidError() {
+    public String wrongCode() {
         return "Greška! Kod je neipravan.";
     }
 
     @Override
-    public String cards3dUnsupported() {
+    public String threeDNotAccepted() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom provjerom u ovom trenutku.";
     }
 
@@ -683,57 +683,57 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String googleApprovalFailed() {
+    public String googleConfirmFailed() {
         return "Ne možemo kontaktirati Google za odobrenje, molimo provjerite vašu internet vezu.";
     }
 
     @Override
-    public String validationError() {
+    public String confirmationFailure() {
         return "Pogreška provjere valjanosti";
     }
 
     @Override
-    public String industrialVan() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
     @Override
-    public String registerPublicCompanySignIn() {
+    public String registerPublicCompany() {
         return "Prijava u javnu tvrtku";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkConnection() {
         return "Provjerite internet vezu.";
     }
 
     @Override
-    public String extremely() {
+    public String exceptional() {
         return "Izuzetno";
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Uups, dogodila se nekakva pogreška kad smo pokušali dodati vašu kreditnu karticu.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Otkaži";
     }
 
     @Override
-    public String allowStorage() {
+    public String contactsPermission() {
         return "Dozvoli aplikaciji da sprema podatke na vaš mobitel";
     }
 
     @Override
-    public String appConfigError() {
+    public String updateError() {
         return "Ups. Izgleda da imamo grešku u konfiguriranju aplikacije :( Pokušajte ažurirati na noviju verziju.";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Kurir na biciklu";
     }
 
@@ -743,12 +743,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String fuelRefill() {
+    public String refueling() {
         return "Dopuna benzina";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Spremi";
     }
 
@@ -758,12 +758,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String pleaseDownloadNewApp() {
+    public String pleaseUpdateApp() {
         return "Molimo, preuzmite novu aplikaciju za bolje iskustvo u radu.";
     }
 
     @Override
-    public String emailCheckTooMany() {
+    public String tooManyEmailAttempts() {
         return "Previše pokušaja provjere e-pošte. Pokušajte ponovno kasnije.";
     }
 
@@ -778,12 +778,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Porez";
     }
 
     @Override
-    public String profilesConflictMessage(String profile, String company) {
+    public String mergeProfilesConflict(String profile, String company) {
         // Five pieces, with the two arguments at the second and fourth positions. ("vozač", "X")
         // gives "Oba vaša računa imaju profile vozač u tvrtki X. Ne možete spojiti…". The full
         // stop ending the first sentence belongs to the last literal.
@@ -795,27 +795,27 @@ public class CroatianStrings implements StringSource {
      * "Plaćeno karticom 50 kn". The version without an amount is paidByCardLabel.
      */
     @Override
-    public String paidByCard(String amount) {
+    public String paidWith(String amount) {
         return MessageFormatter.concat2("Plaćeno karticom ", amount);
     }
 
     @Override
-    public String smallCarVehicle() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String abbrevYd() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountUnconfirmable() {
         return "Ne možemo odobriti vaš račun. Molimo kontaktirajte službu za korisnike.";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Autobus";
     }
 
@@ -825,17 +825,17 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String removeAction() {
+    public String remove() {
         return "Ukloni";
     }
 
     @Override
-    public String motorcycles() {
+    public String mitsubishiMoto() {
         return "Motocikli";
     }
 
     @Override
-    public String checkError() {
+    public String captchaError() {
         return "Greška provjere";
     }
 
@@ -845,7 +845,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String paidBy(String deviceName) {
+    public String paidAmount(String deviceName) {
         // The device name follows "Plaćeno " directly. "POS" gives "Plaćeno POS".
         return MessageFormatter.concat2("Plaćeno ", deviceName);
     }
@@ -861,7 +861,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String mergeAccountsExplanation() {
+    public String mergeExplanation() {
         // The quoted words inside this text use escaped double quotes. They refer to the button
         // text returned by confirmAndLink, which starts with a capital letter there.
         return "Klikom na \"potvrdi i spoji\" prihvaćate spajanje vaših računa. U slučaju konflikta, koristit će se stariji profili, a novi, konfliktni profili bit će izbrisani.";
@@ -873,7 +873,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String noVehiclesAvailable() {
+    public String noCarsAvailable() {
         return "Nema dostopnih vozila";
     }
 
@@ -888,12 +888,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Nedefinirano";
     }
 
     @Override
-    public String errorLabel() {
+    public String imageLoadError() {
         return "Greška";
     }
 
@@ -903,7 +903,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         return MessageFormatter.concat3("Poslali smo vam kôd u ", email, ". Provjerite svoju e-poštu i potražite kontrolni kôd.");
     }
 
@@ -913,7 +913,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnCard() {
         return "Označi na karti";
     }
 
@@ -928,12 +928,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "Nazovite me ponovno";
     }
 
     @Override
-    public String mediumCarVehicle() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
@@ -943,7 +943,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String ambulance() {
+    public String chauffeurNotEmergency() {
         return "Sanitetsko ambulantno vozilo";
     }
 
@@ -953,7 +953,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String photograph() {
+    public String takePhoto() {
         return "Fotografiraj";
     }
 
@@ -976,17 +976,17 @@ public class CroatianStrings implements StringSource {
      * Has the same text as emailCheck, but is a separate method.
      */
     @Override
-    public String emailCheckTitle() {
+    public String emailVerificationTitle() {
         return "Provjera e-pošte";
     }
 
     @Override
-    public String demoModeInfo() {
+    public String demoMode() {
         return "Vi ste u Demo načinu rada. Slobodno isprobajte sve što aplikacija pruža.";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String numberRegistered() {
         return "Telefonski broj se već koristi u sustavu. Upotrijebite drugi.";
     }
 
@@ -1011,7 +1011,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String cardNotValidForCarriers() {
+    public String cardNotConfirmable() {
         return "Vaša kartica nije prošla provjeru valjanosti kod nekih prijevoznika na ovom području. Vi još uvijek možete koristiti svoju karticu s ostalim prijevoznicima. Također možete pokušati ponovno proći provjeru valjanosti kasnije.";
     }
 
@@ -1021,18 +1021,18 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String includingPrefix(String item) {
+    public String includedIn(String item) {
         // Returns "Uključujući " followed by the item, so "PDV" gives "Uključujući PDV".
         return MessageFormatter.concat2("Uključujući ", item);
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Promijeni račun";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // The \n splits this into two lines, the same way as invalidPhoneNumberMessage.
         return "Uneseni e-mail nije valjan.\nMolimo unesite vašu ispravnu e-mail adresu.";
     }
@@ -1043,7 +1043,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String callShortly(String phone) {
         // The phone number is the middle piece, with spaces supplied by both literals. "091 111"
         // gives "Nazvati ćemo vas unutar jedne minute na 091 111 i izgovoriti vam vaš kod", with
         // no closing full stop.
@@ -1061,12 +1061,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String justTrying() {
+    public String justTestApp() {
         return "Samo isprobavam aplikaciju";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Otkazivanje je trenutno nedostupno. Pokušajte ponovno kasnije.";
     }
 
@@ -1079,22 +1079,22 @@ public class CroatianStrings implements StringSource {
      * Has the same text as errorLabel. They stay in step only if both are edited.
      */
     @Override
-    public String errorLabelAlt() {
+    public String error() {
         return "Greška";
     }
 
     @Override
-    public String phoneLinkedOtherAccount() {
+    public String numberLinked() {
         return "Uneseni telefonski broj je već povezan s drugim računom.";
     }
 
     @Override
-    public String medicalStaff() {
+    public String juniorMedicalStaff() {
         return "Medicinsko osoblje";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
@@ -1119,12 +1119,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String wantNotifications() {
+    public String tripInfoPrompt() {
         return "Želite li biti obaviješteni o vašim vožnjama?";
     }
 
     @Override
-    public String commercialLongMinibus() {
+    public String commercialMinibusLong() {
         return "Komercijalni dugački minibus";
     }
 
@@ -1155,17 +1155,17 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyUsedAlt() {
+    public String phoneInUse() {
         return "Ovaj se telefonski broj već koristi";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Dogodila se nekakva pogreška. Molimo, pokušajte ponovo.";
     }
 
     @Override
-    public String permissionNeeded() {
+    public String permissionRequired() {
         return "Potrebno je dopuštenje";
     }
 
@@ -1175,12 +1175,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "Naša aplikacija je trenutno izvan upotrebe. Molimo kontaktirajte nas ako imate pitanja.";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
@@ -1190,7 +1190,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String womenTaxi() {
+    public String stalkers() {
         return "Ženski taksi";
     }
 
@@ -1210,7 +1210,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String latestVersionMessage() {
+    public String appUpdateMessage() {
         return "Oh, super, izgleda da imate najnoviju verziju aplikacije! Šteta što mi još uvijek ažuriramo naš Cloud. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
@@ -1224,27 +1224,27 @@ public class CroatianStrings implements StringSource {
      * prilikom provjere E1". The middle literal holds both spaces.
      */
     @Override
-    public String checkFailedMessage(String reason, String code) {
+    public String confirmationProblem(String reason, String code) {
         return MessageFormatter.concat3(reason, " dogodilo se prilikom provjere ", code);
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openTrailerWithTrailer() {
         return "Kamion sa otvorenom stranom i prikolicom";
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String emailLocked() {
         return "Adresa e-pošte računa zaključana je i ne može se promijeniti";
     }
 
     @Override
-    public String cardCannotDelete() {
+    public String cardDeleteBlocked() {
         return "Karticu nije moguće izbrisati jer postoje aktivna plaćanja";
     }
 
     @Override
-    public String abbrevSq() {
+    public String seconds() {
         return "s";
     }
 
@@ -1254,7 +1254,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String emailCheckTimeout() {
+    public String emailVerificationExpired() {
         return "Vrijeme za provjeru e-pošte je isteklo. Pokušajte ponovno.";
     }
 
@@ -1273,22 +1273,22 @@ public class CroatianStrings implements StringSource {
      * abbreviations.
      */
     @Override
-    public String minutes() {
+    public String mine() {
         return "min";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String deliveryVehicle() {
+    public String deliveryService() {
         return "Dostavno vozilo";
     }
 
     @Override
-    public String cancellationFeeNotice(String price) {
+    public String cancellationFeeWarning(String price) {
         // The price is the middle piece. The literal after it starts with a full stop and holds
         // the confirmation question. So "20 kn" gives "…u iznosu od 20 kn. Želite li još uvijek
         // otkazati narudžbu?".
@@ -1296,7 +1296,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String invalidConfirmationCode() {
+    public String invalidVerificationCode() {
         return "Unijeli ste neispravan kod za potvrdu";
     }
 
@@ -1311,7 +1311,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String loginAgainError() {
+    public String oopsError() {
         return "Uups, dogodila se nekakva greška. Molimo prijavite se ponovo.";
     }
 
@@ -1321,7 +1321,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Nazovite";
     }
 
@@ -1334,7 +1334,7 @@ public class CroatianStrings implements StringSource {
      * Has the same text as driverNoShow. The two are separate entries.
      */
     @Override
-    public String driverNoShowAlt() {
+    public String noMeeting() {
         return "Vozač se nije pojavio";
     }
 
@@ -1342,7 +1342,7 @@ public class CroatianStrings implements StringSource {
      * Has the same text as signOut. Each is edited on its own.
      */
     @Override
-    public String signOutAlt() {
+    public String signOut() {
         return "Odjava";
     }
 
@@ -1352,7 +1352,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Ažuriranje aplikacije";
     }
 
@@ -1362,7 +1362,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String abbrevMu() {
+    public String abbrevMeter() {
         return "m";
     }
 
@@ -1373,7 +1373,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String checkFailed() {
+    public String authFailed() {
         return "Provjera neuspješna";
     }
 
@@ -1381,7 +1381,7 @@ public class CroatianStrings implements StringSource {
      * Has the same text as electrician. They are independent.
      */
     @Override
-    public String electricianAlt() {
+    public String electric() {
         return "Električar";
     }
 
@@ -1406,17 +1406,17 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String urgentCall() {
+    public String emergencyCall() {
         return "Hitan poziv";
     }
 
     @Override
-    public String smsAvailableMessage() {
+    public String resendSmsWhenClear() {
         return "Možete zatražiti još jedan sms kada nestane ova linija.";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Poruka";
     }
 
@@ -1431,17 +1431,17 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String ondeSystemError() {
+    public String appIncompatibleWithSystem() {
         return "Vaš aplikacija ne radi s našim Kestrel sistemom.";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String orderOutdated() {
         // The \n puts the request to update on its own line.
         return "Trenutna verzija aplikacije je zastarjela.\nMolimo ažurirajte.";
     }
@@ -1457,12 +1457,12 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Adresa e-pošte se već koristi u sustavu. Upotrijebite drugu.";
     }
 
     @Override
-    public String enterAccountPassword() {
+    public String enterMergePassword() {
         return "Unesite lozinku za račun koji spajate";
     }
 
@@ -1472,29 +1472,29 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String settingsNotificationsPath() {
+    public String notificationSettings() {
         // The arrow is one Unicode character that shows the menu path. Replacing it changes how
         // the path reads on screen.
         return "Idite u Postavke → Obavijesti kako biste uključili obavijesti.";
     }
 
     @Override
-    public String km() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String smallRentalCar() {
         return "Bicikl taksi";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "Niste registrirani ni u jednoj tvrtki. Molimo kontaktirajte službu za korisnike";
     }
 
     @Override
-    public String confirmAndLink() {
+    public String confirmAndMerge() {
         return "Potvrdi i spoji";
     }
 
@@ -1504,7 +1504,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Izmijenite način plaćanja";
     }
 
@@ -1512,37 +1512,37 @@ public class CroatianStrings implements StringSource {
      * Has the same text as legal. They are separate.
      */
     @Override
-    public String legalAlt() {
+    public String legalText() {
         return "Pravno";
     }
 
     @Override
-    public String emergencyNumber() {
+    public String selectEmergencyNumber() {
         return "Izaberi broj za hitne pozive";
     }
 
     @Override
-    public String addCardOrDebit() {
+    public String enterCardType() {
         return "Dodajte kreditnu ili debitnu karticu";
     }
 
     @Override
-    public String flatbedPlatformTruck() {
+    public String flatbedTruck() {
         return "Kamion sa ravnom platformom";
     }
 
     @Override
-    public String smsRequestAgainAfterLine() {
+    public String askAnotherCall() {
         return "Možete zatražiti drugi poziv nakon isteka linije.";
     }
 
     @Override
-    public String driverSeatLimit() {
+    public String driverSubscriptionLimit() {
         return "Dosegli ste ograničenje vozačkih mjesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String frequentCancelReorder(String companyName) {
+    public String tooOftenRetry(String companyName) {
         // The embedded \n puts the company-specific offer on its own line below the first
         // sentence. "X" gives a second line reading "Možete ponovno naručiti od X", with no
         // closing punctuation.

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Czech implementation of StringSource. Every method returns a fixed literal or joins a
@@ -10,52 +10,52 @@ import app.util.MessageFormatter;
  */
 public class CzechStrings implements StringSource {
     @Override
-    public String vehicleMercedesVClass() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicyTitle() {
+    public String privacyPolicy() {
         return "Zásady ochrany osobních údajů";
     }
 
     @Override
-    public String cvvPrompt() {
+    public String enterCvv() {
         return "Zadejte CVV";
     }
 
     @Override
-    public String doNotDisturbMode() {
+    public String doNotCancel() {
         return "Nerušit";
     }
 
     @Override
-    public String vehicleSuv() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String basicCargo() {
+    public String cargoTruck() {
         return "Nákladní vůz";
     }
 
     @Override
-    public String resendCodeAfterExpiry() {
+    public String requestNewCodeOnExpiry() {
         return "Můžete požádat o další kód, až čas vyprší";
     }
 
     @Override
-    public String vehicleVan() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String noPaymentFunds() {
+    public String noCredit() {
         return "Žádné finanční prostředky";
     }
 
     @Override
-    public String logOutAction() {
+    public String logOut() {
         return "Odhlásit se";
     }
 
@@ -70,27 +70,27 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String claimsAssessor() {
+    public String chargeManager() {
         return "Posuzovatel nároků";
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String longConversation() {
         return "Špatná celková částka";
     }
 
     @Override
-    public String deleteCardError() {
+    public String cardDeleteError() {
         return "Při mazání karty došlo k chybě";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Poštovní směrovací číslo";
     }
 
@@ -100,29 +100,29 @@ public class CzechStrings implements StringSource {
      * the caller. With value "12:30" the sentence reads "...odeslán v 12:30. Prosím, ...".
      */
     @Override
-    public String smsCodeSentTo(String value) {
+    public String smsCodeSent(String value) {
         // The leading and trailing spaces and the period in the literals set the spacing around
         // the value. Keep them when editing the text.
         return MessageFormatter.concatThree("SMS kód již byl odeslán v ", value, ". Prosím, zkontrolujte obdržení SMS s ověřovacím kódem.");
     }
 
     @Override
-    public String electricianRole() {
+    public String electrician() {
         return "Elektrikář";
     }
 
     @Override
-    public String blackCargo() {
+    public String blackCar() {
         return "Černý vůz";
     }
 
     @Override
-    public String retryAction() {
+    public String tryAgain() {
         return "Zkusit znovu";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Ověření telefonního čísla";
     }
 
@@ -146,17 +146,17 @@ public class CzechStrings implements StringSource {
      * "vchod B", meant to sit inside a longer address line.
      */
     @Override
-    public String entranceLabel(String value) {
+    public String pickupWhere(String value) {
         return MessageFormatter.concatTwo("vchod ", value);
     }
 
     @Override
-    public String vehicleXlMotorcycle() {
+    public String motoXl() {
         return "XL Motocykl";
     }
 
     @Override
-    public String vehicleTeslaModelX() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -166,22 +166,22 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternetConnection() {
         return "Bez připojení k internetu";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Ověření emailu";
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Klient se nedostavil";
     }
 
     @Override
-    public String processingLabel() {
+    public String allHappening() {
         // The trailing character is a single ellipsis character, not three dots. Other progress
         // labels here use the same character.
         return "Zpracování…";
@@ -192,37 +192,37 @@ public class CzechStrings implements StringSource {
      * to a number.
      */
     @Override
-    public String meterUnit() {
+    public String abbrevMinute() {
         return "m";
     }
 
     @Override
-    public String authRequestFailed() {
+    public String verificationRequestFailed() {
         return "Požadavek ověření se nezdařil. Zkuste to prosím znovu.";
     }
 
     @Override
-    public String vehicleLimousine() {
+    public String limousine() {
         return "Limuzína";
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotGetCode() {
         return "Nepřišel mi kód";
     }
 
     @Override
-    public String vehicleTeslaModelS() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String authError() {
+    public String validationError() {
         return "Chyba ověření.";
     }
 
     @Override
-    public String vehicleTeslaModel3() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
@@ -232,52 +232,52 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ano, zrušit objednávku";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String personalDataProtection() {
+    public String privacyNotice() {
         return "Ochrana osobních údajů";
     }
 
     @Override
-    public String mediumDelivery() {
+    public String mediumCargoVan() {
         return "Středně velká dodávka";
     }
 
     @Override
-    public String vehicleSpeedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
     @Override
-    public String assignedStatus() {
+    public String rejected() {
         return "Zamítnuto";
     }
 
     @Override
-    public String postalCodeAbbrev() {
+    public String zipCode() {
         return "PSČ";
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV je pro platbu povinné.";
     }
 
     @Override
-    public String courierRole() {
+    public String courier() {
         return "Kurýr";
     }
 
     @Override
-    public String settingsTitle() {
+    public String settings() {
         return "Nastavení";
     }
 
@@ -292,7 +292,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Prosim, zadejte své jméno";
     }
 
@@ -301,27 +301,27 @@ public class CzechStrings implements StringSource {
      * +420 123".
      */
     @Override
-    public String callUsOn(String value) {
+    public String callUsAt(String value) {
         return MessageFormatter.concatTwo("Zavolejte nám na ", value);
     }
 
     @Override
-    public String loggingOutLabel() {
+    public String logout() {
         return "Odhlásit…";
     }
 
     @Override
-    public String dayUnit() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String waitMomentLabel() {
+    public String momentarily() {
         return "Ještě moment…";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "Poplatek je příliš vysoký";
     }
 
@@ -331,17 +331,17 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String vehicleYacht() {
+    public String yacht() {
         return "Jachta";
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedOtherAccount() {
         return "Zvolený e-mail je již propojen s jiným účtem.";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Poblíž nejsou žádné veřejné společnosti";
     }
 
@@ -350,17 +350,17 @@ public class CzechStrings implements StringSource {
      * punctuation added.
      */
     @Override
-    public String confirmEmailCodeSentTo(String value) {
+    public String enterCodeSentTo(String value) {
         return MessageFormatter.concatTwo("Chcete-li potvrdit svou e-mailovou adresu, zadejte kód z e-mailu, který jsme zaslali na ", value);
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String creditCardAdded() {
         return "Karta úspěšně přidána";
     }
 
     @Override
-    public String inAnHour() {
+    public String perHour() {
         return "Za hodinu";
     }
 
@@ -370,7 +370,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String vehicleRormork() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -380,7 +380,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String commercialAircraft() {
+    public String businessJet() {
         return "Obchodní letadlo";
     }
 
@@ -399,17 +399,17 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String lawyerRole() {
+    public String lawyer() {
         return "Právník";
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankError() {
         return "Při přidávání kreditní karty nastala chyba na straně banky.";
     }
 
     @Override
-    public String callUsAction() {
+    public String callUs() {
         return "Zavolejte nám";
     }
 
@@ -419,42 +419,42 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String cancelOrderAction() {
+    public String cancelOrder() {
         return "Zrušit objednávku";
     }
 
     @Override
-    public String personalDataLabel() {
+    public String personalInfo() {
         return "Osobní údaje";
     }
 
     @Override
-    public String cargoWithShops() {
+    public String openTrailer() {
         return "Nákladní vůz se sklápěcími sajtnami";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermission() {
         return "Umožnit aplikaci použití fotoaparátu";
     }
 
     @Override
-    public String movedToLiveSection() {
+    public String directContact() {
         return "Hurá! Jste přemístěni do live sekce.";
     }
 
     @Override
-    public String termsTitle() {
+    public String termsAndConditions() {
         return "Podmínky";
     }
 
     @Override
-    public String deletePhotoAction() {
+    public String deletePhoto() {
         return "Smazat fotku";
     }
 
     @Override
-    public String loggingInLabel() {
+    public String loggingIn() {
         return "Přihlašování…";
     }
 
@@ -464,7 +464,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String locksmithRole() {
+    public String locksmith() {
         return "Zámečník";
     }
 
@@ -474,37 +474,37 @@ public class CzechStrings implements StringSource {
      * by userContactLabel.
      */
     @Override
-    public String userContactMessage(String first, String second) {
+    public String userCommunication(String first, String second) {
         return MessageFormatter.concatFour("Kontakt od uživatele ", first, " ", second);
     }
 
     @Override
-    public String businessTier() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String enableWifiPrompt() {
+    public String turnOnWifi() {
         return "Zapnout wi-fi";
     }
 
     @Override
-    public String milesUnit() {
+    public String abbrevMile() {
         return "mi";
     }
 
     @Override
-    public String vehicleMercedesMaybach() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hourUnit() {
+    public String abbrevTon() {
         return "h";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "Tento e-mail se již používá";
     }
 
@@ -516,7 +516,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String reconnectCountdown(String value) {
+    public String reconnectingTo(String value) {
         // The value is placed between the prefix and " sek…" and should be a count of seconds.
         // With "5" the text is "Snažím se znovu připojit za 5 sek…". Updating a countdown means
         // calling this again with each new value.
@@ -529,22 +529,22 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String childReporting() {
+    public String babysitter() {
         return "Hlídání dětí";
     }
 
     @Override
-    public String vehicleHearse() {
+    public String garbageTruck() {
         return "Popelářské auto";
     }
 
     @Override
-    public String disconnectedReconnectPrompt() {
+    public String loggedOut() {
         return "Byli jste na dálku odpojeni. Chcete se opět připojit?";
     }
 
     @Override
-    public String contactUsTitle() {
+    public String correctCode() {
         return "Kontaktujte nás";
     }
 
@@ -554,7 +554,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String writeEmailAction() {
+    public String sendUsEmail() {
         return "Napište nám e-mail";
     }
 
@@ -564,7 +564,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Nemáte povolení";
     }
 
@@ -574,12 +574,12 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String vehicleNotResponding() {
+    public String vehicleClassMismatch() {
         return "Vozidlo neopdovídá třídě";
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Použít";
     }
 
@@ -589,37 +589,37 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String showAction() {
+    public String view() {
         return "Zobrazit";
     }
 
     @Override
-    public String vehicleParatransit() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String maintenanceWorker() {
+    public String handyman() {
         return "Údržbář";
     }
 
     @Override
-    public String secondUnit() {
+    public String abbrevSecond() {
         return "s";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsNow() {
         return "Zavolejte nám";
     }
 
     @Override
-    public String disconnectedStatus() {
+    public String disconnected() {
         return "Odpojeno";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToSupport() {
         return "Jdi na lokalizační služby";
     }
 
@@ -628,17 +628,17 @@ public class CzechStrings implements StringSource {
      * caller can change its wording on its own.
      */
     @Override
-    public String doNotDisturbOption() {
+    public String dontCancelBooking() {
         return "Nerušit";
     }
 
     @Override
-    public String declineDoNotDisturb() {
+    public String noDontCancel() {
         return "Ne, nerušit";
     }
 
     @Override
-    public String userContactLabel() {
+    public String messageFromUser() {
         return "Kontakt od uživatele";
     }
 
@@ -646,47 +646,47 @@ public class CzechStrings implements StringSource {
      * Prefix "Extra " followed by the value, for example "Extra 50 Kč" when the value is "50 Kč".
      */
     @Override
-    public String extraLabel(String value) {
+    public String increase(String value) {
         return MessageFormatter.concatTwo("Extra ", value);
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Falešná objednávka";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCode() {
         return "Chyba! Tento kód je nesprávný.";
     }
 
     @Override
-    public String no3dSecurePayments() {
+    public String threeDNotAccepted() {
         return "Je nám líto, ale momentálně nepřijímáme platby kartmai s 3D ověřením.";
     }
 
     @Override
-    public String yesButton() {
+    public String yes() {
         return "Ano";
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleConfirmFailed() {
         return "Nelze kontaktovat Google pro autentizaci, zkontrolujte připojení k internetu.";
     }
 
     @Override
-    public String authenticationError() {
+    public String confirmationFailure() {
         return "Chyba ověření";
     }
 
     @Override
-    public String vehicleIndustrialTruck() {
+    public String industrialTowTruck() {
         return "Průmyslové tažné vozidlo";
     }
 
     @Override
-    public String loginFromPublicCompany() {
+    public String registerPublicCompany() {
         return "Přihlásit z veřejné společnosti";
     }
 
@@ -696,27 +696,27 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Výjimečné";
     }
 
     @Override
-    public String cardAddingProblems() {
+    public String cardAddError() {
         return "Vyskytly se obtíže s přidáním kreditní karty.";
     }
 
     @Override
-    public String cancelAction() {
+    public String cancel() {
         return "Zrušit";
     }
 
     @Override
-    public String allowAppStorage() {
+    public String contactsPermission() {
         return "Povolit aplikaci ukládat údaje do telefonu";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String updateError() {
         return "Jejda. Vypadá to, že se jedná o chybu konfigurace aplikace :( Pokuste se aktualizovat na novější verzi.";
     }
 
@@ -731,22 +731,22 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String refuelingService() {
+    public String refueling() {
         return "Tankování";
     }
 
     @Override
-    public String saveAction() {
+    public String save() {
         return "Uložit";
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "S dětskou sedačkou";
     }
 
     @Override
-    public String downloadNewAppForUpgrade() {
+    public String pleaseUpdateApp() {
         return "Prosím stáhněte novou aplikaci pro lepší využití";
     }
 
@@ -756,7 +756,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String smallDelivery() {
+    public String smallCargoVan() {
         return "Malá dodávka";
     }
 
@@ -766,7 +766,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String yesAnswer() {
+    public String tax() {
         return "Daň";
     }
 
@@ -786,22 +786,22 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String smallTaxiDelivery() {
+    public String smallTowTruck() {
         return "Malá tažná dodávka";
     }
 
     @Override
-    public String yardUnit() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountUnconfirmable() {
         return "Nejsme schopni autorizovat váš účet. Prosím, obraťte se na zákaznický servis.";
     }
 
     @Override
-    public String vehicleBus() {
+    public String bus() {
         return "Autobus";
     }
 
@@ -811,22 +811,22 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String removeAction() {
+    public String remove() {
         return "Odstranit";
     }
 
     @Override
-    public String vehicleMoped() {
+    public String mitsubishiMoto() {
         return "Moped";
     }
 
     @Override
-    public String captchaWrong() {
+    public String captchaError() {
         return "Captcha chybná";
     }
 
     @Override
-    public String classicTier() {
+    public String classic() {
         return "Classic";
     }
 
@@ -873,7 +873,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String undeterminedStatus() {
+    public String undefined() {
         return "Neurčeno";
     }
 
@@ -888,59 +888,59 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String codeSentToEmail(String value) {
+    public String codeSentAt(String value) {
         // The value goes in the middle of the sentence after "V ", so it reads as a time. With
         // "10:15" the result is "V 10:15 jsme vám poslali kód. ...".
         return MessageFormatter.concatThree("V ", value, " jsme vám poslali kód. Zkontrolujte prosím ve svém e-mailu ověřovací kód.");
     }
 
     @Override
-    public String vehiclePickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String markOnMap() {
+    public String pinOnCard() {
         return "Označit na mapě";
     }
 
     @Override
-    public String airportTransport() {
+    public String airportTransfer() {
         return "Doprava na/z letiště";
     }
 
     @Override
-    public String vehicleYachtLarge() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "Zavolejte mi znovu";
     }
 
     @Override
-    public String mediumCargoDelivery() {
+    public String mediumTowTruck() {
         return "Střední tažná dodávka";
     }
 
     @Override
-    public String vehicleMinibus() {
+    public String microbus() {
         return "Mikrobus";
     }
 
     @Override
-    public String vehicleAmbulance() {
+    public String chauffeurNotEmergency() {
         return "Ambulance";
     }
 
     @Override
-    public String luxuryTier() {
+    public String luxury() {
         return "Luxusní";
     }
 
     @Override
-    public String takePhotoAction() {
+    public String takePhoto() {
         return "Vyfotit";
     }
 
@@ -955,27 +955,27 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String driverDidNotArrive() {
+    public String driverNoShow() {
         return "Řidič nepřijel";
     }
 
     @Override
-    public String verifyEmailTitle() {
+    public String emailVerificationTitle() {
         return "Ověření emailu";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Jste v režimu Demo. Pohrajte si, nebojte se něco pokazit.";
     }
 
     @Override
-    public String phoneNumberInUse() {
+    public String numberRegistered() {
         return "Toto telefonní číslo je již v systému použito. Použijte prosím jiné.";
     }
 
     @Override
-    public String cardNotRemoved() {
+    public String cardNotDeleted() {
         return "Karta nebyla odstraněna";
     }
 
@@ -985,33 +985,33 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidThirdParty() {
         return "Zaplaceno službou třetí strany";
     }
 
     @Override
-    public String cardValidationPartialFailure() {
+    public String cardNotConfirmable() {
         return "Kartu se nepodařilo ověřit u některých poskytovatelů dopravy v okolí. Tuto kartu však můžete používat s jinými poskytovateli. A také můžete zkusit opakovat validaci později.";
     }
 
     @Override
-    public String vehicleYachtMedium() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
     @Override
-    public String tomorrowLabel(String value) {
+    public String includedIn(String value) {
         // The value is appended after a single space, with no punctuation after it.
         return MessageFormatter.concatTwo("Včetně ", value);
     }
 
     @Override
-    public String switchAccountAction() {
+    public String switchAccount() {
         return "Přepnout účet";
     }
 
@@ -1019,34 +1019,34 @@ public class CzechStrings implements StringSource {
      * Two lines joined by "\n", like invalidPhoneNumber. Both texts need multi-line display.
      */
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "Zadaný e-mail není platný.\nZadejte svůj skutečný e-mail.";
     }
 
     @Override
-    public String installerRole() {
+    public String plumber() {
         return "Instalatér";
     }
 
     @Override
-    public String callingOnPhone(String value) {
+    public String callShortly(String value) {
         // The value is the phone number, placed between two fixed parts. Spaces on both sides come
         // from the literals.
         return MessageFormatter.concatThree("Zavoláme vám během minuty na telefon ", value, " a sdělíme vám kód");
     }
 
     @Override
-    public String goodNewsNewVersion() {
+    public String goodNewsUpdate() {
         return "Dobré zprávy! K dispozici je nová verze aplikace. Prosím aktualizujte pro získání nových funkcí a lepší výkon.";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Moje poloha";
     }
 
     @Override
-    public String justTestingApp() {
+    public String justTestApp() {
         return "Jen zkouším aplikaci";
     }
 
@@ -1056,17 +1056,17 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String basicMinibus() {
+    public String cargoMinibus() {
         return "Nákladní minibus";
     }
 
     @Override
-    public String failedStatus() {
+    public String error() {
         return "Selhalo";
     }
 
     @Override
-    public String numberAlreadyInUse() {
+    public String numberLinked() {
         return "Vložené číslo již používá někdo jiný na jiném účtu.";
     }
 
@@ -1076,37 +1076,37 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Jiný důvod";
     }
 
     @Override
-    public String vehicleGolfCart() {
+    public String golfCart() {
         return "Golfový vozík";
     }
 
     @Override
-    public String vehicleSpaceship() {
+    public String spaceship() {
         return "Kosmická loď";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Připojování…";
     }
 
     @Override
-    public String doctorRole() {
+    public String doctor() {
         return "Lékař";
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String tripInfoPrompt() {
         return "Chtěli byste být informováni o svých jízdách?";
     }
 
     @Override
-    public String longMinibus() {
+    public String commercialMinibusLong() {
         return "Dlouhý minibus";
     }
 
@@ -1116,12 +1116,12 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Autorská práva";
     }
 
     @Override
-    public String smsCodeSentToPhone(String value) {
+    public String smsSentTo(String value) {
         // The phone number is appended at the very end, with no final period.
         return MessageFormatter.concatTwo("Zaslali jsme vám SMS s kódem na ", value);
     }
@@ -1137,62 +1137,62 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Tento telefon se již používá";
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Něco se pokazilo. Prosím, zkuste to znovu.";
     }
 
     @Override
-    public String permissionRequested() {
+    public String permissionRequired() {
         return "Požadováno povolení";
     }
 
     @Override
-    public String vehicleHelicopter() {
+    public String helicopter() {
         return "Helikoptéra";
     }
 
     @Override
-    public String appNotWorking() {
+    public String appNotRunning() {
         return "Naše aplikace momentálně nefunguje. Prosím, v případě dotazů nás kontaktujte.";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detaily vozu";
     }
 
     @Override
-    public String vehicleBlackTaxi() {
+    public String blackTaxi() {
         return "Černé taxi";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String stalkers() {
         return "Girls drive girls";
     }
 
     @Override
-    public String cancelledService() {
+    public String rejectService() {
         return "Zamítnutá služba";
     }
 
     @Override
-    public String economyTier() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String paidStatus() {
+    public String paid() {
         return "Zaplaceno";
     }
 
     @Override
-    public String cloudUpdateMessage() {
+    public String appUpdateMessage() {
         return "V pohodě, vypadá to, že máte nejnovější verzi aplikace! Škoda, že stále aktualizujeme náš Cloud. Zkuste to prosím znovu za několik minut.";
     }
 
@@ -1202,7 +1202,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String verificationErrorMessage(String first, String second) {
+    public String confirmationProblem(String first, String second) {
         // The first value opens the sentence and the second follows the colon. With "Chyba" and
         // "timeout" the result is "Chyba došlo během ověřování: timeout". The caller chooses the
         // wording of the first part.
@@ -1210,12 +1210,12 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String cargoWithShopsAndDirect() {
+    public String openTrailerWithTrailer() {
         return "Nákladní vůz se sklápěcími sajtnami a přívěsem";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String emailLocked() {
         return "E-mail účtu je zamčený a nelze jej změnit";
     }
 
@@ -1229,12 +1229,12 @@ public class CzechStrings implements StringSource {
      * reconnectCountdown.
      */
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "sek";
     }
 
     @Override
-    public String vehicleRickshaw() {
+    public String rickshaw() {
         return "Rikša";
     }
 
@@ -1244,17 +1244,17 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String rightsLabel() {
+    public String legal() {
         return "Práva";
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Vypršelo";
     }
 
     @Override
-    public String minutesUnit() {
+    public String mine() {
         return "min";
     }
 
@@ -1264,12 +1264,12 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String deliveryLabel() {
+    public String deliveryService() {
         return "Dodávka";
     }
 
     @Override
-    public String cancellationFeeNotice(String value) {
+    public String cancellationFeeWarning(String value) {
         // The value is the fee amount, already formatted, between the notice and the confirmation
         // question. With "100 Kč" the text is "...ve výši 100 Kč. Přejete si zrušit objednávku?".
         return MessageFormatter.concatThree("Bude vám účtován storno poplatek ve výši ", value, ". Přejete si zrušit objednávku?");
@@ -1281,7 +1281,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String containerCargo() {
+    public String containerTruck() {
         return "Kontejnerový nákladní vůz";
     }
 
@@ -1291,17 +1291,17 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String sessionErrorRelogin() {
+    public String oopsError() {
         return "Omlouváme se, došlo k chybě. Přihlaste se znova.";
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "Veřejná registrace není povolena. Prosím, zkuste se zaregistrovat u jiné společnosti.";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Volat";
     }
 
@@ -1311,12 +1311,12 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String noShowStatus() {
+    public String noMeeting() {
         return "Neukázal se";
     }
 
     @Override
-    public String logOutShort() {
+    public String signOut() {
         return "Odhlásit";
     }
 
@@ -1326,7 +1326,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Aktualizace Aplikace";
     }
 
@@ -1340,23 +1340,23 @@ public class CzechStrings implements StringSource {
      * differ later without affecting each other.
      */
     @Override
-    public String meterAltUnit() {
+    public String abbrevMeter() {
         return "m";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The "\n" puts the question on its own line below the statement.
         return "Zdá se, že jste již zaregistrovaní.\nChcete se přihlásit?";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Ověřování se nezdařilo";
     }
 
     @Override
-    public String vehicleElectric() {
+    public String electric() {
         return "Eletrický";
     }
 
@@ -1366,12 +1366,12 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String supplementaryDocuments() {
+    public String additionalDocuments() {
         return "Doplňující dokumenty";
     }
 
     @Override
-    public String vehicleMotorcycle() {
+    public String cargoMotorcycle() {
         return "Nákladní motocykl";
     }
 
@@ -1386,17 +1386,17 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String smsRetryAfterTimeout() {
+    public String resendSmsWhenClear() {
         return "Po vypršení časového limitu můžete požádat o další SMS.";
     }
 
     @Override
-    public String messageTitle() {
+    public String message() {
         return "Zpráva";
     }
 
     @Override
-    public String waitingForPickupLocation() {
+    public String waitingForYourLocation() {
         return "Čekání na vaše umístění…";
     }
 
@@ -1406,7 +1406,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String noInternetConnection() {
+    public String noInternet() {
         return "Žádné internetové připojení";
     }
 
@@ -1419,37 +1419,37 @@ public class CzechStrings implements StringSource {
      * Two lines. The instruction to update shows on the second line.
      */
     @Override
-    public String appVersionOutdated() {
+    public String orderOutdated() {
         return "Aktuální verze aplikace je zastaralá.\nProsím aktualizujte ji.";
     }
 
     @Override
-    public String registrationTitle() {
+    public String registration() {
         return "Registrace";
     }
 
     @Override
-    public String noAnswer() {
+    public String no() {
         return "Ne";
     }
 
     @Override
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "Tato emailová adresa je již v systému použita. Použijte prosím jinou.";
     }
 
     @Override
-    public String mergeAccountPassword() {
+    public String enterMergePassword() {
         return "Zadejte své heslo k účtu, který slučujete";
     }
 
     @Override
-    public String vehicleMinivan() {
+    public String minivan() {
         return "Minivan";
     }
 
     @Override
-    public String openNotificationSettings() {
+    public String notificationSettings() {
         // The arrow character marks a settings path. It is part of the displayed text, not a
         // separator that code parses.
         return "Otevřete nastavení → upozornění pro oznámení.";
@@ -1460,7 +1460,7 @@ public class CzechStrings implements StringSource {
      * here.
      */
     @Override
-    public String kilometersUnit() {
+    public String abbrevKm() {
         return "km";
     }
 
@@ -1468,7 +1468,7 @@ public class CzechStrings implements StringSource {
      * Same text as vehicleRickshaw. It is kept as a separate key for a different caller.
      */
     @Override
-    public String rickshawType() {
+    public String smallRentalCar() {
         return "Rikša";
     }
 
@@ -1488,44 +1488,44 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Změň způsob platby";
     }
 
     @Override
-    public String rightsLink() {
+    public String legalText() {
         // Same text as rightsLabel. One is used as a label and the other as a link, and they can
         // be changed independently.
         return "Práva";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Zvolit kontaktní číslo pro nouzová volání";
     }
 
     @Override
-    public String addCreditCard() {
+    public String enterCardType() {
         return "Přidej kreditní kartu";
     }
 
     @Override
-    public String vehicleFlatbed() {
+    public String flatbedTruck() {
         return "Nákladní auto - valník";
     }
 
     @Override
-    public String requestAnotherCall() {
+    public String askAnotherCall() {
         return "Můžete požádat o další hovor.";
     }
 
     @Override
-    public String driverRideLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Limit na množství odběrů řidiče je splněn. Prosím, obraťte se na společnost pro více informací.";
     }
 
     @Override
-    public String tooManyCancellationsSince(String value) {
+    public String tooOftenRetry(String value) {
         // The embedded "\n" puts the date or time value on the second line after "od ". The value
         // is appended as given, so the caller formats it. With "18:00" the second line reads
         // "...vytvářet od 18:00".

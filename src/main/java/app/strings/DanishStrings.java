@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.support.text.util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Danish text for every key in StringSource. Each method returns a constant or joins fixed Danish
@@ -35,12 +35,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String truck() {
+  public String cargoTruck() {
     return "Lastbil";
   }
 
   @Override
-  public String requestNewCodeWhenExpired() {
+  public String requestNewCodeOnExpiry() {
     return "Du kan anmode om en anden kode, når tiden løber ud";
   }
 
@@ -50,7 +50,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String noPayment() {
+  public String noCredit() {
     return "Ingen betaling";
   }
 
@@ -60,7 +60,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String notSaved() {
+  public String saveFailed() {
     return "Blev ikke gemt";
   }
 
@@ -70,7 +70,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String demandAdjuster() {
+  public String chargeManager() {
     return "Kravtilpasser";
   }
 
@@ -80,12 +80,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String wronglyMerged() {
+  public String longConversation() {
     return "Forkert sammenlagt";
   }
 
   @Override
-  public String cardDeletionError() {
+  public String cardDeleteError() {
     return "Der opstod en fejl under sletning af kortet";
   }
 
@@ -100,7 +100,7 @@ public class DanishStrings implements StringSource {
    * …".
    */
   @Override
-  public String smsCodeAlreadySent(String time) {
+  public String smsCodeSent(String time) {
     // The fixed parts hold their own spaces and the closing full stop. The inserted value needs no
     // padding or trailing punctuation.
     return MessageFormatter.concat(
@@ -125,7 +125,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String confirmPhoneNumber() {
+  public String phoneVerification() {
     return "Bekræft tlf. nummer";
   }
 
@@ -135,12 +135,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String tooManyPhoneVerificationAttempts() {
+  public String tooManyPhoneAttempts() {
     return "For mange forsøg på telefonbekræftelse. Prøv igen senere.";
   }
 
   @Override
-  public String enterCurrentAccountPassword() {
+  public String enterCurrentPassword() {
     return "Indtast din adgangskode til den aktuelle konto";
   }
 
@@ -148,12 +148,12 @@ public class DanishStrings implements StringSource {
    * Lower-case on purpose: this text is joined into a longer sentence rather than shown alone.
    */
   @Override
-  public String entranceAt(String place) {
+  public String pickupWhere(String place) {
     return MessageFormatter.concat("indgang ved ", place);
   }
 
   @Override
-  public String motorcycle() {
+  public String motoXl() {
     return "Motorcykel";
   }
 
@@ -173,7 +173,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String emailConfirmation() {
+  public String emailVerification() {
     return "Bekræftelse af e-mail";
   }
 
@@ -183,7 +183,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String gettingThingsDone() {
+  public String allHappening() {
     return "At få ting gjort…";
   }
 
@@ -192,12 +192,12 @@ public class DanishStrings implements StringSource {
    * use the method called, not the returned text.
    */
   @Override
-  public String meterUnit() {
+  public String abbrevMinute() {
     return "m";
   }
 
   @Override
-  public String confirmationResendFailed() {
+  public String verificationRequestFailed() {
     return "Bekræftelses andmodning gik galt. Prøv venligst igen.";
   }
 
@@ -211,7 +211,7 @@ public class DanishStrings implements StringSource {
    * on its own.
    */
   @Override
-  public String didNotGetCodeShort() {
+  public String didNotGetCode() {
     return "Jeg fik ikke koden";
   }
 
@@ -246,17 +246,17 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String privacyStatement() {
+  public String privacyNotice() {
     return "Privatlivserklæring";
   }
 
   @Override
-  public String mediumVan() {
+  public String mediumCargoVan() {
     return "Medium varevogn";
   }
 
   @Override
-  public String speedBump() {
+  public String speedboat() {
     return "Speedbåd";
   }
 
@@ -266,17 +266,17 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String postalCodeLabel() {
+  public String zipCode() {
     return "Postnummer";
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String cvvRequired() {
     return "CVV er nødvendig for betaling.";
   }
 
   @Override
-  public String bid() {
+  public String courier() {
     return "Bud";
   }
 
@@ -286,12 +286,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String noAccountWithPhone() {
+  public String phoneAccountNotFound() {
     return "Konto med dette telefonnummer findes ikke";
   }
 
   @Override
-  public String paidViaTerminal() {
+  public String paidByTerminal() {
     return "Betalt via terminal";
   }
 
@@ -309,7 +309,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String logOutEllipsis() {
+  public String logout() {
     return "Log ud…";
   }
 
@@ -318,17 +318,17 @@ public class DanishStrings implements StringSource {
    * The caller places them next to the number.
    */
   @Override
-  public String dayUnit() {
+  public String abbrevDay() {
     return "d";
   }
 
   @Override
-  public String justAMoment() {
+  public String momentarily() {
     return "Lige et øjeblik…";
   }
 
   @Override
-  public String ticketPriceTooHigh() {
+  public String fareTooHigh() {
     return "Billetpris er for høj";
   }
 
@@ -343,7 +343,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String emailAlreadyLinked() {
+  public String emailLinkedOtherAccount() {
     return "Den oplyste email er allerede tilknyttet en anden bruger.";
   }
 
@@ -356,14 +356,14 @@ public class DanishStrings implements StringSource {
    * The address comes last with no full stop after it, so the sentence ends with the raw email.
    */
   @Override
-  public String emailConfirmationCodeSentTo(String email) {
+  public String enterCodeSentTo(String email) {
     return MessageFormatter.concat(
         "For at bekræfte din e-mail skal du indtaste koden fra den meddelelse, vi har sendt til ",
         email);
   }
 
   @Override
-  public String cardAddedSuccessfully() {
+  public String creditCardAdded() {
     return "Kortet blev succesfuldt tilføjet";
   }
 
@@ -373,12 +373,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String userSuspended() {
+  public String accountSuspended() {
     return "Din bruger er blevet suspenderet. Kontakt venligst administrationen af denne virksomhed.";
   }
 
   @Override
-  public String towTruck() {
+  public String rormork() {
     return "Rormork";
   }
 
@@ -388,7 +388,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String businessAviation() {
+  public String businessJet() {
     return "Forretningsfly";
   }
 
@@ -397,12 +397,12 @@ public class DanishStrings implements StringSource {
    * and many here, so the count is not checked.
    */
   @Override
-  public String withStopSuffix(String stop) {
+  public String stopsCount(String stop) {
     return MessageFormatter.concat(stop, " stop");
   }
 
   @Override
-  public String phoneVerificationTimedOut() {
+  public String phoneVerificationExpired() {
     return "Telefonbekræftelsestid er udløbet. Prøv igen.";
   }
 
@@ -412,7 +412,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String bankCardAddError() {
+  public String bankError() {
     return "Fejl fra banken på tilføjelse af kreditkort";
   }
 
@@ -422,12 +422,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String copiedOrder() {
+  public String duplicateOrder() {
     return "Kopieret ordre";
   }
 
   @Override
-  public String cancelBooking() {
+  public String cancelOrder() {
     return "Aflys bestilling";
   }
 
@@ -437,17 +437,17 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String truckWithLoad() {
+  public String openTrailer() {
     return "Lastbil med lad";
   }
 
   @Override
-  public String allowCameraAccess() {
+  public String cameraPermission() {
     return "Tillad app at bruge kamera";
   }
 
   @Override
-  public String liveOperationsMoved() {
+  public String directContact() {
     return "Hurra! Du er nu flyttet til live operationer.";
   }
 
@@ -462,7 +462,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String registering() {
+  public String loggingIn() {
     return "Registrerer…";
   }
 
@@ -481,12 +481,12 @@ public class DanishStrings implements StringSource {
    * detail is empty, the result ends in a trailing space.
    */
   @Override
-  public String userContactMessage(String name, String detail) {
+  public String userCommunication(String name, String detail) {
     return MessageFormatter.concat("Kontakt fra bruger ", name, " ", detail);
   }
 
   @Override
-  public String businessType() {
+  public String business() {
     // businessType and businessLabel return the same text but stay separate keys.
     return "Business";
   }
@@ -497,7 +497,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String milesUnit() {
+  public String abbrevMile() {
     return "mi";
   }
 
@@ -507,7 +507,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String hourUnit() {
+  public String abbrevTon() {
     return "h";
   }
 
@@ -521,7 +521,7 @@ public class DanishStrings implements StringSource {
    * line.
    */
   @Override
-  public String invalidPhoneNumberFormat() {
+  public String invalidPhoneNumber() {
     return "Det skrevne tlf.nummer er ikke gyldigt.\nVenligst skriv et fuldt nummer i et internationalt format.";
   }
 
@@ -530,7 +530,7 @@ public class DanishStrings implements StringSource {
    * taken from secondsUnit or secondUnit.
    */
   @Override
-  public String connectingInSeconds(String seconds) {
+  public String reconnectingTo(String seconds) {
     return MessageFormatter.concat("Prøver at oprette forbindelse om ", seconds, " sec");
   }
 
@@ -550,12 +550,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String connectionLostReconnect() {
+  public String loggedOut() {
     return "Du er blevet afbrudt. Kunne du tænke dig at genoprette forbindelsen?";
   }
 
   @Override
-  public String getInTouch() {
+  public String correctCode() {
     return "Kom i kontakt";
   }
 
@@ -585,7 +585,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String driverWrongClass() {
+  public String vehicleClassMismatch() {
     return "Køretøjet har ikke den rette klasse";
   }
 
@@ -619,37 +619,37 @@ public class DanishStrings implements StringSource {
    * interchangeable.
    */
   @Override
-  public String secondUnit() {
+  public String abbrevSecond() {
     return "s";
   }
 
   @Override
-  public String callUsPrompt() {
+  public String callUsNow() {
     return "Ring til os";
   }
 
   @Override
-  public String interrupted() {
+  public String disconnected() {
     return "Afbrudt";
   }
 
   @Override
-  public String goToLocationServices() {
+  public String goToSupport() {
     return "Gå til lokationsservices";
   }
 
   @Override
-  public String deleteNot() {
+  public String dontCancelBooking() {
     return "Slet ikke";
   }
 
   @Override
-  public String noDoNotCancel() {
+  public String noDontCancel() {
     return "Nej, annullér ikke";
   }
 
   @Override
-  public String contactFromUser() {
+  public String messageFromUser() {
     return "Kontakt fra bruger";
   }
 
@@ -658,7 +658,7 @@ public class DanishStrings implements StringSource {
    * paidAmount follow the same pattern.
    */
   @Override
-  public String extra(String fee) {
+  public String increase(String fee) {
     return MessageFormatter.concat("Ekstra ", fee);
   }
 
@@ -673,7 +673,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String temporarilyNoThreeDSCards() {
+  public String threeDNotAccepted() {
     return "Beklager, men vi understøtter midlertidigt ikke kort med 3D sikkerhedsbekræftelse.";
   }
 
@@ -683,32 +683,32 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String cannotContactGoogle() {
+  public String googleConfirmFailed() {
     return "Kan ikke kontakte Google for godkendelse, tjek venligst din internetforbindelse.";
   }
 
   @Override
-  public String validationErrorShort() {
+  public String confirmationFailure() {
     return "Valideringsfejl";
   }
 
   @Override
-  public String industrialRescueVehicle() {
+  public String industrialTowTruck() {
     return "Industriel bjærgningskøretøj";
   }
 
   @Override
-  public String signUpPublicCompany() {
+  public String registerPublicCompany() {
     return "Tilmeld dig i offentligt selskab";
   }
 
   @Override
-  public String checkInternetConnection() {
+  public String checkConnection() {
     return "Check din internet forbindelse.";
   }
 
   @Override
-  public String singleType() {
+  public String exceptional() {
     return "Enestående";
   }
 
@@ -718,17 +718,17 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String reject() {
+  public String cancel() {
     return "Afvis";
   }
 
   @Override
-  public String allowDeviceStorage() {
+  public String contactsPermission() {
     return "Tillad app at gemme data på telefonen";
   }
 
   @Override
-  public String configurationErrorMessage() {
+  public String updateError() {
     return "Oops. Ser ud som om, der er en konfigurationsfejl i app'en :( Prøv at opdatere til en nyere version.";
   }
 
@@ -738,7 +738,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String enterValidContactPhone() {
+  public String enterValidPhone() {
     return "Skriv venligst et gyldigt kontakt tlf. nummer";
   }
 
@@ -753,22 +753,22 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String withChildSeat() {
+  public String childSeat() {
     return "Med barnesæde";
   }
 
   @Override
-  public String downloadNewAppForBetter() {
+  public String pleaseUpdateApp() {
     return "Download venligst en ny app for at få en bedre oplevelse";
   }
 
   @Override
-  public String tooManyEmailConfirmAttempts() {
+  public String tooManyEmailAttempts() {
     return "For mange e-mail-bekræftelsesforsøg. Prøv igen senere.";
   }
 
   @Override
-  public String smallVan() {
+  public String smallCargoVan() {
     return "Lille varevogn";
   }
 
@@ -788,7 +788,7 @@ public class DanishStrings implements StringSource {
    * …".
    */
   @Override
-  public String accountsMergeConflict(String count, String company) {
+  public String mergeProfilesConflict(String count, String company) {
     return MessageFormatter.concat(
         "Begge dine konti har ",
         count,
@@ -803,27 +803,27 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String smallRescueVehicle() {
+  public String smallTowTruck() {
     return "Lille bjærgningskøretøj";
   }
 
   @Override
-  public String yardUnit() {
+  public String abbrevYard() {
     return "yd";
   }
 
   @Override
-  public String cannotApproveProfile() {
+  public String accountUnconfirmable() {
     return "Vi kan ikke godkende din profil. Kontakt venligst kundeservice.";
   }
 
   @Override
-  public String businessLabel() {
+  public String bus() {
     return "Business";
   }
 
   @Override
-  public String bookingsSuspended() {
+  public String ordersSuspended() {
     return "Bestillinger suspenderet. Prøv igen senere.";
   }
 
@@ -833,7 +833,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String moped() {
+  public String mitsubishiMoto() {
     return "Knallert";
   }
 
@@ -863,7 +863,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String mergeAccountsConsent() {
+  public String mergeExplanation() {
     // The inner quotes are escaped so that the button name appears in quotation marks. Its wording
     // matches confirmAndMerge only in lower case, so changing the button text means updating this
     // sentence by hand.
@@ -876,7 +876,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String noFreeCars() {
+  public String noCarsAvailable() {
     return "Ingen ledige biler";
   }
 
@@ -896,7 +896,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String photoTakenError() {
+  public String imageLoadError() {
     return "Fejl på optaget billede";
   }
 
@@ -913,7 +913,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String pickup() {
+  public String pickupTruck() {
     return "Pickup";
   }
 
@@ -923,7 +923,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String airportTransport() {
+  public String airportTransfer() {
     return "Lufthavnstransport";
   }
 
@@ -933,22 +933,22 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String callMeAgain() {
+  public String callAgain() {
     return "Ring til mig igen";
   }
 
   @Override
-  public String mediumRescueVehicle() {
+  public String mediumTowTruck() {
     return "Medium bjærgningskøretøj";
   }
 
   @Override
-  public String microBus() {
+  public String microbus() {
     return "Mikrobus";
   }
 
   @Override
-  public String medicalTransport() {
+  public String chauffeurNotEmergency() {
     return "Sygetransport";
   }
 
@@ -983,12 +983,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String demoModeNotice() {
+  public String demoMode() {
     return "Du er i demo tilstand. Prøv dig frem - vær ikke bange for at ødelægge noget.";
   }
 
   @Override
-  public String phoneAlreadyInUse() {
+  public String numberRegistered() {
     return "Telefonnummer er allerede anvendt i systemet. Brug venligst en anden.";
   }
 
@@ -1008,12 +1008,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String paidViaThirdParty() {
+  public String paidThirdParty() {
     return "Betalt via tredjeparts service";
   }
 
   @Override
-  public String cardValidationFailedSomeCarriers() {
+  public String cardNotConfirmable() {
     return "Dit kort har fejlet ved validering hos nogle transportører i området. Du kan stadig bruge dette kort ved andre leverandører. Og du kan prøve at validere igen senere.";
   }
 
@@ -1026,7 +1026,7 @@ public class DanishStrings implements StringSource {
    * The word "Inklusiv" is followed directly by the fee, for example "Inklusiv 20 kr".
    */
   @Override
-  public String includingFee(String fee) {
+  public String includedIn(String fee) {
     return MessageFormatter.concat("Inklusiv ", fee);
   }
 
@@ -1036,12 +1036,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String invalidEmailMessage() {
+  public String invalidEmail() {
     return "Den oplyste email er ikke gyldig.\nVenligst skriv en gyldig email adresse.";
   }
 
   @Override
-  public String plumbers() {
+  public String plumber() {
     return "VVS'er";
   }
 
@@ -1050,12 +1050,12 @@ public class DanishStrings implements StringSource {
    * punctuation.
    */
   @Override
-  public String willCallWithinMinute(String phoneNumber) {
+  public String callShortly(String phoneNumber) {
     return MessageFormatter.concat("Vi vil ringe til dig indenfor et minut på ", phoneNumber, " og læse din kode op");
   }
 
   @Override
-  public String newAppVersionAvailable() {
+  public String goodNewsUpdate() {
     return "Gode nyheder! Der er en ny version af app'en tilgængelig. Venligst opdater for at få flere funktioner og bedre ydelse.";
   }
 
@@ -1065,17 +1065,17 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String tryingApp() {
+  public String justTestApp() {
     return "Prøver lige app'en";
   }
 
   @Override
-  public String cancellationTemporarilyUnavailable() {
+  public String cancelTemporarilyUnavailable() {
     return "Aflysning midlertidigt ikke muligt. Prøv igen senere.";
   }
 
   @Override
-  public String lastMinibus() {
+  public String cargoMinibus() {
     return "Last-minibus";
   }
 
@@ -1085,7 +1085,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String phoneNumberInUse() {
+  public String numberLinked() {
     return "Det oplyste tlf. nummer er allerede i brug hos en bruger.";
   }
 
@@ -1095,7 +1095,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String changeReason() {
+  public String customReason() {
     return "Ændre årsag";
   }
 
@@ -1120,12 +1120,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String wantTripInfo() {
+  public String tripInfoPrompt() {
     return "Kunne du tænke dig informationer om dine ture?";
   }
 
   @Override
-  public String businessMinibusLong() {
+  public String commercialMinibusLong() {
     return "Erhvervsminibus lang";
   }
 
@@ -1143,7 +1143,7 @@ public class DanishStrings implements StringSource {
    * The phone value ends the sentence with no full stop added.
    */
   @Override
-  public String smsSentWithCode(String phone) {
+  public String smsSentTo(String phone) {
     return MessageFormatter.concat("Vi har sendt dig en SMS med koden til ", phone);
   }
 
@@ -1178,7 +1178,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String appOutOfService() {
+  public String appNotRunning() {
     return "Vores APP er ude af drift i øjeblikket. Kontakt os vensligst herunder, hvis du har spørgsmål.";
   }
 
@@ -1193,7 +1193,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String girlsDriveGirls() {
+  public String stalkers() {
     return "Piger kører piger";
   }
 
@@ -1213,7 +1213,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String latestVersionButCloudUpdating() {
+  public String appUpdateMessage() {
     return "Super - det ser ud til, du har den nyeste version af app'en! Desværre er vi stadig ved at opdatere vores sky. Prøv venligst igen om et par minutter.";
   }
 
@@ -1227,39 +1227,39 @@ public class DanishStrings implements StringSource {
    * leave the fixed middle part, for example " opstod under godkendelse: ".
    */
   @Override
-  public String failedDuringApproval(String action, String error) {
+  public String confirmationProblem(String action, String error) {
     return MessageFormatter.concat(action, " opstod under godkendelse: ", error);
   }
 
   @Override
-  public String truckWithTrailer() {
+  public String openTrailerWithTrailer() {
     return "Lastbil med lad og anhænger";
   }
 
   @Override
-  public String accountEmailLocked() {
+  public String emailLocked() {
     return "Konto-e-mail er låst og kan ikke ændres";
   }
 
   @Override
-  public String cardCannotBeDeleted() {
+  public String cardDeleteBlocked() {
     return "Kortet kan ikke slettes, fordi der er aktive betalinger";
   }
 
   @Override
-  public String secondsUnit() {
+  public String seconds() {
     // "sek" is the longer form of the seconds unit, and secondUnit gives "s". Callers choose
     // between them by method.
     return "sek";
   }
 
   @Override
-  public String bikeTaxi() {
+  public String rickshaw() {
     return "Cykeltaxa";
   }
 
   @Override
-  public String emailConfirmationExpired() {
+  public String emailVerificationExpired() {
     return "Bekræftelsestid for e-mail er udløbet. Prøv igen.";
   }
 
@@ -1281,7 +1281,7 @@ public class DanishStrings implements StringSource {
    * for joining with numbers.
    */
   @Override
-  public String minute() {
+  public String mine() {
     return "Min";
   }
 
@@ -1291,7 +1291,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String truckVehicle() {
+  public String deliveryService() {
     return "Lastbil";
   }
 
@@ -1308,7 +1308,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String invalidConfirmationCode() {
+  public String invalidVerificationCode() {
     return "Ugyldig bekræftelseskode indtastet.";
   }
 
@@ -1338,12 +1338,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String insuranceAgent() {
+  public String insuranceInspector() {
     return "Forsikringsagent";
   }
 
   @Override
-  public String didNotShowUp() {
+  public String noMeeting() {
     return "Dukkede ikke op";
   }
 
@@ -1371,7 +1371,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String minuteUnit() {
+  public String abbrevMeter() {
     return "m";
   }
 
@@ -1380,12 +1380,12 @@ public class DanishStrings implements StringSource {
    * than one line.
    */
   @Override
-  public String alreadyRegisteredLoginPrompt() {
+  public String alreadyRegistered() {
     return "Ser ud til at du allerede er registreret.\nVil du logge ind?";
   }
 
   @Override
-  public String approvalFailed() {
+  public String authFailed() {
     return "Godkendelse mislykket";
   }
 
@@ -1395,7 +1395,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String accountEmailNotFound() {
+  public String emailAccountNotFound() {
     return "Konto med denne e-mail findes ikke";
   }
 
@@ -1405,7 +1405,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String lastMotorcycle() {
+  public String cargoMotorcycle() {
     return "Last-motorcykel";
   }
 
@@ -1420,7 +1420,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String newSmsAfterLineEnds() {
+  public String resendSmsWhenClear() {
     return "Du kan få en ny sms, når linjen løber ud.";
   }
 
@@ -1435,7 +1435,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String chooseExistingPhoto() {
+  public String chooseExisting() {
     return "Vælg eksisterende foto";
   }
 
@@ -1448,12 +1448,12 @@ public class DanishStrings implements StringSource {
    * The system name is fixed inside the sentence, not passed in.
    */
   @Override
-  public String appIncompatibleOnde() {
+  public String appIncompatibleWithSystem() {
     return "Din app arbejder ikke sammen med Onde system.";
   }
 
   @Override
-  public String appVersionOutdated() {
+  public String orderOutdated() {
     // Contains "\n" between the two sentences, like the other multi-line messages in this class.
     return "Nuværende applikations version er forældet.\nVenligst opdater.";
   }
@@ -1469,12 +1469,12 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String emailAlreadyInUse() {
+  public String emailAlreadyUsed() {
     return "E-mail allerede anvendt i systemet. Brug venligst en anden.";
   }
 
   @Override
-  public String enterPasswordToMerge() {
+  public String enterMergePassword() {
     return "Indtast din adgangskode til den konto, du fletter";
   }
 
@@ -1484,17 +1484,17 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String goToNotificationSettings() {
+  public String notificationSettings() {
     return "Gå til Indstillinger > Notofikationer for at åbne notofikationer.";
   }
 
   @Override
-  public String kilometersUnit() {
+  public String abbrevKm() {
     return "km";
   }
 
   @Override
-  public String pedicab() {
+  public String smallRentalCar() {
     return "Pedicab";
   }
 
@@ -1519,27 +1519,27 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String legitimate() {
+  public String legalText() {
     return "Lovlig";
   }
 
   @Override
-  public String chooseEmergencyNumber() {
+  public String selectEmergencyNumber() {
     return "Vælg nødopkaldsnummer";
   }
 
   @Override
-  public String addCreditCard() {
+  public String enterCardType() {
     return "Tilføj kredit- eller debitkort";
   }
 
   @Override
-  public String trailer() {
+  public String flatbedTruck() {
     return "Ladvogn";
   }
 
   @Override
-  public String newCallWhenConnectionEnds() {
+  public String askAnotherCall() {
     return "Du kan få et nyt opkald, når forbindelsen løber ud.";
   }
 
@@ -1553,7 +1553,7 @@ public class DanishStrings implements StringSource {
    * punctuation, for example "… Du kan bestille igen fra 18:30".
    */
   @Override
-  public String orderingTooOften(String location) {
+  public String tooOftenRetry(String location) {
     return MessageFormatter.concat("Du aflyser for ofte :(\nDu kan bestille igen fra ", location);
   }
 }

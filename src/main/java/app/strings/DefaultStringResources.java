@@ -1,6 +1,6 @@
 package app.strings;
 
-import a.b.a.a.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Each method returns a fixed literal or joins its arguments around fixed text, so the result
@@ -24,7 +24,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         // The apostrophe here is the typographic one, not ASCII, so exact comparisons against
         // "Don't cancel" will not match.
         return "Don’t cancel";
@@ -41,7 +41,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String codeResendHint() {
+    public String requestNewCodeOnExpiry() {
         return "You can request another code when the time runs out";
     }
 
@@ -51,17 +51,17 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String noFunds() {
+    public String noCredit() {
         return "Нема средства";
     }
 
     @Override
-    public String signOutLabel() {
+    public String logOut() {
         return "Одјава";
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
@@ -71,7 +71,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String chargeManager() {
         return "Claims adjuster";
     }
 
@@ -82,7 +82,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String wrongAmount() {
+    public String longConversation() {
         return "Погрешна сума";
     }
 
@@ -92,12 +92,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
 
     @Override
-    public String smsAlreadySent(String time) {
+    public String smsCodeSent(String time) {
         // The time is placed mid-sentence. The first piece ends with a space and the closing piece
         // starts with a period, so time must not add its own trailing punctuation. For example,
         // "12:05" gives "…sent at 12:05. Please check…".
@@ -126,7 +126,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
@@ -141,7 +141,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String signInPrompt(String login) {
+    public String pickupWhere(String login) {
         // The fixed prefix ends in a space, so login is appended directly after it.
         return MessageFormatter.concat2("влез ", login);
     }
@@ -162,7 +162,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -172,12 +172,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String allHappening() {
         // Ends in a single ellipsis character rather than three periods, like the other progress
         // messages.
         return "Getting things done…";
@@ -188,12 +188,12 @@ public class DefaultStringResources implements StringSource {
      * without changing what is shown.
      */
     @Override
-    public String meterUnit() {
+    public String abbrevMinute() {
         return "м";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Verification request failed. Please try again.";
     }
 
@@ -203,7 +203,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotGetCode() {
         return "I didn't get the code";
     }
 
@@ -213,7 +213,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Грешка во проверката.";
     }
 
@@ -223,12 +223,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Не го добив кодот";
     }
 
     @Override
-    public String confirmCancel() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
@@ -248,7 +248,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -278,12 +278,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
@@ -293,27 +293,27 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String callUsOn(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         // The phone number is appended with no trimming or formatting, exactly as the caller
         // passes it.
         return MessageFormatter.concat2("Call us on ", phoneNumber);
     }
 
     @Override
-    public String signOut() {
+    public String logout() {
         // Single ellipsis character at the end.
         return "Sign out…";
     }
 
     @Override
-    public String dayUnit() {
+    public String abbrevDay() {
         // Single-letter day unit. Compose it with a number on the caller's side, because no
         // spacing is added here.
         return "д";
     }
 
     @Override
-    public String justAMoment() {
+    public String momentarily() {
         return "Just a moment…";
     }
 
@@ -333,23 +333,23 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedOtherAccount() {
         return "Selected email is already linked to another account.";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
     @Override
-    public String newEmailActivation(String email) {
+    public String enterCodeSentTo(String email) {
         // The email goes at the very end, with no closing punctuation added after it.
         return MessageFormatter.concat2("To activate new email, enter the code we've sent to ", email);
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Кредитната картичка е успешно додадена.";
     }
 
@@ -369,7 +369,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -407,7 +407,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
@@ -422,23 +422,23 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTrailer() {
         return "Open-sided truck";
     }
 
     @Override
-    public String cameraPermissionPrompt() {
+    public String cameraPermission() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String directContact() {
         // Uses the typographic apostrophe, like dontCancel.
         return "Hurray! You’ve been moved to the live version!";
     }
 
     @Override
-    public String termsAndRules() {
+    public String termsAndConditions() {
         return "Услови и правила";
     }
 
@@ -448,12 +448,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -463,7 +463,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String contactFromUser(String userName, String contact) {
+    public String userCommunication(String userName, String contact) {
         // The single space between userName and contact is its own piece. Without it the two
         // values run together, for example "Contact from user Annaanna@x" instead of "Contact from
         // user Anna anna@x".
@@ -481,7 +481,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String mileUnit() {
+    public String abbrevMile() {
         // Latin-script mile unit, unlike the Cyrillic metric units above.
         return "mi";
     }
@@ -492,7 +492,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String hourUnit() {
+    public String abbrevTon() {
         // Single-letter hour unit, returned without surrounding spaces.
         return "ч";
     }
@@ -510,7 +510,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String resendInSeconds(String seconds) {
+    public String reconnectingTo(String seconds) {
         // The seconds value sits between fixed Cyrillic pieces that already hold the spaces on
         // both sides.
         return MessageFormatter.concat3("Повторно поврзување за ", seconds, " сек…");
@@ -532,12 +532,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String remoteDisconnect() {
+    public String loggedOut() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String getInTouch() {
+    public String correctCode() {
         return "Get in touch";
     }
 
@@ -547,7 +547,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String emailUs() {
+    public String sendUsEmail() {
         return "Email us";
     }
 
@@ -567,7 +567,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String vehicleNoFit() {
+    public String vehicleClassMismatch() {
         // Uses the typographic apostrophe as well.
         return "Vehicle doesn’t fit class";
     }
@@ -601,7 +601,7 @@ public class DefaultStringResources implements StringSource {
      * Single-letter seconds unit, distinct from the abbreviated secondsAbbrev.
      */
     @Override
-    public String secondUnit() {
+    public String abbrevSecond() {
         return "с";
     }
 
@@ -609,7 +609,7 @@ public class DefaultStringResources implements StringSource {
      * Same text as callUs.
      */
     @Override
-    public String callUsLink() {
+    public String callUsNow() {
         return "Call us";
     }
 
@@ -619,12 +619,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String locationServicesOff() {
+    public String goToSupport() {
         return "Одете на услуги за лоцирање";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelBooking() {
         return "не откажувај";
     }
 
@@ -632,17 +632,17 @@ public class DefaultStringResources implements StringSource {
      * Same action as dontCancel, with different wording. The two are separate keys.
      */
     @Override
-    public String keepOrder() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String messageFromUser() {
         return "Contact from user";
     }
 
     @Override
-    public String extra(String value) {
+    public String increase(String value) {
         // The value follows "Extra " directly. Any unit or currency must be part of the argument.
         return MessageFormatter.concat2("Extra ", value);
     }
@@ -653,12 +653,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String wrongCode() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String threeDsUnsupported() {
+    public String threeDNotAccepted() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -668,14 +668,14 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String googleConfirmFailed() {
         // The service name is part of the fixed text and does not vary with the sign-in method
         // used.
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String validationError() {
+    public String confirmationFailure() {
         return "Validation error";
     }
 
@@ -685,12 +685,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String signUpPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkConnection() {
         return "Проверете ја вашата интернет конекција";
     }
 
@@ -700,22 +700,22 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Откажи";
     }
 
     @Override
-    public String storagePermission() {
+    public String contactsPermission() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String configError() {
+    public String updateError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -725,7 +725,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String validContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -740,12 +740,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public String downloadForBetter() {
+    public String pleaseUpdateApp() {
         return "Please download a new app for better experience";
     }
 
@@ -760,7 +760,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String validEmail() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -770,7 +770,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String conflictingProfiles(String profileType, String companyName) {
+    public String mergeProfilesConflict(String profileType, String companyName) {
         // Five pieces in this order: fixed text, profileType, fixed text, companyName, closing
         // sentence. Passing the two arguments the other way round still compiles, because both are
         // Strings, but the sentence comes out wrong.
@@ -779,7 +779,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String payWith(String method) {
+    public String paidWith(String method) {
         // The method name is appended after the Cyrillic prefix, whose trailing space separates
         // the two.
         return MessageFormatter.concat2("Плати со ", method);
@@ -791,13 +791,13 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String yardUnit() {
+    public String abbrevYard() {
         // Latin-script yard unit, returned bare like mileUnit.
         return "yd";
     }
 
     @Override
-    public String authorizeFailed() {
+    public String accountUnconfirmable() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -817,7 +817,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String moto() {
+    public String mitsubishiMoto() {
         return "Moto";
     }
 
@@ -848,7 +848,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String mergeConsent() {
+    public String mergeExplanation() {
         // The quoted button label is escaped here. It matches the wording of confirmMerge only in
         // meaning, not in capitalisation.
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
@@ -870,7 +870,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String awaitingLocation() {
+    public String waitingForLocation() {
         return "Се чека локација";
     }
 
@@ -880,7 +880,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -890,7 +890,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         // Same three-piece shape as the SMS variant: the email sits between a trailing space and a
         // leading period.
         return MessageFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
@@ -902,7 +902,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnCard() {
         return "Pin on map";
     }
 
@@ -917,7 +917,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "Јавете ми се повторно";
     }
 
@@ -932,7 +932,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String chauffeurNotEmergency() {
         return "Non-emergency ambulance";
     }
 
@@ -942,17 +942,17 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String nextPhoto() {
+    public String takePhoto() {
         return "Направи фотографија";
     }
 
     @Override
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "Пребарување на адреси…";
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "Плати во готово";
     }
 
@@ -965,7 +965,7 @@ public class DefaultStringResources implements StringSource {
      * Same text as emailVerification.
      */
     @Override
-    public String emailVerificationPrompt() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
@@ -975,7 +975,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String numberRegistered() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -985,22 +985,22 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String confirmRemove() {
+    public String confirmLogout() {
         return "Дали сте сигурни дека сакате да се одјавите?";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String cardValidationWarning() {
+    public String cardNotConfirmable() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -1010,14 +1010,14 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String includingAmount(String amount) {
+    public String includedIn(String amount) {
         // Same shape as paidAmount: the prefix ends in a space and the amount is appended
         // unchanged.
         return MessageFormatter.concat2("Including ", amount);
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Промени сметка";
     }
 
@@ -1033,7 +1033,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String callBackMinutes(String time) {
+    public String callShortly(String time) {
         // The time argument is wrapped by two fixed pieces that bring their own spaces, so the
         // caller passes the bare value.
         return MessageFormatter.concat3("Ќе ви се јавиме за помалку од минута на ",
@@ -1052,12 +1052,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String justTrying() {
+    public String justTestApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1072,7 +1072,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String numberLinked() {
         return "Entered phone number is already linked to another account.";
     }
 
@@ -1108,7 +1108,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String rideNotificationsPrompt() {
+    public String tripInfoPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -1164,22 +1164,22 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String offDutyMessage() {
+    public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String vehicleGifts() {
+    public String carDetails() {
         return "Податоци за возилото";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String stalkers() {
         return "Girls drive girls";
     }
 
@@ -1199,17 +1199,17 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String appUpdateMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String authErrorOccurred(String error, String details) {
+    public String confirmationProblem(String error, String details) {
         // The error text leads the sentence, so whatever the caller passes as error becomes the
         // subject. For example, error "Timeout" and details "no reply" give "Timeout occurred
         // during authentication: no reply".
@@ -1217,7 +1217,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String openSidedTruckTrailer() {
+    public String openTrailerWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -1235,7 +1235,7 @@ public class DefaultStringResources implements StringSource {
      * Abbreviation with a trailing period. secondUnit is the short form without it.
      */
     @Override
-    public String secondsAbbrev() {
+    public String seconds() {
         return "сек.";
     }
 
@@ -1263,30 +1263,30 @@ public class DefaultStringResources implements StringSource {
      * Abbreviated minutes, trailing period included in the value.
      */
     @Override
-    public String minutesAbbrev() {
+    public String mine() {
         return "мин.";
     }
 
     @Override
-    public String payWithCard() {
+    public String paidByCard() {
         // Returned exactly as written. Any change to the wording must be made in this literal.
         return "Палти со картичка";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryService() {
         return "Delivery truck";
     }
 
     @Override
-    public String cancelationFeeCharge(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee is placed as given, so any currency symbol or formatting must already be in the
         // argument. For example, "$5" gives "…cancelation fee of $5. Do you still want…".
         return MessageFormatter.concat3("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Внесен е невалиден код за верификација.";
     }
 
@@ -1296,17 +1296,17 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String loginAgain() {
+    public String oopsError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
     @Override
-    public String publicRegistrationBlocked() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
@@ -1324,7 +1324,7 @@ public class DefaultStringResources implements StringSource {
      * Same text as driverNoShow. They remain separate keys that happen to share a value.
      */
     @Override
-    public String driverNoShowLabel() {
+    public String noMeeting() {
         return "Driver didn't show up";
     }
 
@@ -1333,17 +1333,17 @@ public class DefaultStringResources implements StringSource {
      * affecting the other.
      */
     @Override
-    public String declineLabel() {
+    public String signOut() {
         return "Одјава";
     }
 
     @Override
-    public String wrongCode() {
+    public String invalidCode() {
         return "Погрешен код";
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
@@ -1356,7 +1356,7 @@ public class DefaultStringResources implements StringSource {
      * Same value as meterUnit.
      */
     @Override
-    public String meterShort() {
+    public String abbrevMeter() {
         return "м";
     }
 
@@ -1367,7 +1367,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String authCheckFailed() {
+    public String authFailed() {
         return "Проверката на автентичност е неуспешна";
     }
 
@@ -1377,12 +1377,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -1392,7 +1392,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1402,7 +1402,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String smsRetryHint() {
+    public String resendSmsWhenClear() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -1412,7 +1412,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
@@ -1422,7 +1422,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternet() {
         return "Нема интернет конекција";
     }
 
@@ -1430,12 +1430,12 @@ public class DefaultStringResources implements StringSource {
      * The system name inside this message is fixed text and is not taken from any argument.
      */
     @Override
-    public String incompatibleSystem() {
+    public String appIncompatibleWithSystem() {
         return "Вашата апликација не работи со Tavren систем.";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String orderOutdated() {
         // Two lines, split by "\n" before "Please update."
         return "Current application version is outdated.\nPlease update.";
     }
@@ -1451,12 +1451,12 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String emailInSystem() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String mergePassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -1466,30 +1466,30 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String notificationSettings() {
         // The arrow is a literal Unicode character in the string, so it must survive whatever
         // encoding the text passes through.
         return "Go to Settings → Notifications to enable notifications.";
     }
 
     @Override
-    public String kilometer() {
+    public String abbrevKm() {
         // Kilometre abbreviation without a period, matching the other short units.
         return "км";
     }
 
     @Override
-    public String pedicab() {
+    public String smallRentalCar() {
         return "Pedicab";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
     @Override
-    public String confirmMerge() {
+    public String confirmAndMerge() {
         return "Confirm and merge";
     }
 
@@ -1508,17 +1508,17 @@ public class DefaultStringResources implements StringSource {
      * Same text as legal. Editing one does not change the other.
      */
     @Override
-    public String legalNotice() {
+    public String legalText() {
         return "Legal";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String addCard() {
+    public String enterCardType() {
         return "Додади картичка";
     }
 
@@ -1528,7 +1528,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String callRetryHint() {
+    public String askAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
@@ -1538,7 +1538,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String cancelTooOften(String location) {
+    public String tooOftenRetry(String location) {
         // The embedded newline splits this message over two lines before the location is appended.
         return MessageFormatter.concat2("You cancel too often :(\nYou can order again from ", location);
     }

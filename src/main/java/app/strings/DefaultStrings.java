@@ -15,12 +15,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String privateCarRules() {
+    public String privacyPolicy() {
         return "Privacy policy";
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "Enter CVV";
     }
 
@@ -29,7 +29,7 @@ public class DefaultStrings implements StringSource {
      * ASCII one. The two strings are not equal, so do not compare them to each other.
      */
     @Override
-    public String dontAbort() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
@@ -39,7 +39,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
@@ -59,7 +59,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String checkOut() {
+    public String logOut() {
         return "Log out";
     }
 
@@ -68,7 +68,7 @@ public class DefaultStrings implements StringSource {
      * when adding or replacing languages.
      */
     @Override
-    public String error() {
+    public String saveFailed() {
         return "저장에 실패했습니다";
     }
 
@@ -93,12 +93,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String errorAddingCard() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
 
@@ -129,12 +129,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "전화번호인증";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
@@ -144,7 +144,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String wrongPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -158,7 +158,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String motoCar() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -168,22 +168,22 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "No driver assigned";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String customerNoAnswer() {
+    public String customerNoShow() {
         return "Client didn't show up";
     }
 
@@ -202,7 +202,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String confirmationErrorRetry() {
+    public String verificationRequestFailed() {
         return "인증요청이 실패하였습니다. 다시 시도하세요";
     }
 
@@ -226,7 +226,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "확인에러";
     }
 
@@ -241,7 +241,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String yesAcceptOrder() {
+    public String yesCancelOrder() {
         return "Yes, cancel order";
     }
 
@@ -256,7 +256,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String mediumDeliveryVan() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
@@ -266,12 +266,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "Rejected";
     }
 
     @Override
-    public String securityNumber() {
+    public String zipCode() {
         return "Zip code";
     }
 
@@ -281,12 +281,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String delivery() {
+    public String courier() {
         return "Courier";
     }
 
     @Override
-    public String installation() {
+    public String settings() {
         return "설정";
     }
 
@@ -296,12 +296,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "이름을 입력하세요";
     }
 
@@ -310,7 +310,7 @@ public class DefaultStrings implements StringSource {
      * produces "Call us on +1 555 0100".
      */
     @Override
-    public String callAt(String phone) {
+    public String callUsAt(String phone) {
         return MessageFormatter.concat("Call us on ", phone);
     }
 
@@ -350,7 +350,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
@@ -365,27 +365,27 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String atTheMoment() {
+    public String perHour() {
         return "Per hour";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Your account has been suspended. Please contact the company administrator.";
     }
 
     @Override
-    public String locationRormork() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String businessTrip() {
+    public String businessJet() {
         return "Business jet";
     }
 
@@ -394,12 +394,12 @@ public class DefaultStrings implements StringSource {
      * stops", and "1" produces "1 stops", because no count-based wording is applied.
      */
     @Override
-    public String stop(String value) {
+    public String stopsCount(String value) {
         return MessageFormatter.concat(value, " stops");
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -423,12 +423,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String doublePrice() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
     @Override
-    public String priceReached() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
@@ -453,22 +453,22 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String ageAndGender() {
+    public String termsAndConditions() {
         return "Terms and conditions";
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "Delete photo";
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "Signing in…";
     }
 
     @Override
-    public String riderAskedAccept() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -488,7 +488,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "Business";
     }
 
@@ -525,7 +525,7 @@ public class DefaultStrings implements StringSource {
      * replaced.
      */
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         return "입력된 전화번호가 유효하지 않습니다.\n국제형식으로 전체전화번호를 입력바랍니다.";
     }
 
@@ -575,17 +575,17 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "Changed my mind";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Update available";
     }
 
@@ -600,7 +600,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Download new app";
     }
 
@@ -610,12 +610,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String vehicleMake() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "Handyman";
     }
 
@@ -663,7 +663,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Fake order";
     }
 
@@ -693,12 +693,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "Industrial tow truck";
     }
 
     @Override
-    public String privateCompanyEnter() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
@@ -708,17 +708,17 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Cancel";
     }
 
@@ -738,17 +738,17 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "유효한 연락전화번호를 입력하세요";
     }
 
     @Override
-    public String fuelFilling() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "Save";
     }
 
@@ -768,7 +768,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String limitedVan() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
@@ -804,7 +804,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String limitedFastVan() {
+    public String smallTowTruck() {
         return "Small tow truck";
     }
 
@@ -819,12 +819,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String bookingsInactive() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
@@ -839,12 +839,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "Captcha error";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Classic";
     }
 
@@ -863,7 +863,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "프로필이 업데이트 되지 않았습니다";
     }
 
@@ -875,7 +875,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "인증중에 예상치 못한 에러발생. 다시 시도해주세요";
     }
 
@@ -885,27 +885,27 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String newRoute() {
+    public String newVersionAvailable() {
         return "New version available!";
     }
 
     @Override
-    public String waitingConfirmMethod() {
+    public String waitingForLocation() {
         return "위치탐색중…";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Undefined";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "No connection";
     }
 
@@ -915,7 +915,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
@@ -940,12 +940,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "Medium tow truck";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "Microbus";
     }
 
@@ -955,7 +955,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Luxury";
     }
 
@@ -965,7 +965,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "주소를 찾고 있습니다…";
     }
 
@@ -978,7 +978,7 @@ public class DefaultStrings implements StringSource {
      * Returns the same text as noMeeting.
      */
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "Driver didn't show up";
     }
 
@@ -986,12 +986,12 @@ public class DefaultStrings implements StringSource {
      * Returns the same text as emailConfirmation.
      */
     @Override
-    public String confirmEmailAddress() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String experienceWarning() {
+    public String demoMode() {
         return "You are in Demo Mode. Play around, don't be afraid to break anything!";
     }
 
@@ -1044,12 +1044,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         return "입력된 이메일 주소가 유효하지 않습니다.\n당신의 이메일 주소를 입력 바랍니다";
     }
 
     @Override
-    public String partner() {
+    public String plumber() {
         return "Plumber";
     }
 
@@ -1068,7 +1068,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String myConfirmation() {
+    public String myLocation() {
         return "내 위치";
     }
 
@@ -1078,17 +1078,17 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String smallTransportVan() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "실패";
     }
 
@@ -1098,17 +1098,17 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "Junior medical staff";
     }
 
     @Override
-    public String passengerReasonShort() {
+    public String customReason() {
         return "Custom reason";
     }
 
     @Override
-    public String golfCar() {
+    public String golfCart() {
         return "Golf cart";
     }
 
@@ -1118,12 +1118,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Connecting…";
     }
 
     @Override
-    public String physician() {
+    public String doctor() {
         return "Doctor";
     }
 
@@ -1133,7 +1133,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String longTermWork() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
@@ -1143,7 +1143,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Copyright";
     }
 
@@ -1151,7 +1151,7 @@ public class DefaultStrings implements StringSource {
      * The phone number ends the sentence, with no trailing period.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentTo(String phone) {
         return MessageFormatter.concat("We've sent you an SMS with the code to ", phone);
     }
 
@@ -1161,12 +1161,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String wrongPriceInfo() {
+    public String wrongOrderDetails() {
         return "Wrong order details";
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
@@ -1176,7 +1176,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Permission required";
     }
 
@@ -1191,12 +1191,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "차량 상세정보";
     }
 
     @Override
-    public String bigRentalCar() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
@@ -1206,12 +1206,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "Reject service";
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "Economy";
     }
 
@@ -1264,12 +1264,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String emailConfirmTimeout() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
@@ -1307,22 +1307,22 @@ public class DefaultStrings implements StringSource {
      * charged a cancelation fee of $5. Do you still want to cancel the order?"
      */
     @Override
-    public String cancelFeePrompt(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return MessageFormatter.concat("You will be charged a cancelation fee of ", fee, ". Do you still want to cancel the order?");
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "유효하지 않은 인증코드가 입력되었습니다";
     }
 
     @Override
-    public String trailer() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
@@ -1332,7 +1332,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String privateRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Public registration is not allowed. Please, try register in another company.";
     }
 
@@ -1342,7 +1342,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "Insurance inspector";
     }
 
@@ -1352,17 +1352,17 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String registration() {
+    public String signOut() {
         return "Logout";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCode() {
         return "Invalid code";
     }
 
     @Override
-    public String orderExpired() {
+    public String appUpdate() {
         return "앱 업데이트";
     }
 
@@ -1383,17 +1383,17 @@ public class DefaultStrings implements StringSource {
      * Two lines, separated by \n.
      */
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         return "이미 등록되셨습니다.\n로그인하시겠습니까?";
     }
 
     @Override
-    public String confirmationLost() {
+    public String authFailed() {
         return "인증실패";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Electric";
     }
 
@@ -1403,17 +1403,17 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String extraSeats() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1433,12 +1433,12 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String waitForConfirmation() {
+    public String waitingForYourLocation() {
         return "Waiting for your location…";
     }
 
     @Override
-    public String chooseThese() {
+    public String chooseExisting() {
         return "Choose existing";
     }
 
@@ -1448,7 +1448,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String appIncompatibleWithPlatform() {
+    public String appIncompatibleWithSystem() {
         return "Your app does not work with Ridewell system.";
     }
 
@@ -1461,7 +1461,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String registrationAction() {
+    public String registration() {
         return "등록";
     }
 
@@ -1481,7 +1481,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "Minivan";
     }
 
@@ -1501,7 +1501,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "You are not registered in any company. Please contact the company for signing up.";
     }
 
@@ -1514,12 +1514,12 @@ public class DefaultStrings implements StringSource {
      * The \n splits the apology from the instruction onto separate lines.
      */
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "결제방법선택";
     }
 
@@ -1542,7 +1542,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String palletVan() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
@@ -1552,7 +1552,7 @@ public class DefaultStrings implements StringSource {
     }
 
     @Override
-    public String driverLimit() {
+    public String driverSubscriptionLimit() {
         return "You've reached the limit on a number of driver subscriptions. Please, contact the company for more information.";
     }
 

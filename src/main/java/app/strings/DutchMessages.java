@@ -9,7 +9,7 @@ public class DutchMessages implements StringSource {
     // locale: nl (Nederlands)
 
     @Override
-    public String vehicleMercedesVClass() {
+    public String mercedesVClass() {
         return "Mercedes V-klasse";
     }
 
@@ -22,7 +22,7 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Vul CVV in";
     }
 
@@ -32,37 +32,37 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String truckLabel() {
+    public String cargoTruck() {
         return "Vrachtwagen";
     }
 
     @Override
-    public String resendCodeLaterHint() {
+    public String requestNewCodeOnExpiry() {
         return "U kunt een nieuwe code aanvragen nadat de tijd is verstreken";
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Bestelwagen";
     }
 
     @Override
-    public String noCreditLabel() {
+    public String noCredit() {
         return "Geen tegoed";
     }
 
     @Override
-    public String signOutAction() {
+    public String logOut() {
         return "Afmelden";
     }
 
     @Override
-    public String saveFailedMessage() {
+    public String saveFailed() {
         return "Opslaan mislukt.";
     }
 
@@ -72,46 +72,46 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String lossAdjusterLabel() {
+    public String chargeManager() {
         return "Schadetaxateur";
     }
 
     @Override
-    public String oneText() {
+    public String one() {
         // Returns a digit string, not a number. Callers that compare or parse it depend on it
         // staying "1".
         return "1";
     }
 
     @Override
-    public String wrongTotalLabel() {
+    public String longConversation() {
         return "Verkeerd totaal";
     }
 
     @Override
-    public String cardRemovalErrorMessage() {
+    public String cardDeleteError() {
         return "Er is een fout opgetreden tijdens het verwijderen van de kaart";
     }
 
     @Override
-    public String postcodeLabel() {
+    public String postalCode() {
         return "Postcode";
     }
 
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsCodeSent(String phone) {
         // Like every formatting method here, it uses Java string concatenation, so a null phone
         // shows as the text "null" instead of throwing.
         return "Sms code is al gestuurd om " + phone + ". Controleer s.v.p. je toestel op de sms met de verificatiecode.";
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Elektricien";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Zwarte auto";
     }
 
@@ -121,7 +121,7 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Telefoonnummer verificatie";
     }
 
@@ -131,29 +131,29 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Te veel pogingen tot verificatie van het telefoonnummer. Probeer het later opnieuw.";
     }
 
     @Override
-    public String enterCurrentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Voer het wachtwoord in voor uw huidige account";
     }
 
     @Override
-    public String entranceWithValue(String value) {
+    public String pickupWhere(String value) {
         // The value follows a lowercase "ingang", so this string is meant to appear inside a
         // longer line rather than start a sentence.
         return "ingang " + value;
     }
 
     @Override
-    public String motorXlLabel() {
+    public String motoXl() {
         return "Motor XL";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
@@ -168,113 +168,113 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Verificatie van e-mailadres";
     }
 
     @Override
-    public String passengerNoShowLabel() {
+    public String customerNoShow() {
         return "Passagier kwam niet opdagen";
     }
 
     @Override
-    public String workingEllipsis() {
+    public String allHappening() {
         // Uses the single ellipsis character (…), as do the other "Ellipsis" strings. Changing it
         // to three dots alters the text width and how it is truncated.
         return "Iets aan het doen…";
     }
 
     @Override
-    public String mLabel() {
+    public String abbrevMinute() {
         // Unit abbreviations such as "m", "d", "s", "u", "mi", "yd", "km", "min" and "sec" are
         // shown as they are. The hour unit is "u" here, from the Dutch "uur".
         return "m";
     }
 
     @Override
-    public String verificationFailedMessage() {
+    public String verificationRequestFailed() {
         return "Verificatie mislukt. Probeer het a.u.b. opnieuw.";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String codeNotReceivedLabel() {
+    public String didNotGetCode() {
         return "Ik heb de code niet ontvangen";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String validationError() {
         return "Validatiefout";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String noCodeReceivedLabel() {
+    public String didNotReceiveCode() {
         return "Ik heb geen code gekregen";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ja, bestelling annuleren";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String privacyStatementLabel() {
+    public String privacyNotice() {
         return "Privacyverklaring";
     }
 
     @Override
-    public String mediumVanLabel() {
+    public String mediumCargoVan() {
         return "Middelgrote bestelwagen";
     }
 
     @Override
-    public String speedBoatLabel() {
+    public String speedboat() {
         return "Speed boot";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Afgewezen";
     }
 
     @Override
-    public String postcodeFieldLabel() {
+    public String zipCode() {
         // Returns the same text as postcodeLabel, but it is a separate key and may be changed on
         // its own.
         return "Postcode";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV is verplicht voor betaling.";
     }
 
     @Override
-    public String courierLabel() {
+    public String courier() {
         return "Koerier";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Instellingen";
     }
 
@@ -284,12 +284,12 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String paidByTerminalLabel() {
+    public String paidByTerminal() {
         return "Betaald per terminal";
     }
 
     @Override
-    public String enterNamePrompt() {
+    public String enterYourName() {
         return "Vul a.u.b. je naam in";
     }
 
@@ -303,70 +303,70 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String signOutLabel() {
+    public String logout() {
         // Matches signOutAction and signOffLabel in text. Each is translated independently.
         return "Afmelden";
     }
 
     @Override
-    public String dLabel() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String oneMomentEllipsis() {
+    public String momentarily() {
         return "Een ogenblik…";
     }
 
     @Override
-    public String ridePriceTooHighMessage() {
+    public String fareTooHigh() {
         return "Ritprijs is te hoog";
     }
 
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Afbeelding is niet beschikbaar. Verander de afbeelding.";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "Jacht";
     }
 
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailLinkedOtherAccount() {
         return "Het geselecteerde E-mail adres is al gekoppeld aan een ander account.";
     }
 
     @Override
-    public String noNearbyCompaniesMessage() {
+    public String noPublicCompaniesNearby() {
         return "Er zijn geen openbare bedrijven in de buurt";
     }
 
     @Override
-    public String emailConfirmCodeSentTo(String email) {
+    public String enterCodeSentTo(String email) {
         // The email argument sits inside the sentence, so an empty value leaves two spaces between
         // "naar" and "hebben".
         return "Voer om uw e-mailadres te bevestigen de code in de e-mail in die we naar " + email + " hebben gestuurd";
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String creditCardAdded() {
         return "Creditcard is succesvol toegevoegd.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Per uur";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Uw account is geschorst. Neem a.u.b. contact op met de beheerder van het bedrijf.";
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -376,7 +376,7 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String businessJetLabel() {
+    public String businessJet() {
         return "Zakenvliegtuig";
     }
 
@@ -393,62 +393,62 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Advocaat";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Oeps, er is een fout bij de bank opgetreden.";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Bel ons op";
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Gedupliceerde bestelling";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Bestelling annuleren";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Persoonlijke Informatie";
     }
 
     @Override
-    public String openTruckLabel() {
+    public String openTrailer() {
         return "Open vrachtwagen";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String cameraPermission() {
         return "Sta de app toe om de camera te gebruiken";
     }
 
     @Override
-    public String liveOperationsAccessMessage() {
+    public String directContact() {
         return "Hoera! Je hebt nu toegang tot live operaties.";
     }
 
     @Override
-    public String termsLabel() {
+    public String termsAndConditions() {
         return "Voorwaarden";
     }
 
     @Override
-    public String removePhotoAction() {
+    public String deletePhoto() {
         return "Foto verwijderen";
     }
 
     @Override
-    public String signingInEllipsis() {
+    public String loggingIn() {
         return "Aanmelden…";
     }
 
@@ -458,109 +458,109 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Slotenmaker";
     }
 
     @Override
-    public String userContactFormat(String name, String contact) {
+    public String userCommunication(String name, String contact) {
         // Joins name and contact with a single space and adds no separator or quoting. Empty
         // arguments leave double or trailing spaces.
         return "Contact van gebruiker " + name + " " + contact;
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Business";
     }
 
     @Override
-    public String enableWifiMessage() {
+    public String turnOnWifi() {
         return "Schakel Wifi in";
     }
 
     @Override
-    public String miLabel() {
+    public String abbrevMile() {
         return "mi";
     }
 
     @Override
-    public String mercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String uLabel() {
+    public String abbrevTon() {
         // "u" is the Dutch abbreviation for hour ("uur"), used where other locales use "h".
         return "u";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "Dit e-mailadres is al in gebruik";
     }
 
     @Override
-    public String invalidPhoneMessage() {
+    public String invalidPhoneNumber() {
         // The \n puts the format hint on its own line. Views showing this text must allow more
         // than one line.
         return "Het ingevulde telefoonnummer is niet geldig.\nVul a.u.b. een volledig telefoonnummer in internationaal formaat in.";
     }
 
     @Override
-    public String reconnectCountdown(String seconds) {
+    public String reconnectingTo(String seconds) {
         // seconds is a String and is shown as given. The "sec…" suffix uses the single ellipsis
         // character, not three dots.
         return "Probeer de verbinding te herstellen over " + seconds + " sec…";
     }
 
     @Override
-    public String appUpdateReadyMessage() {
+    public String appUpdated() {
         return "Update van de app is gereed.";
     }
 
     @Override
-    public String babysitterLabel() {
+    public String babysitter() {
         return "Babyoppas";
     }
 
     @Override
-    public String garbageTruckLabel() {
+    public String garbageTruck() {
         return "Vuilniswagen";
     }
 
     @Override
-    public String remoteDisconnectedMessage() {
+    public String loggedOut() {
         return "De verbinding is vanaf afstand verbroken. Wil je opnieuw verbinden?";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String correctCode() {
         return "Contact opnemen";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Teveel pogingen. Probeer het later opnieuw";
     }
 
     @Override
-    public String sendEmailAction() {
+    public String sendUsEmail() {
         return "Stuur ons een E-mail";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMind() {
         return "Van mening veranderd";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "U bent niet geautoriseerd";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Update beschikbaar";
     }
 
@@ -570,195 +570,195 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String useAction() {
+    public String use() {
         return "Gebruiken";
     }
 
     @Override
-    public String downloadNewAppAction() {
+    public String downloadNewApp() {
         return "Download nieuwe app";
     }
 
     @Override
-    public String showAction() {
+    public String view() {
         return "Weergeven";
     }
 
     @Override
-    public String paratransitLabel() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Klusser";
     }
 
     @Override
-    public String sLabel() {
+    public String abbrevSecond() {
         return "s";
     }
 
     @Override
-    public String callUsShortLabel() {
+    public String callUsNow() {
         return "Bel ons op";
     }
 
     @Override
-    public String disconnectedLabel() {
+    public String disconnected() {
         return "Verbroken";
     }
 
     @Override
-    public String openLocationSettings() {
+    public String goToSupport() {
         return "Ga naar locatie services";
     }
 
     @Override
-    public String doNotCancelOption() {
+    public String dontCancelBooking() {
         return "Niet annuleren";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Nee, niet annuleren";
     }
 
     @Override
-    public String userContactLabel() {
+    public String messageFromUser() {
         return "Contact van gebruiker";
     }
 
     @Override
-    public String extraCostLabel(String amount) {
+    public String increase(String amount) {
         return "Extra\u00a0-\u00a0" + amount;
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "nep bestelling";
     }
 
     @Override
-    public String errorTitle() {
+    public String wrongCode() {
         return "Fout!";
     }
 
     @Override
-    public String threeDSecureNotSupported() {
+    public String threeDNotAccepted() {
         return "Sorry, op dit moment ondersteunen we geen kaarten met een 3D veiligheids verificatiecode.";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Ja";
     }
 
     @Override
-    public String googleAuthFailedMessage() {
+    public String googleConfirmFailed() {
         return "Google authenticatie mislukt, controleer a.u.b. je internet verbinding.";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String confirmationFailure() {
         // Same text as validationErrorLabel, kept as a separate key.
         return "Validatiefout";
     }
 
     @Override
-    public String industrialTowTruckLabel() {
+    public String industrialTowTruck() {
         // Contains the non-ASCII "ë", which also needs UTF-8 source encoding to display correctly.
         return "Industriële sleepwagen";
     }
 
     @Override
-    public String registerWithCompanyLabel() {
+    public String registerPublicCompany() {
         return "Registreer bij een openbaar bedrijf";
     }
 
     @Override
-    public String checkInternetMessage() {
+    public String checkConnection() {
         return "Controleer je internetverbinding";
     }
 
     @Override
-    public String exceptionalLabel() {
+    public String exceptional() {
         return "Uitzonderlijk";
     }
 
     @Override
-    public String addCardFailedMessage() {
+    public String cardAddError() {
         return "Oeps, er is een fout opgetreden bij het toevoegen van uw creditcard.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Annuleren";
     }
 
     @Override
-    public String allowStorageAccess() {
+    public String contactsPermission() {
         return "Sta de app toe om gegevens op te slaan op de telefoon";
     }
 
     @Override
-    public String appConfigErrorMessage() {
+    public String updateError() {
         // Includes a text emoticon ":(" as part of the user-facing message.
         return "Oeps. Er is blijkbaar een applicatie configuratie fout :( Probeer te updaten naar een nieuwere versie.";
     }
 
     @Override
-    public String bicycleCourierLabel() {
+    public String bikeCourier() {
         return "Fietskoerier";
     }
 
     @Override
-    public String enterValidPhoneMessage() {
+    public String enterValidPhone() {
         return "Vul a.u.b. een geldig telefoonnummer in.";
     }
 
     @Override
-    public String refuelLabel() {
+    public String refueling() {
         return "Bijtanken";
     }
 
     @Override
-    public String keepLabel() {
+    public String save() {
         return "Bewaren";
     }
 
     @Override
-    public String withChildSeatLabel() {
+    public String childSeat() {
         return "Met kinderzitje";
     }
 
     @Override
-    public String downloadBetterAppMessage() {
+    public String pleaseUpdateApp() {
         return "Download een nieuwe app voor een betere ervaring";
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Te veel pogingen tot verificatie van het e-mailadres. Probeer het later opnieuw.";
     }
 
     @Override
-    public String smallVanLabel() {
+    public String smallCargoVan() {
         return "Kleine bestelwagen";
     }
 
     @Override
-    public String enterValidEmailMessage() {
+    public String enterValidEmail() {
         return "Voer een geldig e-mailadres in.";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Belasting";
     }
 
     @Override
-    public String mergeConflictMessage(String profileType, String companyName) {
+    public String mergeProfilesConflict(String profileType, String companyName) {
         // profileType is placed directly before "profielen" with no space, so it is written as one
         // Dutch compound. For example, "chauffeur" gives "chauffeurprofielen". Adding a space
         // changes the wording of the message.
@@ -766,74 +766,74 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String paidWithLabel(String method) {
+    public String paidWith(String method) {
         // method is appended as given. For example, "iDEAL" gives "Betaald met iDEAL".
         return "Betaald met " + method;
     }
 
     @Override
-    public String smallTowTruckLabel() {
+    public String smallTowTruck() {
         return "Kleine sleepwagen";
     }
 
     @Override
-    public String ydLabel() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountUnconfirmable() {
         return "We zijn niet in staat om je account te autoriseren. Neem s.v.p. contact op met de klantendienst.";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Bus";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Bestellingen opgeschort. Probeer het later opnieuw.";
     }
 
     @Override
-    public String deleteAction() {
+    public String remove() {
         return "Verwijderen";
     }
 
     @Override
-    public String motorLabel() {
+    public String mitsubishiMoto() {
         return "Motor";
     }
 
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Captcha fout";
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Klassiek";
     }
 
     @Override
-    public String paidAmountLabel(String amount) {
+    public String paidAmount(String amount) {
         // amount follows "Betaald " directly and is not formatted here.
         return "Betaald " + amount;
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Transactie kosten";
     }
 
     @Override
-    public String profileNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Uw profiel is niet bijgewerkt.";
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeExplanation() {
         // The escaped quotes name the button text that confirmAndMergeLabel returns. If that label
         // changes, this sentence must change with it, or the two will no longer match.
         return "Door op \"Bevestigen en samenvoegen\" te klikken, gaat u akkoord met het samenvoegen van uw accounts. In geval van conflicten worden oudere profielen gebruikt en worden nieuwe, conflicterende profielen verwijderd.";
@@ -860,73 +860,73 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Ongedefinieerd";
     }
 
     @Override
-    public String imageDisplayError() {
+    public String imageLoadError() {
         return "Fout bij tonen afbeelding";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Geen verbinding.";
     }
 
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         // email is inserted mid-sentence as given, with no escaping.
         return "We hebben u een code gestuurd om " + email + ". Controleer uw e-mail voor de verificatiecode.";
     }
 
     @Override
-    public String pickupLabel() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String pinCardLabel() {
+    public String pinOnCard() {
         return "Vastpinnen op de kaart";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String airportTransfer() {
         return "Luchthaventransfer";
     }
 
     @Override
-    public String yachtLargeLabel() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String callMeBackLabel() {
+    public String callAgain() {
         return "Bel me terug";
     }
 
     @Override
-    public String mediumTowTruckLabel() {
+    public String mediumTowTruck() {
         return "Medium sleepwagen";
     }
 
     @Override
-    public String minibusLabel() {
+    public String microbus() {
         return "Minibus";
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String chauffeurNotEmergency() {
         return "Ambulance niet voor noodgevallen";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luxe";
     }
 
     @Override
-    public String takePhotoAction() {
+    public String takePhoto() {
         return "Foto maken";
     }
 
@@ -936,101 +936,101 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String cashPaidLabel() {
+    public String paidCash() {
         return "Contant betaald";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Chauffeur kwam niet opdagen";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "E-mailverificatie";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Je bent in Demo mode. Probeer gerust dingen uit. Ben niet bang dat er iets kapot gaat.";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String numberRegistered() {
         return "Telefoonnummer is al in gebruik in het systeem. Gebruik een ander nummer.";
     }
 
     @Override
-    public String cardNotRemovedMessage() {
+    public String cardNotDeleted() {
         return "Kaart niet verwijderd";
     }
 
     @Override
-    public String confirmSignOutMessage() {
+    public String confirmLogout() {
         return "Weet je zeker dat jij je van jouw account wilt afmelden?";
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String cleaningStaff() {
         return "Schoonmaak personeel";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "Betaald via service van derden";
     }
 
     @Override
-    public String cardValidationPartialMessage() {
+    public String cardNotConfirmable() {
         return "Je creditcard kon niet gevalideerd worden bij enkele regionale transport providers. Je kunt de creditcard nog steeds gebruiken bij andere providers. En je kunt later opnieuw proberen te valideren.";
     }
 
     @Override
-    public String yachtMediumLabel() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
     @Override
-    public String includingLabel(String value) {
+    public String includedIn(String value) {
         // value is appended after "Inclusief " unchanged.
         return "Inclusief " + value;
     }
 
     @Override
-    public String switchAccountAction() {
+    public String switchAccount() {
         return "Account wisselen";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // Contains a \n, so this message needs a multi-line text view.
         return "Het ingevulde E-mail adres is niet geldig.\nVul a.u.b. uw echte E-mail in.";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Loodgieter";
     }
 
     @Override
-    public String callbackCodeMessage(String phone) {
+    public String callShortly(String phone) {
         // phone is inserted as given. The one-minute wording is fixed text and does not follow any
         // timer value.
         return "We bellen je binnen een minuut op " + phone + " en lezen jouw code voor.";
     }
 
     @Override
-    public String newVersionNotice() {
+    public String goodNewsUpdate() {
         return "Goed nieuws! Er is een nieuwe versie van de app beschikbaar. Update a.u.b. voor meer mogelijkheden en een betere prestatie.";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Mijn locatie";
     }
 
     @Override
-    public String tryAppOnlyOption() {
+    public String justTestApp() {
         return "Probeer alleen de app";
     }
 
@@ -1040,67 +1040,67 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String deliveryVanLabel() {
+    public String cargoMinibus() {
         return "Bestelbus";
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Fout";
     }
 
     @Override
-    public String phoneAlreadyLinkedMessage() {
+    public String numberLinked() {
         return "Het ingevulde telefoonnummer is al gekoppeld aan een ander account.";
     }
 
     @Override
-    public String juniorMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "junior medisch personeel";
     }
 
     @Override
-    public String userProvidedReasonLabel() {
+    public String customReason() {
         return "Door gebruiker opgegeven reden";
     }
 
     @Override
-    public String golfCartLabel() {
+    public String golfCart() {
         return "Golfwagen";
     }
 
     @Override
-    public String spaceshipLabel() {
+    public String spaceship() {
         return "Ruimteschip";
     }
 
     @Override
-    public String connectingEllipsis() {
+    public String connecting() {
         return "Verbinden…";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Arts";
     }
 
     @Override
-    public String rideInfoOptInQuestion() {
+    public String tripInfoPrompt() {
         return "Wil je over jouw ritten informatie krijgen?";
     }
 
     @Override
-    public String commercialLongMinibusLabel() {
+    public String commercialMinibusLong() {
         return "Commerciële minibus lang";
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String driverTooFar() {
         return "Chauffeur is te ver weg";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Copyright";
     }
 
@@ -1108,87 +1108,87 @@ public class DutchMessages implements StringSource {
      * phone is appended last with no trailing punctuation.
      */
     @Override
-    public String smsSentToLabel(String phone) {
+    public String smsSentTo(String phone) {
         return "We hebben een SMS met de code gestuurd naar " + phone;
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Gratis rit";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Verkeerde bestellingdetails";
     }
 
     @Override
-    public String phoneNumberInUseMessage() {
+    public String phoneInUse() {
         return "Dit telefoonnummer is al in gebruik";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Er ging iets verkeerd. Probeer het opnieuw.";
     }
 
     @Override
-    public String permissionNeededLabel() {
+    public String permissionRequired() {
         return "Toestemming nodig";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String appNotOperationalMessage() {
+    public String appNotRunning() {
         return "Onze app is momenteel niet in bedrijf. Neem hieronder contact met ons op als u vragen heeft.";
     }
 
     @Override
-    public String carDetailsLabel() {
+    public String carDetails() {
         return "Auto details";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackTaxi() {
         return "Zwarte taxi";
     }
 
     @Override
-    public String womenDriveWomenLabel() {
+    public String stalkers() {
         return "Vrouwen rijden vrouwen";
     }
 
     @Override
-    public String refuseServiceAction() {
+    public String rejectService() {
         return "Service weigeren";
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Economy";
     }
 
     @Override
-    public String paidLabel() {
+    public String paid() {
         return "Betaald";
     }
 
     @Override
-    public String latestVersionCloudMessage() {
+    public String appUpdateMessage() {
         return "Oh, cool, je hebt blijkbaar de laatste versie van de app! Jammer dat we onze cloud nog updaten. Probeer het a.u.b. over een paar minuten weer.";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Annuleringskosten";
     }
 
     @Override
-    public String authErrorMessage(String operation, String detail) {
+    public String confirmationProblem(String operation, String detail) {
         // The operation argument is the start of the sentence and is not capitalised here, so
         // callers decide its case. For example, "Fout" and "timeout" give "Fout opgetreden tijdens
         // authenticatie: timeout".
@@ -1196,27 +1196,27 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String openTruckTrailerLabel() {
+    public String openTrailerWithTrailer() {
         return "Open vrachtwagen met aanhanger";
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String emailLocked() {
         return "Het e-mailadres van het account is vergrendeld en kan niet worden gewijzigd";
     }
 
     @Override
-    public String cardRemovalBlockedMessage() {
+    public String cardDeleteBlocked() {
         return "Kaart kan niet worden verwijderd omdat er actieve betalingen zijn";
     }
 
     @Override
-    public String secLabel() {
+    public String seconds() {
         return "sec";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshaw() {
         return "Riksja";
     }
 
@@ -1226,27 +1226,27 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Legaal";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Vervallen";
     }
 
     @Override
-    public String minLabel() {
+    public String mine() {
         return "min";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Betaald met kaart";
     }
 
     @Override
-    public String truckOption() {
+    public String deliveryService() {
         return "Vrachtwagen";
     }
 
@@ -1257,12 +1257,12 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Ongeldige verificatiecode ingegeven.";
     }
 
     @Override
-    public String containerTruckLabel() {
+    public String containerTruck() {
         return "Containerwagen";
     }
 
@@ -1272,7 +1272,7 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String errorSignInAgainMessage() {
+    public String oopsError() {
         return "Oeps, er is een fout opgetreden. A.u.b. opnieuw aanmelden.";
     }
 
@@ -1282,59 +1282,59 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Opbellen";
     }
 
     @Override
-    public String insuranceInspectorLabel() {
+    public String insuranceInspector() {
         return "Verzekerings inspecteur";
     }
 
     @Override
-    public String noShowLabel() {
+    public String noMeeting() {
         return "Niet opkomen dagen";
     }
 
     @Override
-    public String signOffLabel() {
+    public String signOut() {
         return "Afmelden";
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidCode() {
         return "Ongeldige code";
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Applicatie Update";
     }
 
     @Override
-    public String workProfileLabel() {
+    public String workProfile() {
         return "Werkprofiel";
     }
 
     @Override
-    public String mOption() {
+    public String abbrevMeter() {
         // Same text as mLabel, returned under a separate key.
         return "m";
     }
 
     @Override
-    public String alreadyRegisteredPrompt() {
+    public String alreadyRegistered() {
         // The \n puts the question on a second line below the statement.
         return "U bent al geregistreerd.\nWilt u zich aanmelden?";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Authenticatie mislukt";
     }
 
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Elektrisch";
     }
 
@@ -1344,12 +1344,12 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String additionalDocumentsLabel() {
+    public String additionalDocuments() {
         return "Bijkomende documenten";
     }
 
     @Override
-    public String motorcycleTransportLabel() {
+    public String cargoMotorcycle() {
         return "Transportmotorfiets";
     }
 
@@ -1359,18 +1359,18 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Noodoproep";
     }
 
     @Override
-    public String newSmsRequestHint() {
+    public String resendSmsWhenClear() {
         // Returned exactly as written. No argument is inserted.
         return "Je kunt een nieuwe sms verzoek als de verbinding verbroken wordt.";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Bericht";
     }
 
@@ -1380,122 +1380,122 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String chooseExistingOption() {
+    public String chooseExisting() {
         return "Kies bestaande";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternet() {
         return "Geen internet";
     }
 
     @Override
-    public String appIncompatibleMessage() {
+    public String appIncompatibleWithSystem() {
         return "Je app werkt niet met Taxora.";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String orderOutdated() {
         // The \n puts the update request on its own line.
         return "Je huidige applicatieversie is verouderd.\nA.u.b. updaten.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registratie";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Nee";
     }
 
     @Override
-    public String emailInUseSystemMessage() {
+    public String emailAlreadyUsed() {
         return "E-mailadres is al in gebruik in het systeem. Gebruik een ander adres.";
     }
 
     @Override
-    public String enterMergePasswordPrompt() {
+    public String enterMergePassword() {
         return "Voer het wachtwoord in van het account dat uw samenvoegt";
     }
 
     @Override
-    public String minivanLabel() {
+    public String minivan() {
         return "Busje";
     }
 
     @Override
-    public String notificationSettingsHint() {
+    public String notificationSettings() {
         // The arrow character marks a menu path. It is a literal Unicode character, so the source
         // file must be compiled as UTF-8.
         return "Ga naar instellingen → Meldingen om meldingen in te schakelen.";
     }
 
     @Override
-    public String kilometersLabel() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String bicycleTaxiLabel() {
+    public String smallRentalCar() {
         return "Fietstaxi";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "Je bent niet geregistreerd in een bedrijf. Neem a.u.b. contact op met het bedrijf om te registreren.";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMerge() {
         // Must stay identical to the quoted button name inside mergeConfirmationText.
         return "Bevestigen en samenvoegen";
     }
 
     @Override
-    public String callRequestUnavailable() {
+    public String callRequestsUnavailable() {
         return "Helaas zijn belverzoeken momenteel niet beschikbaar. Probeer de sms-code opnieuw te verzenden.";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Betalingsmethode bewerken";
     }
 
     @Override
-    public String legalNoticeLabel() {
+    public String legalText() {
         // Same text as legalLabel, kept as a separate key.
         return "Legaal";
     }
 
     @Override
-    public String selectEmergencyNumberLabel() {
+    public String selectEmergencyNumber() {
         return "Selecteer het noodoproepnummer";
     }
 
     @Override
-    public String addCardLabel() {
+    public String enterCardType() {
         return "Credit- of Debetcard toevoegen";
     }
 
     @Override
-    public String lowLoaderLabel() {
+    public String flatbedTruck() {
         return "Dieplader";
     }
 
     @Override
-    public String requestNewConversationHint() {
+    public String askAnotherCall() {
         return "Je kunt een nieuw gesprek aanvragen als de verbinding verbroken wordt.";
     }
 
     @Override
-    public String driverSubscriptionLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "De limiet op het aantal abonnementen voor chauffeurs is bereikt. Neem a.u.b. contact op met het bedrijf voor meer informatie.";
     }
 
     @Override
-    public String cancelTooOftenMessage(String retryTime) {
+    public String tooOftenRetry(String retryTime) {
         // The \n splits the message into two lines. retryTime is inserted as given, with no date
         // or time formatting in this class.
         return "U annuleert te vaak :(\nU kunt opnieuw bestellen vanaf " + retryTime;

@@ -22,7 +22,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String dontCancelApostrophe() {
+    public String doNotCancel() {
         return "Don\u2019t cancel";
     }
 
@@ -37,7 +37,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String codeResendWait() {
+    public String requestNewCodeOnExpiry() {
         return "You can request another code when the time runs out";
     }
 
@@ -47,7 +47,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String noFunds() {
+    public String noCredit() {
         return "No funds";
     }
 
@@ -57,7 +57,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Save error";
     }
 
@@ -67,19 +67,19 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String chargeManager() {
         return "Claims adjuster";
     }
 
     @Override
-    public String oneLabel() {
+    public String one() {
         // Returns the digit as text rather than a number, so callers display it through the same
         // string path as every other label.
         return "1";
     }
 
     @Override
-    public String wrongTotal() {
+    public String longConversation() {
         return "Wrong total";
     }
 
@@ -89,7 +89,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Postcode";
     }
 
@@ -99,7 +99,7 @@ public class EnglishStrings implements StringSource {
      * already been sent at +100. Please check …".
      */
     @Override
-    public String smsCodeAlreadySent(final String phone) {
+    public String smsCodeSent(final String phone) {
         return String.format("Sms code has already been sent at %s. Please check your device for sms with verification code.", phone);
     }
 
@@ -119,7 +119,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String phoneNumberVerification() {
+    public String phoneVerification() {
         return "Phone number verification";
     }
 
@@ -143,7 +143,7 @@ public class EnglishStrings implements StringSource {
      * leading lower case suggests it is joined onto a longer address line rather than shown alone.
      */
     @Override
-    public String entranceLabel(final String entrance) {
+    public String pickupWhere(final String entrance) {
         return String.format("entrance %s", entrance);
     }
 
@@ -173,17 +173,17 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String clientNoShow() {
+    public String customerNoShow() {
         return "Client didn't show up";
     }
 
     @Override
-    public String gettingThingsDone() {
+    public String allHappening() {
         return "Getting things done\u2026";
     }
 
     @Override
-    public String unitLetterM() {
+    public String abbrevMinute() {
         return "m";
     }
 
@@ -198,7 +198,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String didntGetCode() {
+    public String didNotGetCode() {
         return "I didn't get the code";
     }
 
@@ -222,7 +222,7 @@ public class EnglishStrings implements StringSource {
      * other.
      */
     @Override
-    public String didntGetCodeHint() {
+    public String didNotReceiveCode() {
         return "I didn't get the code";
     }
 
@@ -247,7 +247,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String speedBoat() {
+    public String speedboat() {
         return "Speed boat";
     }
 
@@ -262,7 +262,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV is required for payment.";
     }
 
@@ -277,17 +277,17 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String paidViaTerminal() {
+    public String paidByTerminal() {
         return "Paid via terminal";
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Please enter your name";
     }
 
@@ -295,22 +295,22 @@ public class EnglishStrings implements StringSource {
      * Example: "555 0100" gives "Call us on 555 0100". A null phone prints "null".
      */
     @Override
-    public String callUsOn(final String phone) {
+    public String callUsAt(final String phone) {
         return String.format("Call us on %s", phone);
     }
 
     @Override
-    public String signOutEllipsis() {
+    public String logout() {
         return "Sign out\u2026";
     }
 
     @Override
-    public String unitDayShort() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String justAMoment() {
+    public String momentarily() {
         return "Just a moment\u2026";
     }
 
@@ -320,7 +320,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
@@ -330,7 +330,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedOtherAccount() {
         return "Selected email is already linked to another account.";
     }
 
@@ -340,12 +340,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String newEmailActivation(final String email) {
+    public String enterCodeSentTo(final String email) {
         return String.format("To activate new email, enter the code we've sent to %s", email);
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String creditCardAdded() {
         return "Credit card is successfully added.";
     }
 
@@ -365,7 +365,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -379,7 +379,7 @@ public class EnglishStrings implements StringSource {
      * Example: "1" gives "1 stops".
      */
     @Override
-    public String stopsLabel(final String stop) {
+    public String stopsCount(final String stop) {
         return String.format("%s stops", stop);
     }
 
@@ -394,7 +394,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String bankSideError() {
+    public String bankError() {
         return "Oops, something went wrong on the bank side.";
     }
 
@@ -404,7 +404,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
@@ -414,22 +414,22 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Personal information";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTrailer() {
         return "Open-sided truck";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermission() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String liveVersionMoved() {
+    public String directContact() {
         return "Hurray! You\u2019ve been moved to the live version!";
     }
 
@@ -444,12 +444,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String signingIn() {
+    public String loggingIn() {
         return "Signing in\u2026";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
@@ -463,7 +463,7 @@ public class EnglishStrings implements StringSource {
      * space, and a null one prints "null".
      */
     @Override
-    public String contactFromUserDetail(final String firstName, final String lastName) {
+    public String userCommunication(final String firstName, final String lastName) {
         return String.format("Contact from user %s %s", firstName, lastName);
     }
 
@@ -478,7 +478,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String unitMiles() {
+    public String abbrevMile() {
         return "mi";
     }
 
@@ -488,7 +488,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String unitHours() {
+    public String abbrevTon() {
         return "h";
     }
 
@@ -498,14 +498,14 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String invalidPhoneFormat() {
+    public String invalidPhoneNumber() {
         // The \n splits the message onto two lines wherever the text is shown with line breaks
         // kept. Several other messages below use the same escape.
         return "Entered phone number is not valid.\nPlease enter real full phone number in international format.";
     }
 
     @Override
-    public String reconnectingIn(final String seconds) {
+    public String reconnectingTo(final String seconds) {
         // The seconds value comes in as text and is not checked; "5" gives "Trying to reconnect in
         // 5 sec…", ending with the single ellipsis character.
         return String.format("Trying to reconnect in %s sec\u2026", seconds);
@@ -527,22 +527,22 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String loggedOut() {
         return "You've been remotely disconnected. Would you like to reconnect?";
     }
 
     @Override
-    public String getInTouch() {
+    public String correctCode() {
         return "Get in touch";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttempts() {
         return "Sorry, we can't process that many attempts. Please, try later";
     }
 
     @Override
-    public String emailUs() {
+    public String sendUsEmail() {
         return "Email us";
     }
 
@@ -592,7 +592,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String unitSeconds() {
+    public String abbrevSecond() {
         return "s";
     }
 
@@ -600,7 +600,7 @@ public class EnglishStrings implements StringSource {
      * Same text as callUs(); the keys are kept separate so each can change on its own.
      */
     @Override
-    public String callUsLink() {
+    public String callUsNow() {
         return "Call us";
     }
 
@@ -610,22 +610,22 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToSupport() {
         return "Go to location services";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelBooking() {
         return "Don't cancel";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, do not cancel";
     }
 
     @Override
-    public String contactFromUser() {
+    public String messageFromUser() {
         return "Contact from user";
     }
 
@@ -633,7 +633,7 @@ public class EnglishStrings implements StringSource {
      * Example: "luggage" gives "Extra luggage".
      */
     @Override
-    public String extraLabel(final String extra) {
+    public String increase(final String extra) {
         return String.format("Extra %s", extra);
     }
 
@@ -643,12 +643,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String wrongCode() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String cards3dSecureUnsupported() {
+    public String threeDNotAccepted() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -658,12 +658,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String googleAuthUnavailable() {
+    public String googleConfirmFailed() {
         return "Unable to contact Google for authentication, please check your internet connection.";
     }
 
     @Override
-    public String validationErrorShort() {
+    public String confirmationFailure() {
         return "Validation error";
     }
 
@@ -673,12 +673,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String signUpInPublicCompany() {
+    public String registerPublicCompany() {
         return "Sign up in public company";
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkConnection() {
         return "Check your internet connection.";
     }
 
@@ -688,7 +688,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -698,12 +698,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String allowSaveData() {
+    public String contactsPermission() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String appConfigError() {
+    public String updateError() {
         return "Oops. Looks like there is an application configuration error :( Try to update to a newer version.";
     }
 
@@ -713,7 +713,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String invalidContactPhone() {
+    public String enterValidPhone() {
         return "Please enter a valid contact phone number.";
     }
 
@@ -728,12 +728,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String pleaseUpdateApp() {
         return "Please download a new app for better experience";
     }
 
@@ -748,7 +748,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String invalidEmail() {
+    public String enterValidEmail() {
         return "Please enter a valid email.";
     }
 
@@ -763,7 +763,7 @@ public class EnglishStrings implements StringSource {
      * the order of the placeholders changes, the arguments must change with it.
      */
     @Override
-    public String bothAccountsConflict(final String profileType, final String company) {
+    public String mergeProfilesConflict(final String profileType, final String company) {
         return String.format("Both your accounts have %s profiles in the %s company. You can't merge two accounts with conflicting profiles.", profileType, company);
     }
 
@@ -782,12 +782,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String unitYards() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountUnconfirmable() {
         return "We are not able to authorize your account. Please contact the customer service.";
     }
 
@@ -807,7 +807,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String moto() {
+    public String mitsubishiMoto() {
         return "Moto";
     }
 
@@ -839,7 +839,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeExplanation() {
         // The escaped quotes put the button label in straight double quotes inside the text. The
         // wording says older profiles win on conflict, so it should stay in line with how merging
         // actually behaves.
@@ -847,7 +847,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String authUnexpectedError() {
+    public String unexpectedAuthError() {
         return "Unexpected error occurred during authentication. Please try again.";
     }
 
@@ -872,7 +872,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -882,7 +882,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String codeSentToEmail(final String email) {
+    public String codeSentAt(final String email) {
         return String.format("We've sent you a code at %s. Please, check your email for verification code.", email);
     }
 
@@ -892,7 +892,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnCard() {
         return "Pin on map";
     }
 
@@ -907,7 +907,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "Call me again";
     }
 
@@ -922,7 +922,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String chauffeurNotEmergency() {
         return "Non-emergency ambulance";
     }
 
@@ -937,12 +937,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String lookingForAddress() {
+    public String searchingAddress() {
         return "Looking for address\u2026";
     }
 
     @Override
-    public String paidWithCash() {
+    public String paidCash() {
         return "Paid with cash";
     }
 
@@ -952,7 +952,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         // Same text as emailVerification(); the two keys are kept separate.
         return "Email verification";
     }
@@ -963,7 +963,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String numberRegistered() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -973,22 +973,22 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String logoutConfirm() {
+    public String confirmLogout() {
         return "Are you sure you want to logout from your account?";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String cardNotValidatedProviders() {
+    public String cardNotConfirmable() {
         return "Your card didn't validate with some transportation providers in the area. You are still able to use this card with other providers. You can also retry validation later.";
     }
 
@@ -1001,7 +1001,7 @@ public class EnglishStrings implements StringSource {
      * Example: "tax" gives "Including tax".
      */
     @Override
-    public String including(final String item) {
+    public String includedIn(final String item) {
         return String.format("Including %s", item);
     }
 
@@ -1011,7 +1011,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String invalidEmailEntered() {
+    public String invalidEmail() {
         return "Entered email is not valid.\nPlease enter your real email.";
     }
 
@@ -1021,14 +1021,14 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String callWithinMinute(final String phone) {
+    public String callShortly(final String phone) {
         // Example: "555 0100" gives "We'll call you within a minute on 555 0100 and pronounce your
         // code".
         return String.format("We'll call you within a minute on %s and pronounce your code", phone);
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String goodNewsUpdate() {
         return "Good news! There is a new version of the app available. Please update to get more features and better performance.";
     }
 
@@ -1038,12 +1038,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTestApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1058,7 +1058,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String numberLinked() {
         return "Entered phone number is already linked to another account.";
     }
 
@@ -1093,7 +1093,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String rideInformedQuestion() {
+    public String tripInfoPrompt() {
         return "Would you like to be informed about your rides?";
     }
 
@@ -1135,7 +1135,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Something went wrong. Please, try again.";
     }
 
@@ -1150,22 +1150,22 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String appOffDuty() {
+    public String appNotRunning() {
         return "Our app is currently off duty. Please contact us if you have any questions.";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Vehicle details";
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String stalkers() {
         return "Girls drive girls";
     }
 
@@ -1185,24 +1185,24 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String latestVersionCloudUpdating() {
+    public String appUpdateMessage() {
         return "Oh, cool, looks like you've got the latest version of the app! Too bad we are still updating our Cloud. Please check it again in a couple of minutes.";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String authErrorOccurred(final String error, final String details) {
+    public String confirmationProblem(final String error, final String details) {
         // The first argument is the name of the error and the second its detail, in that order.
         // Example: "Timeout", "no reply" gives "Timeout occurred during authentication: no reply".
         return String.format("%s occurred during authentication: %s", error, details);
     }
 
     @Override
-    public String openSidedTruckTrailer() {
+    public String openTrailerWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -1212,12 +1212,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String cardNotDeletableActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
     @Override
-    public String unitSecondsShort() {
+    public String seconds() {
         return "sec";
     }
 
@@ -1242,22 +1242,22 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String unitMinutes() {
+    public String mine() {
         return "min";
     }
 
     @Override
-    public String paidWithCard() {
+    public String paidByCard() {
         return "Paid with card";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryService() {
         return "Delivery truck";
     }
 
     @Override
-    public String cancelationFeeCharge(final String amount) {
+    public String cancellationFeeWarning(final String amount) {
         // The amount is inserted unchanged and must already hold its currency. Example: "$5" gives
         // "You will be charged a cancelation fee of $5. Do you still want to cancel the order?"
         return String.format("You will be charged a cancelation fee of %s. Do you still want to cancel the order?", amount);
@@ -1274,12 +1274,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String loginAgainError() {
+    public String oopsError() {
         return "Oops, some error has occurred. Please login again.";
     }
 
@@ -1299,13 +1299,13 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String driverNoShowShort() {
+    public String noMeeting() {
         // Same text as driverNoShow(); the two keys are kept separate.
         return "Driver didn't show up";
     }
 
     @Override
-    public String logout() {
+    public String signOut() {
         // "Logout" as one word, unlike logOut(), which returns "Log out"; the two keys return
         // different text.
         return "Logout";
@@ -1317,7 +1317,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String applicationUpdate() {
+    public String appUpdate() {
         return "Application update";
     }
 
@@ -1327,13 +1327,13 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String unitLetterMAlt() {
+    public String abbrevMeter() {
         // Same text as unitLetterM(); the two keys are kept separate.
         return "m";
     }
 
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegistered() {
         return "Seems you've been already registered before.\nWant to login?";
     }
 
@@ -1348,12 +1348,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String accountEmailDoesntExist() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
     @Override
-    public String additionalDocs() {
+    public String additionalDocuments() {
         return "Additional docs";
     }
 
@@ -1363,7 +1363,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String tooManyCancelationsLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1373,7 +1373,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String smsRequestWhenRunsOut() {
+    public String resendSmsWhenClear() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -1398,12 +1398,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String appNotSupportedBySystem() {
+    public String appIncompatibleWithSystem() {
         return "Your app does not work with Ridelane system.";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String orderOutdated() {
         return "Current application version is outdated.\nPlease update.";
     }
 
@@ -1418,12 +1418,12 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String emailInUseAlready() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String enterPasswordMerge() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
@@ -1433,17 +1433,17 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String notificationSettings() {
         return "Go to Settings \u2192 Notifications to enable notifications.";
     }
 
     @Override
-    public String unitKm() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String pedicab() {
+    public String smallRentalCar() {
         return "Pedicab";
     }
 
@@ -1468,7 +1468,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String legalNotice() {
+    public String legalText() {
         // Same text as legal(); the two keys are kept separate.
         return "Legal";
     }
@@ -1479,7 +1479,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String addCreditCard() {
+    public String enterCardType() {
         return "Add credit or debit card";
     }
 
@@ -1489,7 +1489,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String callWhenRunsOut() {
+    public String askAnotherCall() {
         return "You may request another call when the line runs out.";
     }
 
@@ -1499,7 +1499,7 @@ public class EnglishStrings implements StringSource {
     }
 
     @Override
-    public String cancelsTooOftenOrder(final String location) {
+    public String tooOftenRetry(final String location) {
         // The \n puts the second sentence on its own line, and the location is added at the end.
         // Example: "10:30" gives "You cancel too often :(" followed by a line break and "You can
         // order again from 10:30".

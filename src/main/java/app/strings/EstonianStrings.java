@@ -8,7 +8,7 @@ public class EstonianStrings implements StringSource {
     public String mercedesVClass() { return "V-klassi Mercedes"; }
 
     @Override
-    public String privacyPolicies() { return "Privaatsuspoliiitika"; }
+    public String privacyPolicy() { return "Privaatsuspoliiitika"; }
 
     @Override
     public String enterCvv() { return "Sisetage CVV"; }
@@ -20,16 +20,16 @@ public class EstonianStrings implements StringSource {
     public String suv() { return "Maastur"; }
 
     @Override
-    public String truck() { return "Kaubaveok"; }
+    public String cargoTruck() { return "Kaubaveok"; }
 
     @Override
-    public String requestCodeAgainHint() { return "Kui aeg otsa saab, v\u00f5id taotleda uut koodi"; }
+    public String requestNewCodeOnExpiry() { return "Kui aeg otsa saab, v\u00f5id taotleda uut koodi"; }
 
     @Override
-    public String vanDelivery() { return "Kaubik"; }
+    public String van() { return "Kaubik"; }
 
     @Override
-    public String noBalance() { return "Rahalised vahendid puuduvad"; }
+    public String noCredit() { return "Rahalised vahendid puuduvad"; }
 
     @Override
     public String logOut() { return "Logi v\u00e4lja"; }
@@ -41,13 +41,13 @@ public class EstonianStrings implements StringSource {
     public String setAsDefault() { return "Valige vaikimisi"; }
 
     @Override
-    public String damageAssessor() { return "Kohtut\u00e4itur"; }
+    public String chargeManager() { return "Kohtut\u00e4itur"; }
 
     @Override
-    public String numberOne() { return "1"; }
+    public String one() { return "1"; }
 
     @Override
-    public String totalIncorrect() { return "Valesid kokku"; }
+    public String longConversation() { return "Valesid kokku"; }
 
     @Override
     public String cardDeleteError() { return "Kaardi kustutamisel ilmnes t\u00f5rge"; }
@@ -62,7 +62,7 @@ public class EstonianStrings implements StringSource {
      * kontrolli...".
      */
     @Override
-    public String smsAlreadySent(String code) { return MessageFormatter.join3("Kood on juba s\u00f5numiga saadetud ", code, ". Palun kontrolli, kas s\u00f5num kinnitamise koodiga on laekunud"); }
+    public String smsCodeSent(String code) { return MessageFormatter.join3("Kood on juba s\u00f5numiga saadetud ", code, ". Palun kontrolli, kas s\u00f5num kinnitamise koodiga on laekunud"); }
 
     @Override
     public String electrician() { return "Elektrik"; }
@@ -90,10 +90,10 @@ public class EstonianStrings implements StringSource {
      * leaves the prefix with a dangling space.
      */
     @Override
-    public String incomingLabel(String s) { return MessageFormatter.join2("Sissep\u00e4\u00e4s ", s); }
+    public String pickupWhere(String s) { return MessageFormatter.join2("Sissep\u00e4\u00e4s ", s); }
 
     @Override
-    public String motorXl() { return "MotoCruiser"; }
+    public String motoXl() { return "MotoCruiser"; }
 
     @Override
     public String teslaModelX() { return "Tesla Model X"; }
@@ -102,23 +102,23 @@ public class EstonianStrings implements StringSource {
     public String noDriverAssigned() { return "Juhti pole m\u00e4\u00e4ratud"; }
 
     @Override
-    public String noInternet() { return "Interneti\u00fchendus puudub"; }
+    public String noInternetConnection() { return "Interneti\u00fchendus puudub"; }
 
     @Override
     public String emailVerification() { return "E-posti aadressi kinnitamine"; }
 
     @Override
-    public String passengerNoShow() { return "Klient ei ilmunud"; }
+    public String customerNoShow() { return "Klient ei ilmunud"; }
 
     /**
      * Ends in U+2026, a single ellipsis character, not three dots; keep it one character so length
      * and rendering stay the same as in the other "in progress" strings.
      */
     @Override
-    public String charging() { return "Valmistun\u2026"; }
+    public String allHappening() { return "Valmistun\u2026"; }
 
     @Override
-    public String unitMeters() { return "m"; }
+    public String abbrevMinute() { return "m"; }
 
     @Override
     public String verificationRequestFailed() { return "Kinnitamine nurjus. Palun proovige uuesti."; }
@@ -127,7 +127,7 @@ public class EstonianStrings implements StringSource {
     public String limousine() { return "Limusiin"; }
 
     @Override
-    public String noCodeReceived() { return "Ma ei saanud koodi"; }
+    public String didNotGetCode() { return "Ma ei saanud koodi"; }
 
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
@@ -139,19 +139,19 @@ public class EstonianStrings implements StringSource {
     public String teslaModel3() { return "Tesla Model 3"; }
 
     @Override
-    public String resendCodeOption() { return "Ma ei saanud koodi"; }
+    public String didNotReceiveCode() { return "Ma ei saanud koodi"; }
 
     @Override
-    public String confirmCancelOrder() { return "Jah, t\u00fchistan tellimuse"; }
+    public String yesCancelOrder() { return "Jah, t\u00fchistan tellimuse"; }
 
     @Override
     public String ok() { return "OK"; }
 
     @Override
-    public String privacyStatement() { return "Privaatsusteade"; }
+    public String privacyNotice() { return "Privaatsusteade"; }
 
     @Override
-    public String mediumVan() { return "Keskmise suurusega kaubik"; }
+    public String mediumCargoVan() { return "Keskmise suurusega kaubik"; }
 
     @Override
     public String speedboat() { return "Mootorpaat"; }
@@ -172,33 +172,33 @@ public class EstonianStrings implements StringSource {
     public String settings() { return "Seaded"; }
 
     @Override
-    public String noAccountWithPhone() { return "Selle numbriga pole seotud \u00fchtegi kontot"; }
+    public String phoneAccountNotFound() { return "Selle numbriga pole seotud \u00fchtegi kontot"; }
 
     @Override
     public String paidByTerminal() { return "Makstud terminalis"; }
 
     @Override
-    public String enterName() { return "Palun lisa oma nimi"; }
+    public String enterYourName() { return "Palun lisa oma nimi"; }
 
     /**
      * Same visible prefix as callUs(), but followed by the number; the space between them lives in
      * the literal, so number must not start with one.
      */
     @Override
-    public String callUsFormat(String number) { return MessageFormatter.join2("Helista meile ", number); }
+    public String callUsAt(String number) { return MessageFormatter.join2("Helista meile ", number); }
 
     @Override
-    public String logOutAction() { return "Logi v\u00e4lja\u2026"; }
+    public String logout() { return "Logi v\u00e4lja\u2026"; }
 
     /**
      * Units are returned as short abbreviations with no surrounding spaces; the caller is
      * responsible for any separator between value and unit.
      */
     @Override
-    public String unitDays() { return "p"; }
+    public String abbrevDay() { return "p"; }
 
     @Override
-    public String oneMoment() { return "\u00dcks hetk\u2026"; }
+    public String momentarily() { return "\u00dcks hetk\u2026"; }
 
     @Override
     public String fareTooHigh() { return "Tasu on liiga k\u00f5rge"; }
@@ -210,16 +210,16 @@ public class EstonianStrings implements StringSource {
     public String yacht() { return "Jaht"; }
 
     @Override
-    public String emailLinkedElsewhere() { return "Valitud e-posti aadress on juba \u00fchendatud teise kontoga."; }
+    public String emailLinkedOtherAccount() { return "Valitud e-posti aadress on juba \u00fchendatud teise kontoga."; }
 
     @Override
-    public String noNearbyCompanies() { return "L\u00e4heduses pole avalikke ettev\u00f5tteid"; }
+    public String noPublicCompaniesNearby() { return "L\u00e4heduses pole avalikke ettev\u00f5tteid"; }
 
     @Override
-    public String confirmEmailPrompt(String email) { return MessageFormatter.join2("E-posti aadressi kinnitamiseks sisesta kood, mille saatsime e-kirjaga aadressile ", email); }
+    public String enterCodeSentTo(String email) { return MessageFormatter.join2("E-posti aadressi kinnitamiseks sisesta kood, mille saatsime e-kirjaga aadressile ", email); }
 
     @Override
-    public String cardAdded() { return "Krediitkaardi lisamine \u00f5nnestus."; }
+    public String creditCardAdded() { return "Krediitkaardi lisamine \u00f5nnestus."; }
 
     @Override
     public String perHour() { return "Tunnis"; }
@@ -244,7 +244,7 @@ public class EstonianStrings implements StringSource {
     public String stopsCount(String count) { return MessageFormatter.join2(count, " peatust"); }
 
     @Override
-    public String phoneTimeExpired() { return "Telefoninumbri kinnitamiseks eraldatud aeg on l\u00e4bi. Palun proovi uuesti."; }
+    public String phoneVerificationExpired() { return "Telefoninumbri kinnitamiseks eraldatud aeg on l\u00e4bi. Palun proovi uuesti."; }
 
     @Override
     public String lawyer() { return "Jurist"; }
@@ -262,19 +262,19 @@ public class EstonianStrings implements StringSource {
     public String cancelOrder() { return "T\u00fchista tellimused"; }
 
     @Override
-    public String personalDetails() { return "Isiklik informatsioon"; }
+    public String personalInfo() { return "Isiklik informatsioon"; }
 
     @Override
-    public String openTruck() { return "Avatud k\u00fcljega veok"; }
+    public String openTrailer() { return "Avatud k\u00fcljega veok"; }
 
     @Override
     public String cameraPermission() { return "Luba rakendusel kasutada kaamerat, et saaksime v\u00e4rskendada teie profiilipilti v\u00f5i sk\u00e4nnida krediitkaarti."; }
 
     @Override
-    public String movedToLive() { return "Hurraa! Teid t\u00f5steti Live versioonile!"; }
+    public String directContact() { return "Hurraa! Teid t\u00f5steti Live versioonile!"; }
 
     @Override
-    public String termsOfBusiness() { return "Tingimused"; }
+    public String termsAndConditions() { return "Tingimused"; }
 
     @Override
     public String deletePhoto() { return "Kustuta pilt"; }
@@ -294,7 +294,7 @@ public class EstonianStrings implements StringSource {
      * ends in a trailing space.
      */
     @Override
-    public String contactFrom(String first, String last) { return MessageFormatter.join4("V\u00f5ta \u00fchendust kasutajaga ", first, " ", last); }
+    public String userCommunication(String first, String last) { return MessageFormatter.join4("V\u00f5ta \u00fchendust kasutajaga ", first, " ", last); }
 
     @Override
     public String business() { return "Business"; }
@@ -303,7 +303,7 @@ public class EstonianStrings implements StringSource {
     public String turnOnWifi() { return "L\u00fclitage sisse Wi-Fi"; }
 
     @Override
-    public String unitMiles() { return "mi"; }
+    public String abbrevMile() { return "mi"; }
 
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
@@ -313,7 +313,7 @@ public class EstonianStrings implements StringSource {
      * callers relying on this method receive "h".
      */
     @Override
-    public String unitSeconds() { return "h"; }
+    public String abbrevTon() { return "h"; }
 
     @Override
     public String emailInUse() { return "See meiliaadress on juba kasutusel"; }
@@ -323,10 +323,10 @@ public class EstonianStrings implements StringSource {
      * text or the second sentence will be cut or shown inline.
      */
     @Override
-    public String invalidPhone() { return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis."; }
+    public String invalidPhoneNumber() { return "Telefoninumber ei ole kehtiv.\nPalun sisestage oma telefoninumber rahvusvahelises formaadis."; }
 
     @Override
-    public String retryConnectionIn(String seconds) { return MessageFormatter.join3("Proovin uuesti \u00fchendada ", seconds, " sekundi jooksul"); }
+    public String reconnectingTo(String seconds) { return MessageFormatter.join3("Proovin uuesti \u00fchendada ", seconds, " sekundi jooksul"); }
 
     @Override
     public String appUpdated() { return "Rakendus on uuendatud"; }
@@ -338,19 +338,19 @@ public class EstonianStrings implements StringSource {
     public String garbageTruck() { return "Pr\u00fcgiauto"; }
 
     @Override
-    public String disconnectedReconnect() { return "\u00dchendus on katkestatud. Kas soovid uuesti \u00fchendada?"; }
+    public String loggedOut() { return "\u00dchendus on katkestatud. Kas soovid uuesti \u00fchendada?"; }
 
     @Override
-    public String contact() { return "V\u00f5ta \u00fchendust"; }
+    public String correctCode() { return "V\u00f5ta \u00fchendust"; }
 
     @Override
-    public String tooManyAttemptsUnsupported() { return "Kahjuks ei saa me nii paljusid katseid t\u00f6\u00f6delda. Proovi hiljem uuesti"; }
+    public String tooManyAttempts() { return "Kahjuks ei saa me nii paljusid katseid t\u00f6\u00f6delda. Proovi hiljem uuesti"; }
 
     @Override
-    public String sendEmail() { return "Saada meile e-kiri"; }
+    public String sendUsEmail() { return "Saada meile e-kiri"; }
 
     @Override
-    public String planChange() { return "Muutsin oma meelt"; }
+    public String changedMind() { return "Muutsin oma meelt"; }
 
     @Override
     public String notAuthorized() { return "Teile pole luba antud"; }
@@ -377,50 +377,50 @@ public class EstonianStrings implements StringSource {
     public String handyman() { return "T\u00f6\u00f6mees"; }
 
     @Override
-    public String secondsShort() { return "s"; }
+    public String abbrevSecond() { return "s"; }
 
     @Override
-    public String callUsAgain() { return "Helista meile"; }
+    public String callUsNow() { return "Helista meile"; }
 
     @Override
     public String disconnected() { return "\u00dchendus katkes"; }
 
     @Override
-    public String enableGps() { return "Minge asukohateenuse funktsioonile"; }
+    public String goToSupport() { return "Minge asukohateenuse funktsioonile"; }
 
     /**
      * Returns the same text as doNotCancel(); the two methods are separate interface entries, so
      * changing one does not change the other.
      */
     @Override
-    public String back() { return "\u00c4ra t\u00fchista"; }
+    public String dontCancelBooking() { return "\u00c4ra t\u00fchista"; }
 
     @Override
-    public String dontCancel() { return "Ei, \u00e4ra t\u00fchista"; }
+    public String noDontCancel() { return "Ei, \u00e4ra t\u00fchista"; }
 
     @Override
-    public String contactFromUser() { return "V\u00f5ta \u00fchendust kasutajaga"; }
+    public String messageFromUser() { return "V\u00f5ta \u00fchendust kasutajaga"; }
 
     @Override
-    public String extraFee(String label) { return MessageFormatter.join2("Ekstra ", label); }
+    public String increase(String label) { return MessageFormatter.join2("Ekstra ", label); }
 
     @Override
-    public String forgedOrder() { return "Vale tellimus"; }
+    public String fakeOrder() { return "Vale tellimus"; }
 
     @Override
-    public String error() { return "Viga! Kood on vale"; }
+    public String wrongCode() { return "Viga! Kood on vale"; }
 
     @Override
-    public String cards3dNotSupported() { return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte."; }
+    public String threeDNotAccepted() { return "Vabandage, kahjuks me ei toeta hetkel 3D turvalisuse kinnitusega kaarte."; }
 
     @Override
     public String yes() { return "Jah"; }
 
     @Override
-    public String googleAuthFailed() { return "Ei saa autentimiseks Google\u00b4ga \u00fchendust. Palun kontrollige interneti \u00fchendust."; }
+    public String googleConfirmFailed() { return "Ei saa autentimiseks Google\u00b4ga \u00fchendust. Palun kontrollige interneti \u00fchendust."; }
 
     @Override
-    public String validationErrorTitle() { return "Valideerimise viga"; }
+    public String confirmationFailure() { return "Valideerimise viga"; }
 
     @Override
     public String industrialTowTruck() { return "Suur puksiirauto"; }
@@ -432,7 +432,7 @@ public class EstonianStrings implements StringSource {
     public String checkConnection() { return "Palun kontrollige interneti\u00fchendust."; }
 
     @Override
-    public String extraordinary() { return "Erakordne"; }
+    public String exceptional() { return "Erakordne"; }
 
     @Override
     public String cardAddError() { return "Ups, midagi l\u00e4ks valesti, kui proovisime teie krediitkaarti lisada."; }
@@ -441,19 +441,19 @@ public class EstonianStrings implements StringSource {
     public String cancel() { return "T\u00fchista"; }
 
     @Override
-    public String allowDataSaving() { return "Luba rakendusel salvestada andmeid"; }
+    public String contactsPermission() { return "Luba rakendusel salvestada andmeid"; }
 
     @Override
-    public String configError() { return "Ups! Rakenduse seadistamise viga :( Proovige v\u00e4rskendada uuemale versioonile"; }
+    public String updateError() { return "Ups! Rakenduse seadistamise viga :( Proovige v\u00e4rskendada uuemale versioonile"; }
 
     @Override
-    public String bicycleCourier() { return "Jalgrattakuller"; }
+    public String bikeCourier() { return "Jalgrattakuller"; }
 
     @Override
     public String enterValidPhone() { return "Palun sisestage kehtiv telefoninumber"; }
 
     @Override
-    public String refuel() { return "Tankimine"; }
+    public String refueling() { return "Tankimine"; }
 
     @Override
     public String save() { return "Salvesta"; }
@@ -462,13 +462,13 @@ public class EstonianStrings implements StringSource {
     public String childSeat() { return "Lastetooliga"; }
 
     @Override
-    public String downloadNewAppBetter() { return "Parema kogemuse tagamiseks laadige palun alla uus rakendus"; }
+    public String pleaseUpdateApp() { return "Parema kogemuse tagamiseks laadige palun alla uus rakendus"; }
 
     @Override
     public String tooManyEmailAttempts() { return "Liiga palju e-posti aadressi kinnituskatseid. Palun proovi hiljem uuesti."; }
 
     @Override
-    public String smallVan() { return "V\u00e4ikekaubik"; }
+    public String smallCargoVan() { return "V\u00e4ikekaubik"; }
 
     @Override
     public String enterValidEmail() { return "Palun sisestage korrektne e-posti aadress."; }
@@ -482,7 +482,7 @@ public class EstonianStrings implements StringSource {
      * swaps their positions in the sentence.
      */
     @Override
-    public String mergeConflictProfiles(String role1, String role2) { return MessageFormatter.join5("Teie m\u00f5lema konto rolli ", role1, " profiilid on seotud ettev\u00f5ttega ", role2, ". Kahte konfliktsete profiilidega kontot ei saa omavahel \u00fchendada."); }
+    public String mergeProfilesConflict(String role1, String role2) { return MessageFormatter.join5("Teie m\u00f5lema konto rolli ", role1, " profiilid on seotud ettev\u00f5ttega ", role2, ". Kahte konfliktsete profiilidega kontot ei saa omavahel \u00fchendada."); }
 
     /**
      * The label is wrapped on both sides, e.g. "Visa" gives "Makstud Visa kaardiga"; compare
@@ -495,22 +495,22 @@ public class EstonianStrings implements StringSource {
     public String smallTowTruck() { return "V\u00e4ike puksiirauto"; }
 
     @Override
-    public String unitYards() { return "yd"; }
+    public String abbrevYard() { return "yd"; }
 
     @Override
-    public String accountNotApproved() { return "Me ei saa teie kasutajat autoriseerida. Palun v\u00f5tke \u00fchendust klienditoega."; }
+    public String accountUnconfirmable() { return "Me ei saa teie kasutajat autoriseerida. Palun v\u00f5tke \u00fchendust klienditoega."; }
 
     @Override
     public String bus() { return "Buss"; }
 
     @Override
-    public String ordersDisabled() { return "Tellimused on peatatud. Proovige hiljem uuesti."; }
+    public String ordersSuspended() { return "Tellimused on peatatud. Proovige hiljem uuesti."; }
 
     @Override
-    public String delete() { return "Eemalda"; }
+    public String remove() { return "Eemalda"; }
 
     @Override
-    public String motor() { return "Mootorratas"; }
+    public String mitsubishiMoto() { return "Mootorratas"; }
 
     /**
      * The inner quotation marks are escaped with \" so they appear literally in the displayed
@@ -567,10 +567,10 @@ public class EstonianStrings implements StringSource {
     public String codeSentAt(String reason) { return MessageFormatter.join3("Saatsime koodi kell ", reason, ". Palun kontrolli, kas said kinnituskoodiga e-kirja."); }
 
     @Override
-    public String pickup() { return "pikap auto"; }
+    public String pickupTruck() { return "pikap auto"; }
 
     @Override
-    public String pickupAddressPrompt() { return "Asukoht kaardil"; }
+    public String pinOnCard() { return "Asukoht kaardil"; }
 
     @Override
     public String airportTransfer() { return "Lennujaamatransfeer"; }
@@ -579,16 +579,16 @@ public class EstonianStrings implements StringSource {
     public String yachtLarge() { return "Yacht large"; }
 
     @Override
-    public String callMeBack() { return "Helistage uuesti"; }
+    public String callAgain() { return "Helistage uuesti"; }
 
     @Override
     public String mediumTowTruck() { return "Keskmine puksiirauto"; }
 
     @Override
-    public String minibus() { return "Mikrobuss"; }
+    public String microbus() { return "Mikrobuss"; }
 
     @Override
-    public String ambulanceNotEmergency() { return "Kiirabi"; }
+    public String chauffeurNotEmergency() { return "Kiirabi"; }
 
     @Override
     public String luxury() { return "Luxury"; }
@@ -597,10 +597,10 @@ public class EstonianStrings implements StringSource {
     public String takePhoto() { return "Tee pilt"; }
 
     @Override
-    public String searchAddress() { return "Otsin aadressit\u2026"; }
+    public String searchingAddress() { return "Otsin aadressit\u2026"; }
 
     @Override
-    public String paidByCash() { return "Makstud sularahas"; }
+    public String paidCash() { return "Makstud sularahas"; }
 
     @Override
     public String driverNoShow() { return "Juht ei ilmunud kohale"; }
@@ -612,28 +612,28 @@ public class EstonianStrings implements StringSource {
     public String demoMode() { return "Oled demo re\u017eiimis. Vaata ringi ja \u00e4ra karda, et miski saab rikutud!"; }
 
     @Override
-    public String phoneInUse() { return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit."; }
+    public String numberRegistered() { return "See telefoninumber on juba registreeritud. Palun kasutage teist numbrit."; }
 
     @Override
     public String cardNotDeleted() { return "Kaarti ei kustutatud"; }
 
     @Override
-    public String confirmLogOut() { return "Kas oled kindel, et soovid v\u00e4lja logida?"; }
+    public String confirmLogout() { return "Kas oled kindel, et soovid v\u00e4lja logida?"; }
 
     @Override
     public String cleaningStaff() { return "Puhastusteenistuja"; }
 
     @Override
-    public String paidByThirdParty() { return "Makstud kolmanda osapoole teenuse kaudu"; }
+    public String paidThirdParty() { return "Makstud kolmanda osapoole teenuse kaudu"; }
 
     @Override
-    public String cardValidationRegional() { return "Ei \u00f5nnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. V\u00f5id samuti proovida kaarti valideerida hiljem."; }
+    public String cardNotConfirmable() { return "Ei \u00f5nnestunud kaarti valideerida osade transpordi pakkujatega antud piirkonnas. Saad antud kaarti endiselt kasutada teiste transpordi pakkujatega. V\u00f5id samuti proovida kaarti valideerida hiljem."; }
 
     @Override
     public String yachtMedium() { return "Yacht medium"; }
 
     @Override
-    public String includingFee(String label) { return MessageFormatter.join2("Sealhulgas ", label); }
+    public String includedIn(String label) { return MessageFormatter.join2("Sealhulgas ", label); }
 
     @Override
     public String switchAccount() { return "Vaheta kasutajat"; }
@@ -649,16 +649,16 @@ public class EstonianStrings implements StringSource {
      * space.
      */
     @Override
-    public String callOnPhone(String number) { return MessageFormatter.join3("Helistame numbrile ", number, " minuti jooksul ja avaldame teile koodi"); }
+    public String callShortly(String number) { return MessageFormatter.join3("Helistame numbrile ", number, " minuti jooksul ja avaldame teile koodi"); }
 
     @Override
-    public String newVersionNews() { return "Head uudised! Saadaval uus versioon. Rakenduse parema t\u00f6\u00f6tamise jaoks v\u00e4rskenda rakendust!"; }
+    public String goodNewsUpdate() { return "Head uudised! Saadaval uus versioon. Rakenduse parema t\u00f6\u00f6tamise jaoks v\u00e4rskenda rakendust!"; }
 
     @Override
     public String myLocation() { return "Minu asukoht"; }
 
     @Override
-    public String wantedToTry() { return "Lihtsalt proovin rakendust"; }
+    public String justTestApp() { return "Lihtsalt proovin rakendust"; }
 
     @Override
     public String cancelTemporarilyUnavailable() { return "T\u00fchistamine ajutiselt v\u00f5imatu. Proovige hiljem uuesti."; }
@@ -667,16 +667,16 @@ public class EstonianStrings implements StringSource {
     public String cargoMinibus() { return "Kaubaminibuss"; }
 
     @Override
-    public String errorLabel() { return "Viga"; }
+    public String error() { return "Viga"; }
 
     @Override
-    public String phoneLinked() { return "Telefoninumber on juba \u00fchendatud teise kontoga."; }
+    public String numberLinked() { return "Telefoninumber on juba \u00fchendatud teise kontoga."; }
 
     @Override
-    public String medicalStaffNew() { return "Meditsiini\u00f5de"; }
+    public String juniorMedicalStaff() { return "Meditsiini\u00f5de"; }
 
     @Override
-    public String wrongOrder() { return "Muu p\u00f5hjus"; }
+    public String customReason() { return "Muu p\u00f5hjus"; }
 
     @Override
     public String golfCart() { return "Golfik\u00e4ru"; }
@@ -691,7 +691,7 @@ public class EstonianStrings implements StringSource {
     public String doctor() { return "Arst"; }
 
     @Override
-    public String tripNotificationsPrompt() { return "Kas soovite olla kursis oma s\u00f5itudega?"; }
+    public String tripInfoPrompt() { return "Kas soovite olla kursis oma s\u00f5itudega?"; }
 
     @Override
     public String commercialMinibusLong() { return "Pikk kommertsminibuss"; }
@@ -712,31 +712,31 @@ public class EstonianStrings implements StringSource {
     public String wrongOrderDetails() { return "Vale info tellimuses"; }
 
     @Override
-    public String phoneAlreadyUsed() { return "See telefoninumber on juba kasutusel"; }
+    public String phoneInUse() { return "See telefoninumber on juba kasutusel"; }
 
     @Override
-    public String somethingFailed() { return "Midagi l\u00e4ks valesti. Palun proovige hiljem uuesti."; }
+    public String somethingWentWrong() { return "Midagi l\u00e4ks valesti. Palun proovige hiljem uuesti."; }
 
     @Override
-    public String consentRequired() { return "N\u00f5usolek n\u00f5utud"; }
+    public String permissionRequired() { return "N\u00f5usolek n\u00f5utud"; }
 
     @Override
     public String helicopter() { return "Helikopter"; }
 
     @Override
-    public String appNotWorking() { return "Meie rakendus ajutiselt ei t\u00f6\u00f6ta, vabandame. K\u00fcsimuste tekkimisel v\u00f5ta meiega \u00fchendust."; }
+    public String appNotRunning() { return "Meie rakendus ajutiselt ei t\u00f6\u00f6ta, vabandame. K\u00fcsimuste tekkimisel v\u00f5ta meiega \u00fchendust."; }
 
     @Override
-    public String vehicleDetails() { return "Auto \u00fcksikasjad"; }
+    public String carDetails() { return "Auto \u00fcksikasjad"; }
 
     @Override
     public String blackTaxi() { return "Black cab"; }
 
     @Override
-    public String womenDriveWomen() { return "T\u00fcdrukud s\u00f5idutavad t\u00fcdrukuid"; }
+    public String stalkers() { return "T\u00fcdrukud s\u00f5idutavad t\u00fcdrukuid"; }
 
     @Override
-    public String declineService() { return "Keeldu teenusest"; }
+    public String rejectService() { return "Keeldu teenusest"; }
 
     @Override
     public String economy() { return "Economy"; }
@@ -745,7 +745,7 @@ public class EstonianStrings implements StringSource {
     public String paid() { return "Makstud"; }
 
     @Override
-    public String latestVersionCloud() { return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti p\u00e4rast uuesti."; }
+    public String appUpdateMessage() { return "Super, tundub, et teil on rakenduse viimane versioon! Kahjuks uuendame aga siiani oma Cloud-i. Palun kontrollige paari minuti p\u00e4rast uuesti."; }
 
     @Override
     public String cancellationFee() { return "T\u00fchistamistasu"; }
@@ -755,10 +755,10 @@ public class EstonianStrings implements StringSource {
      * the form to display; message is appended after ": " verbatim.
      */
     @Override
-    public String authErrorDuring(String facebook, String message) { return MessageFormatter.join3(facebook, " ilmnes autentimisel: ", message); }
+    public String confirmationProblem(String facebook, String message) { return MessageFormatter.join3(facebook, " ilmnes autentimisel: ", message); }
 
     @Override
-    public String openTruckWithTrailer() { return "Avatud k\u00fcljega treilerveok"; }
+    public String openTrailerWithTrailer() { return "Avatud k\u00fcljega treilerveok"; }
 
     @Override
     public String emailLocked() { return "Konto e-posti aadress on lukustatud ja seda ei saa muuta"; }
@@ -767,13 +767,13 @@ public class EstonianStrings implements StringSource {
     public String cardDeleteBlocked() { return "Kaarti ei saa kustutada, sest sellega on seotud aktiivseid makseid"; }
 
     @Override
-    public String unitSecondsLong() { return "s"; }
+    public String seconds() { return "s"; }
 
     @Override
     public String rickshaw() { return "Velotakso"; }
 
     @Override
-    public String emailTimeExpired() { return "Meiliaadressi kinnitamiseks eraldatud aeg on l\u00e4bi. Palun proovi uuesti."; }
+    public String emailVerificationExpired() { return "Meiliaadressi kinnitamiseks eraldatud aeg on l\u00e4bi. Palun proovi uuesti."; }
 
     @Override
     public String legal() { return "Juriidiline"; }
@@ -782,23 +782,23 @@ public class EstonianStrings implements StringSource {
     public String expired() { return "Aegunud"; }
 
     @Override
-    public String unitMinutes() { return "min"; }
+    public String mine() { return "min"; }
 
     @Override
     public String paidByCard() { return "Makstud kaardiga"; }
 
     @Override
-    public String van() { return "Veoauto"; }
+    public String deliveryService() { return "Veoauto"; }
 
     /**
      * label is inserted between the fee wording and the confirmation question; the closing literal
      * starts with ". " to end the first sentence.
      */
     @Override
-    public String cancellationFeeApplied(String label) { return MessageFormatter.join3("Teilt v\u00f5etakse t\u00fchistamistasu summas ", label, ". Kas Te ikka tahate tellimust t\u00fchistada?"); }
+    public String cancellationFeeWarning(String label) { return MessageFormatter.join3("Teilt v\u00f5etakse t\u00fchistamistasu summas ", label, ". Kas Te ikka tahate tellimust t\u00fchistada?"); }
 
     @Override
-    public String invalidSecurityCode() { return "Sisestatud vale kinnituskood"; }
+    public String invalidVerificationCode() { return "Sisestatud vale kinnituskood"; }
 
     @Override
     public String containerTruck() { return "Konteinerveok"; }
@@ -807,19 +807,19 @@ public class EstonianStrings implements StringSource {
     public String driverRequestedCancel() { return "Juht palus t\u00fchistada"; }
 
     @Override
-    public String loginErrorRetry() { return "Ups, ilmnes viga. Palun logige uuesti sisse."; }
+    public String oopsError() { return "Ups, ilmnes viga. Palun logige uuesti sisse."; }
 
     @Override
-    public String publicRegistrationDenied() { return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettev\u00f5ttesse."; }
+    public String publicRegistrationNotAllowed() { return "Avalik registreerimine pole lubatud. Palun proovige registreerida teise ettev\u00f5ttesse."; }
 
     @Override
-    public String callAction() { return "Helista"; }
+    public String call() { return "Helista"; }
 
     @Override
     public String insuranceInspector() { return "Kindlustuse inspektor"; }
 
     @Override
-    public String notAppeared() { return "Juht ei ilmunud kohale"; }
+    public String noMeeting() { return "Juht ei ilmunud kohale"; }
 
     @Override
     public String signOut() { return "Logi V\u00e4lja"; }
@@ -838,7 +838,7 @@ public class EstonianStrings implements StringSource {
      * without context.
      */
     @Override
-    public String unitMinutesShort() { return "m"; }
+    public String abbrevMeter() { return "m"; }
 
     /**
      * The \n puts the question on its own line below the statement.
@@ -853,13 +853,13 @@ public class EstonianStrings implements StringSource {
     public String electric() { return "Elektrik"; }
 
     @Override
-    public String noAccountWithEmail() { return "Selle e-posti aadressiga pole seotud \u00fchtegi kontot"; }
+    public String emailAccountNotFound() { return "Selle e-posti aadressiga pole seotud \u00fchtegi kontot"; }
 
     @Override
-    public String extraDocuments() { return "T\u00e4iendavad dokumendid"; }
+    public String additionalDocuments() { return "T\u00e4iendavad dokumendid"; }
 
     @Override
-    public String cargobike() { return "Kaubaveomootorratas"; }
+    public String cargoMotorcycle() { return "Kaubaveomootorratas"; }
 
     @Override
     public String tooManyCancellationsRetry() { return "Liiga palju t\u00fchistamisi. Proovige hiljem uuesti."; }
@@ -868,10 +868,10 @@ public class EstonianStrings implements StringSource {
     public String emergencyCall() { return "H\u00e4daabik\u00f5ne"; }
 
     @Override
-    public String requestAnotherSms() { return "Kui joon l\u00f5puni tiksub, v\u00f5ite uue SMS-i tellida."; }
+    public String resendSmsWhenClear() { return "Kui joon l\u00f5puni tiksub, v\u00f5ite uue SMS-i tellida."; }
 
     @Override
-    public String report() { return "S\u00f5num"; }
+    public String message() { return "S\u00f5num"; }
 
     @Override
     public String waitingForYourLocation() { return "Ootan teie asukohta\u2026"; }
@@ -880,7 +880,7 @@ public class EstonianStrings implements StringSource {
     public String chooseExisting() { return "Vali olemasolevate seast"; }
 
     @Override
-    public String noInternetAccess() { return "Internet puudub"; }
+    public String noInternet() { return "Internet puudub"; }
 
     /**
      * Names a system literally in the text; any rename must be made here and in every other
@@ -890,7 +890,7 @@ public class EstonianStrings implements StringSource {
     public String appIncompatibleWithSystem() { return "Teie rakendus ei t\u00f6\u00f6ta Movara s\u00fcsteemiga."; }
 
     @Override
-    public String oldVersion() { return "Praegune versioon on aegunud.\nPalun v\u00e4rskenda."; }
+    public String orderOutdated() { return "Praegune versioon on aegunud.\nPalun v\u00e4rskenda."; }
 
     @Override
     public String registration() { return "Registreerimine"; }
@@ -899,10 +899,10 @@ public class EstonianStrings implements StringSource {
     public String no() { return "Ei"; }
 
     @Override
-    public String emailAddressInUse() { return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi."; }
+    public String emailAlreadyUsed() { return "See e-posti aadress on juba registreeritud. Palun kasutage teist aadressi."; }
 
     @Override
-    public String mergePasswordPrompt() { return "Sisesta \u00fchendatava konto parool"; }
+    public String enterMergePassword() { return "Sisesta \u00fchendatava konto parool"; }
 
     @Override
     public String minivan() { return "Mikrobuss"; }
@@ -912,13 +912,13 @@ public class EstonianStrings implements StringSource {
      * path stays readable.
      */
     @Override
-    public String goToNotificationSettings() { return "Mine seadistusse \u2192 Teavitused \u2192 Luba teavitused"; }
+    public String notificationSettings() { return "Mine seadistusse \u2192 Teavitused \u2192 Luba teavitused"; }
 
     @Override
-    public String unitKilometers() { return "km"; }
+    public String abbrevKm() { return "km"; }
 
     @Override
-    public String bicycleTaxi() { return "Velotakso"; }
+    public String smallRentalCar() { return "Velotakso"; }
 
     @Override
     public String notRegisteredInCompany() { return "Te ei ole registreeritud \u00fcheski ettev\u00f5ttes.Registreerimiseks v\u00f5tke palun \u00fchendust ettev\u00f5ttega."; }
@@ -933,28 +933,28 @@ public class EstonianStrings implements StringSource {
     public String editPaymentMethod() { return "Muuda maksemeetodeid"; }
 
     @Override
-    public String termsAndConditions() { return "Juriidiline"; }
+    public String legalText() { return "Juriidiline"; }
 
     @Override
-    public String emergencyContactPrompt() { return "Vali h\u00e4daabi number"; }
+    public String selectEmergencyNumber() { return "Vali h\u00e4daabi number"; }
 
     @Override
-    public String addCreditCard() { return "Lisa krediit- v\u00f5i deebetkaart"; }
+    public String enterCardType() { return "Lisa krediit- v\u00f5i deebetkaart"; }
 
     @Override
-    public String lowLoader() { return "Treilerveok"; }
+    public String flatbedTruck() { return "Treilerveok"; }
 
     @Override
-    public String callAgainLineExpired() { return "Kui liin ei t\u00f6\u00f6ta, v\u00f5ite paluda uut k\u00f5net."; }
+    public String askAnotherCall() { return "Kui liin ei t\u00f6\u00f6ta, v\u00f5ite paluda uut k\u00f5net."; }
 
     @Override
-    public String driverLimitReached() { return "Juhtide limiit on t\u00e4is. Rohkema informatsiooni saamiseks v\u00f5ta \u00fchendust ettev\u00f5ttega."; }
+    public String driverSubscriptionLimit() { return "Juhtide limiit on t\u00e4is. Rohkema informatsiooni saamiseks v\u00f5ta \u00fchendust ettev\u00f5ttega."; }
 
     /**
      * The \n splits the text into two lines, and label is appended at the very end after "alates "
      * with no closing punctuation, e.g. "12:30" ends the message with "alates 12:30".
      */
     @Override
-    public String cancelTooOftenWait(String label) { return MessageFormatter.join2("T\u00fchistate liiga sageli:(\nUusi tellimusi saad teha alates ", label); }
+    public String tooOftenRetry(String label) { return MessageFormatter.join2("T\u00fchistate liiga sageli:(\nUusi tellimusi saad teha alates ", label); }
 
 }

@@ -37,17 +37,17 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String resendCodeWhenExpired() {
+    public String requestNewCodeOnExpiry() {
         return "Voit pyytää uutta koodia, kun aika on kulunut loppuun";
     }
 
     @Override
-    public String deliveryVan() {
+    public String van() {
         return "Pakettiauto";
     }
 
     @Override
-    public String noFunds() {
+    public String noCredit() {
         return "Ei varoja";
     }
 
@@ -57,7 +57,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String saveError() {
+    public String saveFailed() {
         return "Tallenna virhe";
     }
 
@@ -67,22 +67,22 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String insuranceHandler() {
+    public String chargeManager() {
         return "Vakuutuskäsittelijä";
     }
 
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String longConversation() {
         return "Väärä kokonaissumma";
     }
 
     @Override
-    public String cardRemovalError() {
+    public String cardDeleteError() {
         return "Kortin poistamisessa tapahtui virhe";
     }
 
@@ -92,7 +92,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String smsAlreadySentAt(String time) {
+    public String smsCodeSent(String time) {
         return "SMS-koodi on jo lähetetty klo " + time + ". Tarkista saapuneet tekstiviestit.";
     }
 
@@ -132,7 +132,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String floorLabel(String floor) {
+    public String pickupWhere(String floor) {
         return "Rappu " + floor;
     }
 
@@ -147,12 +147,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String driverNotFound() {
+    public String noDriverAssigned() {
         return "Kuljettajaa ei löytynyt";
     }
 
     @Override
-    public String noConnection() {
+    public String noInternetConnection() {
         return "Ei internetyhteyttä";
     }
 
@@ -167,12 +167,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String preparing() {
+    public String allHappening() {
         return "Valmistaudutaan…";
     }
 
     @Override
-    public String unitMeters() {
+    public String abbrevMinute() {
         return "m";
     }
 
@@ -207,7 +207,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "En saanut koodia";
     }
 
@@ -217,7 +217,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
@@ -227,7 +227,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Keskiraskas pakettiauto";
     }
 
@@ -242,7 +242,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String zipCode() {
         return "Postinumero";
     }
 
@@ -267,7 +267,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String paidByInvoice() {
+    public String paidByTerminal() {
         return "Maksettu maksupäätteellä";
     }
 
@@ -282,22 +282,22 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String logOutInProgress() {
+    public String logout() {
         return "Kirjaudu ulos…";
     }
 
     @Override
-    public String dayUnit() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String justAMoment() {
+    public String momentarily() {
         return "Hetki vain…";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Hinta on liian korkea";
     }
 
@@ -312,22 +312,22 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedOtherAccount() {
         return "Valittu sähköposti on jo linkitetty toiseen tiliin.";
     }
 
     @Override
-    public String noPublicCompaniesInHistory() {
+    public String noPublicCompaniesNearby() {
         return "Lähistöllä ei ole julkisia yrityksiä";
     }
 
     @Override
-    public String verifyEmailSentTo(String email) {
+    public String enterCodeSentTo(String email) {
         return "Vahvista sähköpostisi syöttämällä koodi viestistä, jonka lähetimme osoitteeseen " + email;
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String creditCardAdded() {
         return "Luottokortti on lisätty onnistuneesti.";
     }
 
@@ -342,7 +342,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String tukTuk() {
+    public String rormork() {
         return "Tuk tuk";
     }
 
@@ -362,7 +362,7 @@ public class FinnishStrings implements StringSource {
      * formatting.
      */
     @Override
-    public String formatStop(String stop) {
+    public String stopsCount(String stop) {
         return stop + " pysähdystä";
     }
 
@@ -387,7 +387,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String copiedOrder() {
+    public String duplicateOrder() {
         return "Kopioitu tilaus";
     }
 
@@ -397,32 +397,32 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String personalDetails() {
+    public String personalInfo() {
         return "Henkilökohtaiset tiedot";
     }
 
     @Override
-    public String sideLoaderTruck() {
+    public String openTrailer() {
         return "Rekka sivusta kuormattavalla kontilla";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermission() {
         return "Anna sovelluksen käyttää kameraa";
     }
 
     @Override
-    public String movedToLive() {
+    public String directContact() {
         return "Hurraa! Sinut on siirretty live-versioon!";
     }
 
     @Override
-    public String termsOfUse() {
+    public String termsAndConditions() {
         return "Käyttöehdot";
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "Poista kuva";
     }
 
@@ -436,13 +436,18 @@ public class FinnishStrings implements StringSource {
         return "Asiakas pyysi peruutusta";
     }
 
+    @Override
+    public String locksmith() {
+        return "Lukkoseppä";
+    }
+
     /**
      * The two parts are joined with a single space and no trimming. For example, "Matti" and
      * "Virtanen" give "Yhteydenotto käyttäjältä Matti Virtanen". contactFromUserLabel returns the
      * same prefix without the names.
      */
     @Override
-    public String contactFromUser(String first, String second) {
+    public String userCommunication(String first, String second) {
         return "Yhteydenotto käyttäjältä " + first + " " + second;
     }
 
@@ -452,12 +457,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Käynnistä WiFi";
     }
 
     @Override
-    public String mileUnit() {
+    public String abbrevMile() {
         return "mi";
     }
 
@@ -467,7 +472,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String hourUnit() {
+    public String abbrevTon() {
         return "h";
     }
 
@@ -482,34 +487,34 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String retryInSeconds(String seconds) {
+    public String reconnectingTo(String seconds) {
         // The count is shown as passed, between the fixed words. The ending "sekunnin" stays the
         // same for every count, so "1" and "30" both read naturally.
         return "Yritetään yhdistää uudelleen " + seconds + " sekunnin kuluttua";
     }
 
     @Override
-    public String appUpdating() {
+    public String appUpdated() {
         return "Sovellus päivitetään";
     }
 
     @Override
-    public String childMinder() {
+    public String babysitter() {
         return "Lapsenvahti";
     }
 
     @Override
-    public String junkCar() {
+    public String garbageTruck() {
         return "Jäteauto";
     }
 
     @Override
-    public String connectionLostDialog() {
+    public String loggedOut() {
         return "Yhteytesi on katkaistu. Haluatko yhdistää uudelleen?";
     }
 
     @Override
-    public String contactUs() {
+    public String correctCode() {
         return "Ota yhteyttä";
     }
 
@@ -529,7 +534,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Sinulla ei ole valtuuksia";
     }
 
@@ -539,7 +544,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String vehicleNotInClass() {
+    public String vehicleClassMismatch() {
         return "Ajoneuvo ei sovi luokkaan";
     }
 
@@ -554,42 +559,42 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String show() {
+    public String view() {
         return "Näytä";
     }
 
     @Override
-    public String invaTransport() {
+    public String paratransit() {
         return "Invakuljetus";
     }
 
     @Override
-    public String generalWorker() {
+    public String handyman() {
         return "Yleismies";
     }
 
     @Override
-    public String secondUnit() {
+    public String abbrevSecond() {
         return "s";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsNow() {
         return "Soita meille";
     }
 
     @Override
-    public String connectionLostStatus() {
+    public String disconnected() {
         return "Yhteys katkaistu";
     }
 
     @Override
-    public String goToLocationSettings() {
+    public String goToSupport() {
         return "Mene sijaintiasetuksiin";
     }
 
     @Override
-    public String dontCancel() {
+    public String dontCancelBooking() {
         return "Älä peru";
     }
 
@@ -599,27 +604,27 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String messageFromUser() {
         return "Yhteydenotto käyttäjältä";
     }
 
     @Override
-    public String extraItem(String item) {
+    public String increase(String item) {
         return "Ekstra " + item;
     }
 
     @Override
-    public String failedOrder() {
+    public String fakeOrder() {
         return "Tekaistu tilaus";
     }
 
     @Override
-    public String invalidCodeError() {
+    public String wrongCode() {
         return "Virhe! Koodi on virheellinen.";
     }
 
     @Override
-    public String threeDsNotSupported() {
+    public String threeDNotAccepted() {
         return "Valitettavasti emme tue korttien 3D-vahvistusta tällä hetkellä.";
     }
 
@@ -629,17 +634,17 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String noGoogleConnection() {
+    public String googleConfirmFailed() {
         return "Ei saada yhteyttä Googleen todennusta varten, tarkista internetyhteytesi.";
     }
 
     @Override
-    public String validationErrorLabel() {
+    public String confirmationFailure() {
         return "Validointivirhe";
     }
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "Teollisuushinausauto";
     }
 
@@ -649,7 +654,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkConnection() {
         return "Tarkista internetyhteys.";
     }
 
@@ -659,7 +664,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String cardAddFailed() {
+    public String cardAddError() {
         return "Hups, jokin meni pieleen, kun yritimme lisätä luottokorttisi.";
     }
 
@@ -669,27 +674,27 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String storagePermission() {
+    public String contactsPermission() {
         return "Anna sovelluksen tallentaa tietoja puhelimeen";
     }
 
     @Override
-    public String settingsError() {
+    public String updateError() {
         return "Hups. Virhe ohjelman asetuksissa. :( Yritä päivittää ohjelma uusimpaan versioon.";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Pyöräkuriiri";
     }
 
     @Override
-    public String validPhoneNumber() {
+    public String enterValidPhone() {
         return "Anna voimassaoleva puhelinnumero.";
     }
 
     @Override
-    public String fueling() {
+    public String refueling() {
         return "Tankkaus";
     }
 
@@ -704,7 +709,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String downloadForBetterExperience() {
+    public String pleaseUpdateApp() {
         return "Lataa uusi sovellus paremman kokemuksen saavuttamiseksi";
     }
 
@@ -714,12 +719,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Pieni pakettiauto";
     }
 
     @Override
-    public String validEmailAddress() {
+    public String enterValidEmail() {
         return "Anna toimiva sähköpostiosoite.";
     }
 
@@ -735,7 +740,7 @@ public class FinnishStrings implements StringSource {
      * concatenation does that.
      */
     @Override
-    public String conflictingProfiles(String first, String second) {
+    public String mergeProfilesConflict(String first, String second) {
         return "Molemmilla tileilläsi on " + first + "profiilit yrityksessä " + second + ". Kahta tiliä ristiriitaisin profiilein ei voi yhdistää.";
     }
 
@@ -744,7 +749,7 @@ public class FinnishStrings implements StringSource {
      * "Maksettu Visa -kortilla". An empty value leaves "Maksettu  -kortilla" with a double space.
      */
     @Override
-    public String paidWithCard(String value) {
+    public String paidWith(String value) {
         return "Maksettu " + value + " -kortilla";
     }
 
@@ -754,12 +759,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String yardUnit() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String cannotVerifyAccount() {
+    public String accountUnconfirmable() {
         return "Emme voi vahvistaa tiliäsi. Ota yhteyttä asiakaspalveluun.";
     }
 
@@ -774,12 +779,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Poista";
     }
 
     @Override
-    public String motorcycle() {
+    public String mitsubishiMoto() {
         return "Moottoripyörä";
     }
 
@@ -799,7 +804,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String serviceFee() {
+    public String transactionFee() {
         return "Palvelumaksu";
     }
 
@@ -809,7 +814,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String mergeAccountsInfo() {
+    public String mergeExplanation() {
         return "Napsauttamalla \"vahvista ja yhdistä\" hyväksyt tilien yhdistämisen. Ristiriitatilanteissa käytetään vanhempia profiileja ja uudet, ristiriitaiset profiilit poistetaan.";
     }
 
@@ -844,7 +849,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String noConnectionStatus() {
+    public String noConnection() {
         return "Ei yhteyttä";
     }
 
@@ -853,17 +858,17 @@ public class FinnishStrings implements StringSource {
      * of the first sentence.
      */
     @Override
-    public String codeSentTo(String value) {
+    public String codeSentAt(String value) {
         return "Lähetimme sinulle koodin " + value + ". Etsi vahvistuskoodi saapuneista sähköposteistasi.";
     }
 
     @Override
-    public String flatbedTruck() {
+    public String pickupTruck() {
         return "Lava-auto";
     }
 
     @Override
-    public String locationOnMap() {
+    public String pinOnCard() {
         return "Sijainti kartalla";
     }
 
@@ -878,7 +883,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String callMeBack() {
+    public String callAgain() {
         return "Soita minulle uudelleen";
     }
 
@@ -888,12 +893,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String vwMicrobus() {
+    public String microbus() {
         return "VW Mikrobussi";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String chauffeurNotEmergency() {
         return "Ei kiireellinen ambulanssikuljetus";
     }
 
@@ -918,12 +923,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "Kuljettaja ei saapunut";
     }
 
     @Override
-    public String emailVerificationLabel() {
+    public String emailVerificationTitle() {
         return "Sähköpostin vahvistus";
     }
 
@@ -933,22 +938,22 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String numberRegistered() {
         return "Puhelinnumeroa on jo käytetty järjestelmässä. Käytä toista.";
     }
 
     @Override
-    public String cardNotRemoved() {
+    public String cardNotDeleted() {
         return "Korttia ei poistettu";
     }
 
     @Override
-    public String confirmLogOut() {
+    public String confirmLogout() {
         return "Haluatko varmasti kirjautua ulos tililtäsi?";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "Siistijä";
     }
 
@@ -958,7 +963,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String cardNotAccepted() {
+    public String cardNotConfirmable() {
         return "Korttiasi ei hyväksytty kaikille palveluntarjoajille alueella. Voit edelleen käyttää tätä korttia muiden palveluntarjoajien kanssa. Voit myös yrittää myöhemmin uudelleen.";
     }
 
@@ -973,12 +978,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Vaihda tiliä";
     }
 
     @Override
-    public String invalidEmailAddress() {
+    public String invalidEmail() {
         return "Syötetty sähköpostiosoite ei kelpaa.\nAnna oikea sähköpostiosoite.";
     }
 
@@ -988,7 +993,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String callWithinMinute(String phone) {
+    public String callShortly(String phone) {
         return "Soitamme numeroon " + phone + " minuutin kuluessa ja kerromme koodin";
     }
 
@@ -1003,17 +1008,17 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String justTriedApp() {
+    public String justTestApp() {
         return "Kokeilin vain sovellusta";
     }
 
     @Override
-    public String cancelNotPossible() {
+    public String cancelTemporarilyUnavailable() {
         return "Peruutus ei ole juuri nyt mahdollista. Yritä myöhemmin uudestaan.";
     }
 
     @Override
-    public String miniFreightBus() {
+    public String cargoMinibus() {
         return "Mini-rahtibussi";
     }
 
@@ -1023,17 +1028,17 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String phoneLinkedElsewhere() {
+    public String numberLinked() {
         return "Syötetty puhelinnumero on jo liitetty toiseen tiliin.";
     }
 
     @Override
-    public String healthcareStaff() {
+    public String juniorMedicalStaff() {
         return "Hoitohenkilökunta";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "Muu syy";
     }
 
@@ -1058,12 +1063,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String wantTripInfo() {
+    public String tripInfoPrompt() {
         return "Haluatko saada tietoa matkoistasi?";
     }
 
     @Override
-    public String miniFreightBusLong() {
+    public String commercialMinibusLong() {
         return "Mini-rahtibussi, pitkä";
     }
 
@@ -1073,12 +1078,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String copyrights() {
+    public String copyright() {
         return "Tekijänoikeudet";
     }
 
     @Override
-    public String codeSentBySms(String phone) {
+    public String smsSentTo(String phone) {
         return "Olemme lähettäneet koodin tekstiviestinä numeroon " + phone;
     }
 
@@ -1088,7 +1093,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String invalidOrderDetails() {
+    public String wrongOrderDetails() {
         return "Virheelliset tilaustiedot";
     }
 
@@ -1103,7 +1108,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String permitRequired() {
+    public String permissionRequired() {
         return "Tarvitaan lupa";
     }
 
@@ -1113,7 +1118,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String appUnavailable() {
+    public String appNotRunning() {
         return "Sovelluksemme on tällä hetkellä poissa käytöstä. Ota yhteyttä, jos sinulla on kysyttävää.";
     }
 
@@ -1128,12 +1133,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String womenDriverForWomen() {
+    public String stalkers() {
         return "Naiskuljettaja naisille";
     }
 
     @Override
-    public String cannotOfferService() {
+    public String rejectService() {
         return "En voi tarjota palvelua";
     }
 
@@ -1148,7 +1153,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String latestVersionServers() {
+    public String appUpdateMessage() {
         return "Oi! Näyttää siltä, että sinulla on sovelluksemme uusin versio! Päivitämme valitettavasti kuitenkin vielä palvelimiamme. Ole hyvä ja yritä uudelleen parin minuutin kuluttua.";
     }
 
@@ -1163,12 +1168,12 @@ public class FinnishStrings implements StringSource {
      * null argument prints as "null".
      */
     @Override
-    public String authErrorOccurred(String first, String second) {
+    public String confirmationProblem(String first, String second) {
         return first + " tapahtui todennuksen aikana: " + second;
     }
 
     @Override
-    public String flatbedWithTrailer() {
+    public String openTrailerWithTrailer() {
         return "Avolava-kuorma-auto perävaunulla";
     }
 
@@ -1178,12 +1183,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String cardCannotBeRemoved() {
+    public String cardDeleteBlocked() {
         return "Korttia ei voida poistaa aktiivisten maksujen vuoksi";
     }
 
     @Override
-    public String secondsUnit() {
+    public String seconds() {
         return "sek";
     }
 
@@ -1198,7 +1203,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String legalInfo() {
+    public String legal() {
         return "Lakitiedot";
     }
 
@@ -1208,7 +1213,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String minutesUnit() {
+    public String mine() {
         return "min";
     }
 
@@ -1218,7 +1223,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String deliveryCar() {
+    public String deliveryService() {
         return "Jakeluauto";
     }
 
@@ -1227,12 +1232,12 @@ public class FinnishStrings implements StringSource {
      * here. Any currency symbol or number format must come from the caller.
      */
     @Override
-    public String chargedCancellationFee(String value) {
+    public String cancellationFeeWarning(String value) {
         return "Sinulta veloitetaan " + value + " peruutusmaksu. Haluatko silti perua tilauksen?";
     }
 
     @Override
-    public String invalidCodeEntered() {
+    public String invalidVerificationCode() {
         return "Virheellinen vahvistuskoodi syötetty.";
     }
 
@@ -1247,7 +1252,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String errorLogInAgain() {
+    public String oopsError() {
         return "Hups, tapahtui virhe. Kirjaudu sisään uudelleen.";
     }
 
@@ -1267,12 +1272,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String driverNotArrivedLabel() {
+    public String noMeeting() {
         return "Kuljettaja ei saapunut";
     }
 
     @Override
-    public String logOutLabel() {
+    public String signOut() {
         return "Kirjaudu ulos";
     }
 
@@ -1292,7 +1297,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String meterUnit() {
+    public String abbrevMeter() {
         return "m";
     }
 
@@ -1307,7 +1312,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "Sähköauto";
     }
 
@@ -1317,12 +1322,12 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String otherDocuments() {
+    public String additionalDocuments() {
         return "Muut asiakirjat";
     }
 
     @Override
-    public String freightMotorcycle() {
+    public String cargoMotorcycle() {
         return "Rahtimoottoripyörä";
     }
 
@@ -1337,7 +1342,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String smsWaitBar() {
+    public String resendSmsWhenClear() {
         return "Voit pyytää uutta sms-viestiä, kun palkki on kulunut loppuun.";
     }
 
@@ -1357,17 +1362,17 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternet() {
         return "Ei internetyhteyttä";
     }
 
     @Override
-    public String appNotCompatibleWithPlatform() {
+    public String appIncompatibleWithSystem() {
         return "Sovelluksesi ei toimi Ridewell-järjestelmän kanssa.";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String orderOutdated() {
         return "Sovelluksen nykyinen versio on vanhentunut.\nOle hyvä ja päivitä.";
     }
 
@@ -1382,82 +1387,82 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailAlreadyUsed() {
         return "Sähköpostiosoitetta on jo käytetty järjestelmässä. Käytä toista.";
     }
 
     @Override
-    public String enterLinkedAccountPassword() {
+    public String enterMergePassword() {
         return "Kirjoita yhdistettävän tilin salasana";
     }
 
     @Override
-    public String sedan() {
+    public String minivan() {
         return "Tila-auto";
     }
 
     @Override
-    public String enableNotifications() {
+    public String notificationSettings() {
         return "Ota ilmoitukset käyttöön valitsemalla Asetukset → Ilmoitukset.";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String smallRentalCar() {
         return "Polkupyörätaksi";
     }
 
     @Override
-    public String notRegisteredCompany() {
+    public String notRegisteredInCompany() {
         return "Et ole rekisteröitynyt mihinkään yritykseen. Ota yhteyttä yritykseen kirjautuaksesi.";
     }
 
     @Override
-    public String confirmAndLink() {
+    public String confirmAndMerge() {
         return "Vahvista ja yhdistä";
     }
 
     @Override
-    public String phoneCallsUnavailable() {
+    public String callRequestsUnavailable() {
         return "Valitettavasti puhelupyynnöt eivät tällä hetkellä ole käytettävissä. Yritä lähettää tekstiviestikoodi uudelleen.";
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "Muokkaa maksutapaa";
     }
 
     @Override
-    public String legalInfoLabel() {
+    public String legalText() {
         return "Lakitiedot";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Valitse yhteystieto hätätilanteessa";
     }
 
     @Override
-    public String addCard() {
+    public String enterCardType() {
         return "Lisää luotto- tai maksukortti";
     }
 
     @Override
-    public String openFlatbedTruck() {
+    public String flatbedTruck() {
         return "Avolavarekka";
     }
 
     @Override
-    public String callAgain() {
+    public String askAnotherCall() {
         return "Voit pyytää toisen puhelun, jos linja katkeaa.";
     }
 
     @Override
-    public String driverOrderLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Olet saavuttanut kuljettajatilauksesi ylärajan. Ota yhteyttä yritykseen saadaksesi lisätietoja.";
     }
 

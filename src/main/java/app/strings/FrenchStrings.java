@@ -8,67 +8,67 @@ package app.strings;
  */
 public class FrenchStrings implements StringSource {
     @Override
-    public String mercedesClasseVName() {
+    public String mercedesVClass() {
         return "Mercedes Classe V";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Politique de confidentialité";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Entrer le CVV";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String doNotCancel() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String suvName() {
+    public String suv() {
         return "VUS";
     }
 
     @Override
-    public String goodsTruckName() {
+    public String cargoTruck() {
         return "Camion de marchandises";
     }
 
     @Override
-    public String resendCodeAfterTimeoutMessage() {
+    public String requestNewCodeOnExpiry() {
         return "Vous pouvez demander un autre code lorsque le temps est écoulé";
     }
 
     @Override
-    public String vanName() {
+    public String van() {
         return "Van";
     }
 
     @Override
-    public String noFundsMessage() {
+    public String noCredit() {
         return "Aucun fond";
     }
 
     @Override
-    public String logoutLabel() {
+    public String logOut() {
         return "Déconnexion";
     }
 
     @Override
-    public String backupFailedMessage() {
+    public String saveFailed() {
         return "La sauvegarde a échoué";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Définir par défaut";
     }
 
     @Override
-    public String claimsExpertName() {
+    public String chargeManager() {
         return "Expert en sinistres";
     }
 
@@ -76,48 +76,48 @@ public class FrenchStrings implements StringSource {
      * Returns the digit as text, not a translated word.
      */
     @Override
-    public String oneString() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String totalLossLabel() {
+    public String longConversation() {
         return "Mauvais total";
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "Une erreur s'est produite lors de la suppression de la carte";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Code postal";
     }
 
     @Override
-    public String smsAlreadySentMessage(String arg0) {
+    public String smsCodeSent(String arg0) {
         // The sentence starts in lowercase and arg0 is the destination number inserted verbatim.
         return "un SMS a déjà été envoyé à " + arg0 + ". S'il vous plait, vérifiez sur votre mobile, de bien l'avoir reçu.";
     }
 
     @Override
-    public String electricianName() {
+    public String electrician() {
         return "Electricien";
     }
 
     @Override
-    public String blackCarName() {
+    public String blackCar() {
         return "Voiture noire";
     }
 
     @Override
-    public String retryLabel() {
+    public String tryAgain() {
         return "Rééssayez";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Vérification du numéro de téléphone";
     }
 
@@ -127,88 +127,88 @@ public class FrenchStrings implements StringSource {
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Trop de tentatives de vérification par téléphone. Veuillez réessayer plus tard.";
     }
 
     @Override
-    public String enterCurrentPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Entrez votre mot de passe pour le compte actuel";
     }
 
     @Override
-    public String enteredValueMessage(String arg0) {
+    public String pickupWhere(String arg0) {
         // Returns only a short prefix plus arg0. "5" gives "entrée 5".
         return "entrée " + arg0;
     }
 
     @Override
-    public String motoXlName() {
+    public String motoXl() {
         return "Moto XL";
     }
 
     @Override
-    public String teslaModelXName() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String noDriverAssignedMessage() {
+    public String noDriverAssigned() {
         return "Aucun conducteur affecté";
     }
 
     @Override
-    public String noInternetMessage() {
+    public String noInternetConnection() {
         return "Pas de connexion Internet";
     }
 
     @Override
-    public String emailVerificationTitle() {
+    public String emailVerification() {
         return "Vérification de l'adresse e-mail";
     }
 
     @Override
-    public String clientNoShowMessage() {
+    public String customerNoShow() {
         return "Le client ne s'est pas présenté";
     }
 
     @Override
-    public String finalValidationsMessage() {
+    public String allHappening() {
         return "Dernières validations…";
     }
 
     @Override
-    public String mString() {
+    public String abbrevMinute() {
         return "m";
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "La demande de vérification a échoué. Veuillez essayer de nouveau.";
     }
 
     @Override
-    public String limousineName() {
+    public String limousine() {
         return "Limousine";
     }
 
     @Override
-    public String didNotReceiveCodeLink() {
+    public String didNotGetCode() {
         return "Je n'ai pas reçu le code";
     }
 
     @Override
-    public String teslaModelSName() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String validationFailedMessage() {
+    public String validationError() {
         return "Validation échouée.";
     }
 
     @Override
-    public String teslaModel3Name() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
@@ -216,37 +216,37 @@ public class FrenchStrings implements StringSource {
      * Nearly identical to didNotReceiveCodeLink, but the article differs ("de" versus "le").
      */
     @Override
-    public String noCodeReceivedLink() {
+    public String didNotReceiveCode() {
         return "Je n'ai pas reçu de code";
     }
 
     @Override
-    public String confirmCancelOrderButton() {
+    public String yesCancelOrder() {
         return "Oui, annuler la commande";
     }
 
     @Override
-    public String okButton() {
+    public String ok() {
         return "Ok";
     }
 
     @Override
-    public String privacyNoticeTitle() {
+    public String privacyNotice() {
         return "Avis de confidentialité";
     }
 
     @Override
-    public String mediumVanName() {
+    public String mediumCargoVan() {
         return "Fourgon moyen";
     }
 
     @Override
-    public String motorboatName() {
+    public String speedboat() {
         return "Bateau à moteur";
     }
 
     @Override
-    public String rejectedStatus() {
+    public String rejected() {
         return "Rejeté";
     }
 
@@ -254,120 +254,120 @@ public class FrenchStrings implements StringSource {
      * Returns the same text as postalCodeLabel; label and hint are kept separate on purpose.
      */
     @Override
-    public String postalCodeHint() {
+    public String zipCode() {
         return "Code postal";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "Le CVV est requis pour le paiement.";
     }
 
     @Override
-    public String messengerName() {
+    public String courier() {
         return "Messager";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Réglages";
     }
 
     @Override
-    public String phoneAccountNotFoundMessage() {
+    public String phoneAccountNotFound() {
         return "Un compte avec ce numéro de téléphone n'existe pas";
     }
 
     @Override
-    public String onboardCardPaymentLabel() {
+    public String paidByTerminal() {
         return "Paiement CB à bord";
     }
 
     @Override
-    public String enterNameMessage() {
+    public String enterYourName() {
         return "Veuillez entrer votre nom";
     }
 
     @Override
-    public String callUsOnMessage(String arg0) {
+    public String callUsAt(String arg0) {
         // The question mark is appended right after arg0 with no space.
         return "Appelez-nous sur " + arg0 + "?";
     }
 
     @Override
-    public String logoutEllipsisLabel() {
+    public String logout() {
         return "Se déconnecter…";
     }
 
     @Override
-    public String jString() {
+    public String abbrevDay() {
         return "J";
     }
 
     @Override
-    public String appLaunchingMessage() {
+    public String momentarily() {
         return "Lancement de l'application …";
     }
 
     @Override
-    public String priceTooHighMessage() {
+    public String fareTooHigh() {
         return "Le prix est trop élevé";
     }
 
     @Override
-    public String imageUnavailableMessage() {
+    public String imageUnavailable() {
         return "Image non disponible. Veuillez changer l'image.";
     }
 
     @Override
-    public String yachtName() {
+    public String yacht() {
         return "Yacht";
     }
 
     @Override
-    public String emailAlreadyLinkedMessage() {
+    public String emailLinkedOtherAccount() {
         return "L'email saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String noPublicCompaniesNearbyMessage() {
+    public String noPublicCompaniesNearby() {
         return "Il n'y a pas d'entreprises publiques à proximité";
     }
 
     @Override
-    public String confirmEmailCodeMessage(String arg0) {
+    public String enterCodeSentTo(String arg0) {
         // The escaped \' inside a double-quoted literal is just an apostrophe, so the text matches
         // other messages that use an unescaped '.
         return "Pour confirmer votre adresse e-mail, veuillez saisir le code du message que nous avons envoyé à l\'adresse " + arg0;
     }
 
     @Override
-    public String cardAddedSuccessMessage() {
+    public String creditCardAdded() {
         return "Carte bancaire ajouté avec succès.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Par heure";
     }
 
     @Override
-    public String accountSuspendedMessage() {
+    public String accountSuspended() {
         return "Votre compte a été suspendu. S'il vous plaît contactez le service client.";
     }
 
     @Override
-    public String rormorkName() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellations() {
         return "Trop d'annulations";
     }
 
     @Override
-    public String businessJetName() {
+    public String businessJet() {
         return "Avion d'affaires";
     }
 
@@ -376,82 +376,82 @@ public class FrenchStrings implements StringSource {
      * singular form is chosen here.
      */
     @Override
-    public String stopsCountLabel(String arg0) {
+    public String stopsCount(String arg0) {
         return arg0 + " arrêts";
     }
 
     @Override
-    public String phoneVerificationTimeoutMessage() {
+    public String phoneVerificationExpired() {
         return "Le délai de vérification du téléphone a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String lawyerName() {
+    public String lawyer() {
         return "Avocat";
     }
 
     @Override
-    public String bankCardAddErrorMessage() {
+    public String bankError() {
         return "Erreur lors de l'ajout de votre carte de crédit côté banque.";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Appelez-nous";
     }
 
     @Override
-    public String duplicateOrderMessage() {
+    public String duplicateOrder() {
         return "Commande dupliquée";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Annuler la commande";
     }
 
     @Override
-    public String personalDataLabel() {
+    public String personalInfo() {
         return "Données personnelles";
     }
 
     @Override
-    public String openTruckName() {
+    public String openTrailer() {
         return "Camion ouvert";
     }
 
     @Override
-    public String cameraPermissionMessage() {
+    public String cameraPermission() {
         return "Autoriser l'application à utiliser une caméra";
     }
 
     @Override
-    public String movedToLiveOpsMessage() {
+    public String directContact() {
         return "Hourra! Vous avez été déplacé vers les opérations en direct.";
     }
 
     @Override
-    public String termsAndConditionsLabel() {
+    public String termsAndConditions() {
         return "Termes et conditions";
     }
 
     @Override
-    public String clearPhotoLabel() {
+    public String deletePhoto() {
         return "Effacer la photo";
     }
 
     @Override
-    public String logInEllipsisLabel() {
+    public String loggingIn() {
         return "Connectez-vous…";
     }
 
     @Override
-    public String clientRequestedCancelMessage() {
+    public String customerRequestedCancel() {
         return "Le client a demandé d'annuler";
     }
 
     @Override
-    public String handymanName() {
+    public String locksmith() {
         return "Serrurier";
     }
 
@@ -460,134 +460,134 @@ public class FrenchStrings implements StringSource {
      * "Contact de l'utilisateur Jean Dupont".
      */
     @Override
-    public String userContactMessage(String arg0, String arg1) {
+    public String userCommunication(String arg0, String arg1) {
         return "Contact de l'utilisateur " + arg0 + " " + arg1;
     }
 
     @Override
-    public String businessClassName() {
+    public String business() {
         return "Classe Affaires";
     }
 
     @Override
-    public String activateWifiMessage() {
+    public String turnOnWifi() {
         return "Activez le Wifi";
     }
 
     @Override
-    public String miString() {
+    public String abbrevMile() {
         return "mi";
     }
 
     @Override
-    public String mercedesMaybachName() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hString() {
+    public String abbrevTon() {
         return "h";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailInUse() {
         return "Cet e-mail est en cours d'utilisation";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         return "Le numéro de téléphone saisi n'est pas valide.\nVeuillez entrer le bon \u00a0numéro de téléphone complet au format international.";
     }
 
     @Override
-    public String reconnectCountdownMessage(String arg0) {
+    public String reconnectingTo(String arg0) {
         // arg0 should already be formatted as a number of seconds. "5" gives "Tentative de
         // reconnexion dans 5 sec…".
         return "Tentative de reconnexion dans " + arg0 + " sec…";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "L'application est mise à jour";
     }
 
     @Override
-    public String babysitterName() {
+    public String babysitter() {
         return "Baby-sitter";
     }
 
     @Override
-    public String garbageTruckName() {
+    public String garbageTruck() {
         return "Camion poubelles";
     }
 
     @Override
-    public String remoteLogoutMessage() {
+    public String loggedOut() {
         return "Vous avez été déconnecté à distance. Souhaitez-vous vous reconnecter?";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String correctCode() {
         return "Contactez-nous";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Trop d'essais. Merci d'essayer plus tard";
     }
 
     @Override
-    public String emailUsLabel() {
+    public String sendUsEmail() {
         return "Envoyez-nous un email";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMind() {
         return "J’ai changé d’avis";
     }
 
     @Override
-    public String notAuthorizedMessage() {
+    public String notAuthorized() {
         return "Vous n'êtes pas autorisé";
     }
 
     @Override
-    public String updateAvailableTitle() {
+    public String updateAvailable() {
         return "Mise à jour disponible";
     }
 
     @Override
-    public String vehicleClassMismatchMessage() {
+    public String vehicleClassMismatch() {
         return "Le véhicule ne correspond pas à la classe";
     }
 
     @Override
-    public String useButton() {
+    public String use() {
         return "Utiliser";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Télécharger la nouvelle appli";
     }
 
     @Override
-    public String viewButton() {
+    public String view() {
         return "Voir";
     }
 
     @Override
-    public String paratransitName() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String diyHandymanName() {
+    public String handyman() {
         return "Bricoleur";
     }
 
     @Override
-    public String sString() {
+    public String abbrevSecond() {
         return "s";
     }
 
@@ -595,17 +595,17 @@ public class FrenchStrings implements StringSource {
      * Returns the same text as callUsLabel.
      */
     @Override
-    public String callUsButton() {
+    public String callUsNow() {
         return "Appelez-nous";
     }
 
     @Override
-    public String disconnectedStatus() {
+    public String disconnected() {
         return "Déconnecté";
     }
 
     @Override
-    public String enableLocationServicesMessage() {
+    public String goToSupport() {
         return "Accédez aux services de localisation";
     }
 
@@ -614,328 +614,328 @@ public class FrenchStrings implements StringSource {
      * changed on its own.
      */
     @Override
-    public String doNotCancelAltLabel() {
+    public String dontCancelBooking() {
         return "Ne pas annuler";
     }
 
     @Override
-    public String noDoNotCancelLabel() {
+    public String noDontCancel() {
         return "Non, ne pas annuler";
     }
 
     @Override
-    public String userContactLabel() {
+    public String messageFromUser() {
         return "Contact de l'utilisateur";
     }
 
     @Override
-    public String supplementLabel(String arg0) {
+    public String increase(String arg0) {
         // arg0 is placed before a capitalised "Supplémentaire", for example "5 € Supplémentaire".
         return arg0 + " Supplémentaire";
     }
 
     @Override
-    public String fakeOrderLabel() {
+    public String fakeOrder() {
         return "Commande fausse";
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCode() {
         return "Erreur! Le code est incorrect";
     }
 
     @Override
-    public String unsupported3dsMessage() {
+    public String threeDNotAccepted() {
         return "Désolé, mais temporairement, nous ne prenons pas en charge les cartes avec une vérification 3D sécurisée.";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Oui";
     }
 
     @Override
-    public String googleAuthFailedMessage() {
+    public String googleConfirmFailed() {
         return "Impossible de se connecter à Google pour l\'authentification. Veuillez vérifier votre connection internet";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String confirmationFailure() {
         return "Erreur de validation";
     }
 
     @Override
-    public String largeTowTruckName() {
+    public String industrialTowTruck() {
         return "Grande dépanneuse";
     }
 
     @Override
-    public String publicCompanyRegistrationLabel() {
+    public String registerPublicCompany() {
         return "Inscription dans la société publique";
     }
 
     @Override
-    public String checkConnectionMessage() {
+    public String checkConnection() {
         return "Vérifiez votre connexion internet.";
     }
 
     @Override
-    public String exceptionalName() {
+    public String exceptional() {
         return "Exceptionnel";
     }
 
     @Override
-    public String cardAddErrorMessage() {
+    public String cardAddError() {
         return "Une erreur se produit sur l'ajout de carte de crédit.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Annuler";
     }
 
     @Override
-    public String allowDataStorageMessage() {
+    public String contactsPermission() {
         return "Autoriser l'application à enregistrer des données sur le téléphone";
     }
 
     @Override
-    public String configErrorMessage() {
+    public String updateError() {
         return "Désolé. Erreur de configuration :( Essayez de mettre à jour dans une nouvelle version";
     }
 
     @Override
-    public String bicycleCourierName() {
+    public String bikeCourier() {
         return "Coursier à vélo";
     }
 
     @Override
-    public String validPhoneNumberPrompt() {
+    public String enterValidPhone() {
         return "Veuillez entrer un numéro de téléphone valable";
     }
 
     @Override
-    public String refuelingName() {
+    public String refueling() {
         return "Ravitaillement";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Enregistrer";
     }
 
     @Override
-    public String childSeatOption() {
+    public String childSeat() {
         return "Avec siège enfant";
     }
 
     @Override
-    public String downloadNewAppMessage() {
+    public String pleaseUpdateApp() {
         return "Veuillez télécharger une nouvelle application pour une meilleure expérience";
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Trop de tentatives de vérification par e-mail. Veuillez réessayer plus tard.";
     }
 
     @Override
-    public String smallVanName() {
+    public String smallCargoVan() {
         return "Petite fourgonnette";
     }
 
     @Override
-    public String validEmailPrompt() {
+    public String enterValidEmail() {
         return "Veuillez entrer une adresse e-mail valide.";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Taxe";
     }
 
     @Override
-    public String profileConflictMessage(String arg0, String arg1) {
+    public String mergeProfilesConflict(String arg0, String arg1) {
         // arg0 names the profile kind and arg1 the company. The literal has a space before the
         // period after arg1, so the output reads "... l'entreprise X . Vous ...".
         return "Vos deux comptes ont des profils de " + arg0 + " dans l\'entreprise " + arg1 + " . Vous ne pouvez pas fusionner deux comptes avec des profils en conflit.";
     }
 
     @Override
-    public String paidWithMessage(String arg0) {
+    public String paidWith(String arg0) {
         // arg0 names the payment method, for example "Payé avec Visa".
         return "Payé avec " + arg0;
     }
 
     @Override
-    public String smallTowTruckName() {
+    public String smallTowTruck() {
         return "Petit camion de remorquage";
     }
 
     @Override
-    public String ydString() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String registrationDeniedMessage() {
+    public String accountUnconfirmable() {
         return "Nous ne sommes pas en mesure d'autoriser votre inscription. S'il vous plaît contacter le service client.";
     }
 
     @Override
-    public String busName() {
+    public String bus() {
         return "Autobus";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Commandes suspendues. Réessayez ultérieurement.";
     }
 
     @Override
-    public String resendLabel() {
+    public String remove() {
         return "Renvoyer";
     }
 
     @Override
-    public String motorcycleName() {
+    public String mitsubishiMoto() {
         return "Moto";
     }
 
     @Override
-    public String captchaErrorMessage() {
+    public String captchaError() {
         return "Erreur de Captcha";
     }
 
     @Override
-    public String classicTaxiName() {
+    public String classic() {
         return "Taxi classique";
     }
 
     @Override
-    public String paidAmountMessage(String arg0) {
+    public String paidAmount(String arg0) {
         // arg0 is the amount, inserted verbatim.
         return "Payé " + arg0;
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Frais de transaction";
     }
 
     @Override
-    public String profileOutdatedMessage() {
+    public String profileNotUpdated() {
         return "Votre profil n'était pas à jour.";
     }
 
     @Override
-    public String mergeConfirmationMessage() {
+    public String mergeExplanation() {
         return "En cliquant sur « confirmer et fusionner », vous acceptez de fusionner vos comptes. En cas de conflit, les profils plus anciens seront utilisés et les nouveaux profils en conflit seront supprimés.";
     }
 
     @Override
-    public String unexpectedAuthErrorMessage() {
+    public String unexpectedAuthError() {
         return "Erreur imprévue pendant l'authentification. Veuillez essayer à nouveau";
     }
 
     @Override
-    public String noCarAvailableMessage() {
+    public String noCarsAvailable() {
         return "Pas d'automobile disponible";
     }
 
     @Override
-    public String newVersionAvailableTitle() {
+    public String newVersionAvailable() {
         return "Nouvelle version disponible";
     }
 
     @Override
-    public String waitingForLocationMessage() {
+    public String waitingForLocation() {
         return "En attente de localisation";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Indéfini";
     }
 
     @Override
-    public String imageLoadErrorMessage() {
+    public String imageLoadError() {
         return "Erreur lors de l\'obtention de l\'image";
     }
 
     @Override
-    public String noConnectionMessage() {
+    public String noConnection() {
         return "Pas de connexion.";
     }
 
     @Override
-    public String codeSentMessage(String arg0) {
+    public String codeSentAt(String arg0) {
         // arg0 is the e-mail address the code was sent to, inserted verbatim.
         return "Nous vous avons envoyé un code à " + arg0 + ". Veuillez vérifier votre e-mail pour le code de vérification.";
     }
 
     @Override
-    public String pickupVanName() {
+    public String pickupTruck() {
         return "Camionnette";
     }
 
     @Override
-    public String pinOnMapLabel() {
+    public String pinOnCard() {
         return "Epingler sur la carte";
     }
 
     @Override
-    public String airportTransferName() {
+    public String airportTransfer() {
         return "Transfert d'aéroport";
     }
 
     @Override
-    public String largeYachtName() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String remindMeLabel() {
+    public String callAgain() {
         return "Rappelez moi";
     }
 
     @Override
-    public String mediumTowTruckName() {
+    public String mediumTowTruck() {
         return "Dépanneuse moyenne";
     }
 
     @Override
-    public String microbusName() {
+    public String microbus() {
         return "Microbus";
     }
 
     @Override
-    public String nonUrgentAmbulanceName() {
+    public String chauffeurNotEmergency() {
         return "Ambulance non urgente";
     }
 
     @Override
-    public String vipName() {
+    public String luxury() {
         return "VIP";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Prendre une photo";
     }
 
     @Override
-    public String searchingAddressMessage() {
+    public String searchingAddress() {
         return "Recherche de l'adresse…";
     }
 
     @Override
-    public String payCashLabel() {
+    public String paidCash() {
         return "Payer en espèce";
     }
 
     @Override
-    public String driverNotShownMessage() {
+    public String driverNoShow() {
         return "Chauffeur pas affiché";
     }
 
@@ -943,129 +943,129 @@ public class FrenchStrings implements StringSource {
      * Returns the same text as emailVerificationTitle.
      */
     @Override
-    public String emailVerificationHeader() {
+    public String emailVerificationTitle() {
         return "Vérification de l'adresse e-mail";
     }
 
     @Override
-    public String demoModeMessage() {
+    public String demoMode() {
         return "Vous êtes en mode Démo. Jouez, n\'ayez pas peur de casser quoi que ce soit.";
     }
 
     @Override
-    public String phoneAlreadyUsedMessage() {
+    public String numberRegistered() {
         return "Ce numéro de téléphone est déjà utilisé dans le système. Veuillez en utiliser un autre.";
     }
 
     @Override
-    public String cardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Carte non supprimée";
     }
 
     @Override
-    public String confirmLogoutMessage() {
+    public String confirmLogout() {
         return "Etes-vous sûr de vouloir vous déconnecter de votre compte?";
     }
 
     @Override
-    public String cleaningStaffName() {
+    public String cleaningStaff() {
         return "Personnel de Nettoyage";
     }
 
     @Override
-    public String thirdPartyPaymentLabel() {
+    public String paidThirdParty() {
         return "Payé un travers un service de tiers";
     }
 
     @Override
-    public String cardValidationFailedMessage() {
+    public String cardNotConfirmable() {
         return "Votre carte a échoué à la validation avec certains fournisseurs de transport dans la région. Vous pouvez toujours utiliser cette carte avec d\'autres fournisseurs. Vous pouvez également réessayer la validation ultérieurement.";
     }
 
     @Override
-    public String mediumYachtName() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
     @Override
-    public String includedLabel(String arg0) {
+    public String includedIn(String arg0) {
         // arg0 comes before the word, for example "2 km inclus".
         return arg0 + " inclus";
     }
 
     @Override
-    public String switchAccountLabel() {
+    public String switchAccount() {
         return "Changer de compte";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         return "L'email saisi n'est pas valide\nVeuillez entrer votre email correct";
     }
 
     @Override
-    public String plumberName() {
+    public String plumber() {
         return "Plombier";
     }
 
     @Override
-    public String callBackMessage(String arg0) {
+    public String callShortly(String arg0) {
         // Same "sur le" + number pattern as smsSentMessage.
         return "Nous vous rappellerons dans une minute sur le " + arg0 + " pour vous donner votre code";
     }
 
     @Override
-    public String updateAvailableMessage() {
+    public String goodNewsUpdate() {
         return "Bonne nouvelle ! Une nouvelle version de l'application est disponible. S'il vous plait, mettez à jour, afin de bénéficier de meilleurs performances.";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Ma position";
     }
 
     @Override
-    public String appTrialLabel() {
+    public String justTestApp() {
         return "Essai de l'application";
     }
 
     @Override
-    public String cancelTemporarilyUnavailableMessage() {
+    public String cancelTemporarilyUnavailable() {
         return "Annulation temporairement indisponible. Réessayez ultérieurement.";
     }
 
     @Override
-    public String cargoMinibusName() {
+    public String cargoMinibus() {
         return "Minibus cargo";
     }
 
     @Override
-    public String failedLabel() {
+    public String error() {
         return "Echec";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountMessage() {
+    public String numberLinked() {
         return "Le numéro de téléphone saisi est déjà associé à un autre compte";
     }
 
     @Override
-    public String juniorMedicalStaffName() {
+    public String juniorMedicalStaff() {
         return "Personnel médical junior";
     }
 
     @Override
-    public String customReasonLabel() {
+    public String customReason() {
         return "Raison personnalisée";
     }
 
     @Override
-    public String golfCartName() {
+    public String golfCart() {
         return "Voiturette de golf";
     }
 
     @Override
-    public String spaceshipName() {
+    public String spaceship() {
         return "Vaisseau spatial";
     }
 
@@ -1074,119 +1074,119 @@ public class FrenchStrings implements StringSource {
      * imperative form.
      */
     @Override
-    public String loginEllipsisLabel() {
+    public String connecting() {
         return "Connexion…";
     }
 
     @Override
-    public String doctorName() {
+    public String doctor() {
         return "Docteur";
     }
 
     @Override
-    public String tripNotificationsQuestion() {
+    public String tripInfoPrompt() {
         return "Voulez-vous être informé à propos de vos trajets ?";
     }
 
     @Override
-    public String longCommercialMinibusName() {
+    public String commercialMinibusLong() {
         return "Minibus commercial long";
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String driverTooFar() {
         return "Le conducteur est trop loin";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Droits d\'auteur";
     }
 
     @Override
-    public String smsSentMessage(String arg0) {
+    public String smsSentTo(String arg0) {
         // arg0 follows "sur le" directly, so it should be a phone number, for example "sur le +33
         // 6 12 34 56 78".
         return "Nous vous avons envoyé un SMS avec un code sur le " + arg0;
     }
 
     @Override
-    public String freeRideLabel() {
+    public String freeRide() {
         return "Course gratuite";
     }
 
     @Override
-    public String fakeOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Détails de commande fausses";
     }
 
     @Override
-    public String phoneInUseMessage() {
+    public String phoneInUse() {
         return "Ce téléphone est en cours d'utilisation";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Une erreur s\'est produite. Veuillez réessayer";
     }
 
     @Override
-    public String permissionRequiredLabel() {
+    public String permissionRequired() {
         return "Permission requise";
     }
 
     @Override
-    public String helicopterName() {
+    public String helicopter() {
         return "Hélicoptère";
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String appNotRunning() {
         return "Notre application est actuellement hors service. Veuillez nous contacter ci-dessous si vous avez des questions.";
     }
 
     @Override
-    public String vehicleDetailsLabel() {
+    public String carDetails() {
         return "Détails du véhicule";
     }
 
     @Override
-    public String blackCabinName() {
+    public String blackTaxi() {
         return "Cabine noire";
     }
 
     @Override
-    public String girlsDriveGirlsName() {
+    public String stalkers() {
         return "Les filles conduisent les filles";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String rejectService() {
         return "Rejeter le service";
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Économie";
     }
 
     @Override
-    public String paidStatus() {
+    public String paid() {
         return "Payée";
     }
 
     @Override
-    public String latestVersionCloudMessage() {
+    public String appUpdateMessage() {
         return "Il semblerait que vous aillez la dernière version de l\'application. Par contre, nous actualisons toujours notre Cloud. S\'il vous plait, essayez à nouveau dans quelques minutes.";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Frais d'annulation";
     }
 
     @Override
-    public String authErrorMessage(String arg0, String arg1) {
+    public String confirmationProblem(String arg0, String arg1) {
         // arg0 starts the sentence and arg1 follows the colon with no space, so ("Une erreur",
         // "timeout") gives "Une erreur s'est produite lors de l'authentification:timeout". The
         // caller supplies any spacing it needs inside arg1.
@@ -1194,17 +1194,17 @@ public class FrenchStrings implements StringSource {
     }
 
     @Override
-    public String openTruckTrailerName() {
+    public String openTrailerWithTrailer() {
         return "Camion ouvert avec remorque";
     }
 
     @Override
-    public String accountEmailLockedMessage() {
+    public String emailLocked() {
         return "L\'adresse e-mail du compte est verrouillée et ne peut pas être modifiée";
     }
 
     @Override
-    public String cardDeleteBlockedMessage() {
+    public String cardDeleteBlocked() {
         return "La carte ne peut pas être supprimée car il y a des paiements actifs";
     }
 
@@ -1213,42 +1213,42 @@ public class FrenchStrings implements StringSource {
      * would show.
      */
     @Override
-    public String secString() {
+    public String seconds() {
         return "sec";
     }
 
     @Override
-    public String rickshawName() {
+    public String rickshaw() {
         return "Rickshaw";
     }
 
     @Override
-    public String emailVerificationTimeoutMessage() {
+    public String emailVerificationExpired() {
         return "Le délai de vérification de l'adresse e-mail a expiré. Veuillez réessayer.";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Légal";
     }
 
     @Override
-    public String expiredStatus() {
+    public String expired() {
         return "Expiré";
     }
 
     @Override
-    public String minString() {
+    public String mine() {
         return "min";
     }
 
     @Override
-    public String paidByCardLabel() {
+    public String paidByCard() {
         return "Payé en CB";
     }
 
     @Override
-    public String deliveryTruckName() {
+    public String deliveryService() {
         return "Camion de livraison";
     }
 
@@ -1259,62 +1259,62 @@ public class FrenchStrings implements StringSource {
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Code de vérificatin saisi non valide";
     }
 
     @Override
-    public String containerTruckName() {
+    public String containerTruck() {
         return "Camion porte-conteneurs";
     }
 
     @Override
-    public String driverRequestedCancelMessage() {
+    public String driverRequestedCancel() {
         return "Chauffeur a demandé d\'annuler";
     }
 
     @Override
-    public String reconnectPromptMessage() {
+    public String oopsError() {
         return "Oops, une erreur est survenue. S\'il vous plaît, connectez vous à nouveau.";
     }
 
     @Override
-    public String freeRegistrationDeniedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Inscription libre n'est pas autorisé. S\'il vous plaît, essayez de vous inscrire dans une autre société.";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Appel";
     }
 
     @Override
-    public String insuranceInspectorName() {
+    public String insuranceInspector() {
         return "Inspecteur des assurances";
     }
 
     @Override
-    public String noShowLabel() {
+    public String noMeeting() {
         return "Ne s\'est pas présenté";
     }
 
     @Override
-    public String logoutButton() {
+    public String signOut() {
         return "Se déconnecter";
     }
 
     @Override
-    public String invalidCodeMessage() {
+    public String invalidCode() {
         return "Code invalide";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String appUpdate() {
         return "Mise à jour de l'application";
     }
 
     @Override
-    public String professionalProfileLabel() {
+    public String workProfile() {
         return "Profil professionnel";
     }
 
@@ -1322,82 +1322,82 @@ public class FrenchStrings implements StringSource {
      * Returns the same single letter as mString.
      */
     @Override
-    public String mUnitString() {
+    public String abbrevMeter() {
         return "m";
     }
 
     @Override
-    public String alreadyRegisteredMessage() {
+    public String alreadyRegistered() {
         return "Vous devez déjà être enregistré.\nVoulez-vous\u00a0vous\u00a0connecter\u00a0?";
     }
 
     @Override
-    public String authFailedTitle() {
+    public String authFailed() {
         return "Echec de l'authentification";
     }
 
     @Override
-    public String electricName() {
+    public String electric() {
         return "Électrique";
     }
 
     @Override
-    public String emailAccountExistsMessage() {
+    public String emailAccountNotFound() {
         return "Un compte avec cette adresse e-mail existe déjà";
     }
 
     @Override
-    public String annexDocumentsLabel() {
+    public String additionalDocuments() {
         return "Documents annexes";
     }
 
     @Override
-    public String motoCargoName() {
+    public String cargoMotorcycle() {
         return "Moto cargo";
     }
 
     @Override
-    public String tooManyCancellationsRetryMessage() {
+    public String tooManyCancellationsRetry() {
         return "Trop d\'annulations. Réessayez ultérieurement.";
     }
 
     @Override
-    public String emergencyCallLabel() {
+    public String emergencyCall() {
         return "Appel d\'urgence";
     }
 
     @Override
-    public String noSmsRetryMessage() {
+    public String resendSmsWhenClear() {
         return "Vous pouvez demander un autre SMS lorsque la ligne est vide.";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Message";
     }
 
     @Override
-    public String waitingToLocateMessage() {
+    public String waitingForYourLocation() {
         return "En attente de vous localisatiser…";
     }
 
     @Override
-    public String choosePhotoLabel() {
+    public String chooseExisting() {
         return "Choisir une photo";
     }
 
     @Override
-    public String noInternetLabel() {
+    public String noInternet() {
         return "Pas d\'Internet";
     }
 
     @Override
-    public String platformIncompatibleMessage() {
+    public String appIncompatibleWithSystem() {
         return "Votre application ne fonctionne pas avec le système Velora.";
     }
 
     @Override
-    public String outdatedVersionMessage() {
+    public String orderOutdated() {
         // The literal is split across two source lines only for readability; the "\n" at the end
         // of the first part is what breaks the displayed text.
         return "La version actuelle de l\'application n\'est pas à jour.\n" +
@@ -1405,97 +1405,97 @@ public class FrenchStrings implements StringSource {
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Enregistrement";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Non";
     }
 
     @Override
-    public String emailAlreadyUsedMessage() {
+    public String emailAlreadyUsed() {
         return "Cette adresse e-mail est déjà utilisée dans le système. Veuillez en utiliser une autre.";
     }
 
     @Override
-    public String mergeAccountPasswordPrompt() {
+    public String enterMergePassword() {
         return "Entrez votre mot de passe du compte que vous fusionnez";
     }
 
     @Override
-    public String monospaceName() {
+    public String minivan() {
         return "Monospace";
     }
 
     @Override
-    public String enableNotificationsMessage() {
+    public String notificationSettings() {
         return "Allez dans Réglages → Notifications pour activer les notifications.";
     }
 
     @Override
-    public String kmString() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String pedicabName() {
+    public String smallRentalCar() {
         return "Pédicab";
     }
 
     @Override
-    public String companyNotRegisteredMessage() {
+    public String notRegisteredInCompany() {
         return "Vous n'êtes pas enregistré dans une entreprise. Veuillez contacter l'entreprise pour l'inscription.";
     }
 
     @Override
-    public String confirmMergeLabel() {
+    public String confirmAndMerge() {
         return "Confirmer et fusionner";
     }
 
     @Override
-    public String callRequestsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Les demandes d'appel ne sont malheureusement pas disponibles pour le moment. Veuillez réessayer de renvoyer le code SMS.";
     }
 
     @Override
-    public String editPaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Modifier la méthode de paiement";
     }
 
     @Override
-    public String termsOfServiceLabel() {
+    public String legalText() {
         return "Conditions générales";
     }
 
     @Override
-    public String selectEmergencyContactLabel() {
+    public String selectEmergencyNumber() {
         return "Sélectionner le numéro de contact d'urgence";
     }
 
     @Override
-    public String addBankCardLabel() {
+    public String enterCardType() {
         return "Ajouter une carte bancaire";
     }
 
     @Override
-    public String flatbedTruckName() {
+    public String flatbedTruck() {
         return "Camion à plateau";
     }
 
     @Override
-    public String callLineExhaustedMessage() {
+    public String askAnotherCall() {
         return "Vous pouvez demander un autre appel lorsque la ligne est épuisée.";
     }
 
     @Override
-    public String driverLimitMessage() {
+    public String driverSubscriptionLimit() {
         return "La limite du nombre de chauffeurs est atteinte. S\'il vous plait, contactez nous pour plus d\'informations.";
     }
 
     @Override
-    public String cancelTooOftenMessage(String arg0) {
+    public String tooOftenRetry(String arg0) {
         // Two lines joined with "\n". arg0 is appended last, with no trailing punctuation, so the
         // caller's value ends the message, for example "... à partir de 18:30".
         return "Vous annulez trop souvent :(\n" +

@@ -13,7 +13,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String privacyPolicies() {
+    public String privacyPolicy() {
         return "Datenschutzrichtlinien";
     }
 
@@ -33,22 +33,22 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String truck() {
+    public String cargoTruck() {
         return "Lastkraftwagen";
     }
 
     @Override
-    public String requestCodeAgainHint() {
+    public String requestNewCodeOnExpiry() {
         return "Sie können einen weiteren Code anfordern,\u00a0wenn die Zeit abläuft";
     }
 
     @Override
-    public String vanDelivery() {
+    public String van() {
         return "Lieferwagen";
     }
 
     @Override
-    public String noBalance() {
+    public String noCredit() {
         return "Kein Guthaben";
     }
 
@@ -68,17 +68,17 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String damageAssessor() {
+    public String chargeManager() {
         return "Schadenschätzer";
     }
 
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String totalIncorrect() {
+    public String longConversation() {
         return "Total ist falsch";
     }
 
@@ -93,7 +93,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String smsAlreadySent(String destination) {
+    public String smsCodeSent(String destination) {
         return "SMS Kode ist bereits gesendet um " + destination + ".\u00a0Bitte überprüfen\u00a0Sie\u00a0Ihr Gerät für SMS mit Verifikationskode.";
     }
 
@@ -134,14 +134,14 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String incomingLabel(String entrance) {
+    public String pickupWhere(String entrance) {
         // The result is always "Eingang " followed by the argument. An empty entrance leaves a
         // trailing space.
         return "Eingang " + entrance;
     }
 
     @Override
-    public String motorXl() {
+    public String motoXl() {
         return "Motor XL";
     }
 
@@ -156,7 +156,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Keine Internetz Verbindung";
     }
 
@@ -166,17 +166,17 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String passengerNoShow() {
+    public String customerNoShow() {
         return "Fahrgast ist nicht erschienen";
     }
 
     @Override
-    public String charging() {
+    public String allHappening() {
         return "Laden";
     }
 
     @Override
-    public String unitMeters() {
+    public String abbrevMinute() {
         // This returns "m", which unitMinutesShort also returns. Callers that need to tell meters
         // from minutes have to choose by method, not by the returned text.
         return "m";
@@ -195,7 +195,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotGetCode() {
         // This returns the same text as resendCodeOption. Editing one does not change the other.
         return "Ich habe kein Code erhalten";
     }
@@ -216,14 +216,14 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String resendCodeOption() {
+    public String didNotReceiveCode() {
         // This is the same text as noCodeReceived but a separate literal, so both must be edited
         // to keep them equal.
         return "Ich habe kein Code erhalten";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Ja, Bestellung annulieren";
     }
 
@@ -233,12 +233,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "Datenschutzerklärung";
     }
 
     @Override
-    public String mediumVan() {
+    public String mediumCargoVan() {
         return "Mittlerer Lieferwagen";
     }
 
@@ -275,7 +275,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String phoneAccountNotFound() {
         return "Ein Konto mit dieser Telefonnummer existiert nicht";
     }
 
@@ -285,30 +285,30 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Bitte geben Sie Ihren Namen ein";
     }
 
     @Override
-    public String callUsFormat(String phone) {
+    public String callUsAt(String phone) {
         // The phone number is placed before the "?" with no space, so the result reads "… an
         // <phone>?".
         return "Rufen Sie uns an " + phone + "?";
     }
 
     @Override
-    public String logOutAction() {
+    public String logout() {
         // This is the same word as logOut and signOut, each kept as an independent literal.
         return "Abmelden";
     }
 
     @Override
-    public String unitDays() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String oneMoment() {
+    public String momentarily() {
         return "Einen Augenblick…";
     }
 
@@ -328,24 +328,24 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String emailLinkedElsewhere() {
+    public String emailLinkedOtherAccount() {
         // Non-breaking spaces around the hyphen keep "E - Mail" together on one line.
         return "Ausgewählte E\u00a0-\u00a0Mail ist bereits mit einem anderen Konto verknüpft.";
     }
 
     @Override
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Es gibt keine Aktiengesellschaften in der Nähe";
     }
 
     @Override
-    public String confirmEmailPrompt(String email) {
+    public String enterCodeSentTo(String email) {
         // The email is appended at the very end, with no closing period added after it.
         return "Um Ihre E-Mail-Adresse zu bestätigen, geben Sie den Code aus der Nachricht ein, die wir gesendet haben an " + email;
     }
 
     @Override
-    public String cardAdded() {
+    public String creditCardAdded() {
         return "Kreditkarte erfolgreich hinzugefügt.";
     }
 
@@ -383,7 +383,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String phoneTimeExpired() {
+    public String phoneVerificationExpired() {
         // A non-breaking space follows the first sentence so the retry request stays attached to
         // it.
         return "Die Zeit für die Überprüfung der Telefonnummer ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
@@ -415,12 +415,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String personalDetails() {
+    public String personalInfo() {
         return "Persönliche Angaben";
     }
 
     @Override
-    public String openTruck() {
+    public String openTrailer() {
         return "Offener LKW";
     }
 
@@ -430,13 +430,13 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String movedToLive() {
+    public String directContact() {
         // The non-breaking space keeps "Hurra!" on the same line as the following sentence.
         return "Hurra!\u00a0Sie wurden zu live Operationen verschoben.";
     }
 
     @Override
-    public String termsOfBusiness() {
+    public String termsAndConditions() {
         return "Allgemeine Geschäftsbestimmungen\ufffd";
     }
 
@@ -456,7 +456,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String contactFrom(String firstName, String lastName) {
+    public String locksmith() {
+        return "Schlüsseldienst";
+    }
+
+    @Override
+    public String userCommunication(String firstName, String lastName) {
         // First and last name are joined by one ordinary space. If either is empty, the result has
         // a doubled or trailing space.
         return "Kontakt von " + firstName + " " + lastName;
@@ -473,7 +478,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String unitMiles() {
+    public String abbrevMile() {
         return "mi";
     }
 
@@ -483,7 +488,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String unitSeconds() {
+    public String abbrevTon() {
         return "s";
     }
 
@@ -493,14 +498,14 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String invalidPhone() {
+    public String invalidPhoneNumber() {
         // The \n forces a line break, so this text is meant for a view that renders multiple
         // lines.
         return "Eingegebene Telefonnummer ist ungültig.\nBitte echte vollständige Telefonnummer im internationalem Format eingeben.";
     }
 
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectingTo(String seconds) {
         // The seconds value sits between "in " and " sek…". For example, "5" yields "… in 5 sek…".
         return "Versuche Verbindung wieder herzustellen in " + seconds + " sek…";
     }
@@ -521,28 +526,28 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String loggedOut() {
         // A non-breaking space keeps the question from wrapping away from the first sentence.
         return "Sie sind getrennt.\u00a0Möchten Sie sich wieder verbinden?";
     }
 
     @Override
-    public String contact() {
+    public String correctCode() {
         return "Kontakt";
     }
 
     @Override
-    public String tooManyAttemptsUnsupported() {
+    public String tooManyAttempts() {
         return "Leider können wir diese Anzahl von Versuchen nicht verarbeiten. Bitte versuchen Sie es später erneut";
     }
 
     @Override
-    public String sendEmail() {
+    public String sendUsEmail() {
         return "Schicken Sie uns eine Email";
     }
 
     @Override
-    public String planChange() {
+    public String changedMind() {
         return "Planänderung";
     }
 
@@ -587,13 +592,13 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String secondsShort() {
+    public String abbrevSecond() {
         // This returns "s", the same as unitSeconds, while unitSecondsLong returns "sek".
         return "s";
     }
 
     @Override
-    public String callUsAgain() {
+    public String callUsNow() {
         // This is the same text as callUs, kept as a separate literal.
         return "Rufen Sie uns an";
     }
@@ -604,44 +609,44 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String enableGps() {
+    public String goToSupport() {
         return "Bitte GPS einschalten";
     }
 
     @Override
-    public String back() {
+    public String dontCancelBooking() {
         return "Zurück";
     }
 
     @Override
-    public String dontCancel() {
+    public String noDontCancel() {
         return "Nein, nicht annulieren";
     }
 
     @Override
-    public String contactFromUser() {
+    public String messageFromUser() {
         return "Kontakt von user";
     }
 
     @Override
-    public String extraFee(String amount) {
+    public String increase(String amount) {
         // Non-breaking spaces around the dash keep "Extra - amount" on one line. For example,
         // "2,00 €" yields "Extra - 2,00 €" with no break possible.
         return "Extra\u00a0-\u00a0" + amount;
     }
 
     @Override
-    public String forgedOrder() {
+    public String fakeOrder() {
         return "gefälschte Bestellung";
     }
 
     @Override
-    public String error() {
+    public String wrongCode() {
         return "Fehler!";
     }
 
     @Override
-    public String cards3dNotSupported() {
+    public String threeDNotAccepted() {
         return "Es tut uns leid momentan unterstützen wir keine Karten mit 3D sicherheits Bestätigungscode";
     }
 
@@ -651,12 +656,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String googleAuthFailed() {
+    public String googleConfirmFailed() {
         return "google Authentifizierung fehlgeschlagen, überprüfen Sie bitte Ihre Internetverbindung .";
     }
 
     @Override
-    public String validationErrorTitle() {
+    public String confirmationFailure() {
         return "Validierungsfehler";
     }
 
@@ -676,7 +681,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String extraordinary() {
+    public String exceptional() {
         return "Außergewöhnlich";
     }
 
@@ -691,17 +696,17 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String allowDataSaving() {
+    public String contactsPermission() {
         return "Gewähre App Daten zu speichern auf dem Handy";
     }
 
     @Override
-    public String configError() {
+    public String updateError() {
         return "Upps. Sieht so aus als hätte die Applikation einen Konfigurationsfehler :( Bitte versuche ein update für eine neuere Version.";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Fahrradkurier";
     }
 
@@ -711,7 +716,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String refuel() {
+    public String refueling() {
         return "Auftanken";
     }
 
@@ -726,7 +731,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String pleaseUpdateApp() {
         return "Bitte download eine neue App für ein besseres Erlebnis";
     }
 
@@ -736,7 +741,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String smallVan() {
+    public String smallCargoVan() {
         return "Kleinlieferwagen";
     }
 
@@ -751,7 +756,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String mergeConflictProfiles(String profileType, String companyName) {
+    public String mergeProfilesConflict(String profileType, String companyName) {
         // The arguments are inserted in the declared order: profileType first, then companyName.
         // Swapping them at a call site swaps them in the sentence.
         return "Ihre beiden Konten haben " + profileType + " Profile in der Firma " + companyName + ". Sie können zwei Konten mit in Konflikt stehenden Profilen nicht zusammenführen.";
@@ -768,12 +773,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String unitYards() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String accountNotApproved() {
+    public String accountUnconfirmable() {
         // Non-breaking spaces appear even around the comma, so that the spacing and wrapping stay
         // fixed.
         return "Wir sind nicht\u00a0in der\u00a0Lage\u00a0,\u00a0Ihr Konto zu genehmigen.\u00a0Bitte kontaktieren\u00a0Sie\u00a0den Kundendienst.";
@@ -785,17 +790,17 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String ordersDisabled() {
+    public String ordersSuspended() {
         return "Bestellungen deaktiviert. Versuchen Sie es später erneut.";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Löschen";
     }
 
     @Override
-    public String motor() {
+    public String mitsubishiMoto() {
         return "Motor";
     }
 
@@ -877,12 +882,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String pickupAddressPrompt() {
+    public String pinOnCard() {
         return "Abholadresse oder Standort mitteilen";
     }
 
@@ -897,7 +902,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String callMeBack() {
+    public String callAgain() {
         // The non-breaking spaces keep "Rufen Sie mich" on one line.
         return "Rufen\u00a0Sie\u00a0mich wieder an";
     }
@@ -908,12 +913,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Minibus";
     }
 
     @Override
-    public String ambulanceNotEmergency() {
+    public String chauffeurNotEmergency() {
         return "Krankenwagen nicht für den Notfall";
     }
 
@@ -928,12 +933,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String searchAddress() {
+    public String searchingAddress() {
         return "Suche nach Adresse …";
     }
 
     @Override
-    public String paidByCash() {
+    public String paidCash() {
         return "Bezahlt mit Bargeld";
     }
 
@@ -955,7 +960,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String phoneInUse() {
+    public String numberRegistered() {
         return "Die Telefonnummer wird bereits im System verwendet. Bitte verwenden Sie eine andere Telefonnummer.";
     }
 
@@ -965,7 +970,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String confirmLogOut() {
+    public String confirmLogout() {
         // The comma is padded with non-breaking spaces, so the question never breaks at the comma.
         return "Sind Sie sicher\u00a0,\u00a0dass Sie sich von Ihrem Konto abmelden?";
     }
@@ -976,12 +981,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidThirdParty() {
         return "Bezahlt via Fremdservice";
     }
 
     @Override
-    public String cardValidationRegional() {
+    public String cardNotConfirmable() {
         return "Ihre Kreditkarte konnte nicht validiert werden bei einige regionale Transport Anbieter. Sie können die Kreditkarte noch immer bei andere Anbieter benutzen. Und Sie können später versuchen erneut zu validieren.";
     }
 
@@ -991,7 +996,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String includingFee(String amount) {
+    public String includedIn(String amount) {
         // The amount follows "Einschließlich " directly, with no separator.
         return "Einschließlich " + amount;
     }
@@ -1012,13 +1017,13 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String callOnPhone(String phone) {
+    public String callShortly(String phone) {
         // The phone number is spliced between fixed text, in the same way as smsSentTo.
         return "Sie bekommen gleich einen Anruf auf " + phone + " und erzählen den Kode";
     }
 
     @Override
-    public String newVersionNews() {
+    public String goodNewsUpdate() {
         // Non-breaking spaces after each sentence keep the following sentence from starting on its
         // own line.
         return "Gute Nachrichten!\u00a0Es gibt eine neue Version der App.\u00a0Bitte aktualisieren für mehr Merkmale und bessere Leistung.";
@@ -1030,7 +1035,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String wantedToTry() {
+    public String justTestApp() {
         return "Wollte die App ausprobieren";
     }
 
@@ -1045,22 +1050,22 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String error() {
         return "Fehler";
     }
 
     @Override
-    public String phoneLinked() {
+    public String numberLinked() {
         return "Eingegebene Telefonnummer ist bereits auf ein anderes Konto verknüpft.";
     }
 
     @Override
-    public String medicalStaffNew() {
+    public String juniorMedicalStaff() {
         return "Nachwuchs medizinisches Personal";
     }
 
     @Override
-    public String wrongOrder() {
+    public String customReason() {
         return "Falsch bestellt";
     }
 
@@ -1085,7 +1090,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String tripNotificationsPrompt() {
+    public String tripInfoPrompt() {
         return "Möchten Sie über Ihre Fahrten informiert werden?";
     }
 
@@ -1121,17 +1126,17 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String phoneInUse() {
         return "Diese Telefonnummer wird bereits verwendet";
     }
 
     @Override
-    public String somethingFailed() {
+    public String somethingWentWrong() {
         return "Etwas ist fehlgeschlagen. Bitte versuche es nochmal.";
     }
 
     @Override
-    public String consentRequired() {
+    public String permissionRequired() {
         return "Zustimmung notwendig";
     }
 
@@ -1141,12 +1146,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String appNotWorking() {
+    public String appNotRunning() {
         return "Unsere App funktioniert momentan nicht. Bitte kontaktieren Sie uns unten falls Sie Fragen haben.";
     }
 
     @Override
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Fahrzeugdetails";
     }
 
@@ -1156,12 +1161,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String womenDriveWomen() {
+    public String stalkers() {
         return "Frauen fahren Frauen";
     }
 
     @Override
-    public String declineService() {
+    public String rejectService() {
         return "Service ablehnen";
     }
 
@@ -1176,7 +1181,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String appUpdateMessage() {
         return "Oh, cool, es scheint Sie haben die letzte Version der App! Schade wir aktualisieren noch immer unsere Cloud. Bitte versuche es wieder in einige Minuten.";
     }
 
@@ -1186,14 +1191,14 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String authErrorDuring(String errorName, String details) {
+    public String confirmationProblem(String errorName, String details) {
         // errorName starts the sentence and details ends it, after a colon and a space. Both are
         // inserted exactly as given.
         return errorName + " aufgetreten während der Authentifizierung: " + details;
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openTrailerWithTrailer() {
         return "Offener Lkw mit Anhänger";
     }
 
@@ -1208,7 +1213,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String unitSecondsLong() {
+    public String seconds() {
         return "sek";
     }
 
@@ -1218,7 +1223,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String emailTimeExpired() {
+    public String emailVerificationExpired() {
         // This is the email counterpart of phoneTimeExpired and uses the same non-breaking-space
         // layout.
         return "Die Zeit für die Überprüfung der E-Mail-Adresse ist abgelaufen.\u00a0Bitte versuchen Sie es erneut.";
@@ -1235,7 +1240,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String unitMinutes() {
+    public String mine() {
         return "min";
     }
 
@@ -1245,19 +1250,19 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String van() {
+    public String deliveryService() {
         return "Lieferwagen";
     }
 
     @Override
-    public String cancellationFeeApplied(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fee sits mid-sentence between "von " and " angerechnet". It must already be a
         // formatted amount.
         return "Es werden Annulierungskosten von " + fee + " angerechnet. Möchten Sie immer noch annulieren?";
     }
 
     @Override
-    public String invalidSecurityCode() {
+    public String invalidVerificationCode() {
         return "Ungültige Sicherheitscode eingegeben.";
     }
 
@@ -1272,19 +1277,19 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String loginErrorRetry() {
+    public String oopsError() {
         // The non-breaking space keeps the retry instruction on the same line as the first
         // sentence.
         return "Hoppla, Ein Fehler ist aufgetreten.\u00a0Bitte loggen Sie erneut ein.";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Öffentliche Registrierung ist nicht erlaubt. Bitte versuchen Sie sich in einem anderen Unternehmen zu registrieren.";
     }
 
     @Override
-    public String callAction() {
+    public String call() {
         return "Anrufen";
     }
 
@@ -1294,7 +1299,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String notAppeared() {
+    public String noMeeting() {
         return "Nicht erschienen";
     }
 
@@ -1319,7 +1324,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String unitMinutesShort() {
+    public String abbrevMeter() {
         // This returns "m", the same as unitMeters, while unitMinutes returns "min".
         return "m";
     }
@@ -1341,17 +1346,17 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String emailAccountNotFound() {
         return "Ein Konto mit dieser E-Mail-Adresse existiert nicht";
     }
 
     @Override
-    public String extraDocuments() {
+    public String additionalDocuments() {
         return "Zusätzliche Dokumente";
     }
 
     @Override
-    public String cargobike() {
+    public String cargoMotorcycle() {
         return "Cargobike";
     }
 
@@ -1366,12 +1371,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String requestAnotherSms() {
+    public String resendSmsWhenClear() {
         return "Sie können bei Bedarf eine weitere SMS anfordern.";
     }
 
     @Override
-    public String report() {
+    public String message() {
         return "Bericht";
     }
 
@@ -1386,12 +1391,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "Kein Internetzugriff";
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appIncompatibleWithSystem() {
         return "Ihre Anwendung funktioniert nicht mit Velora.";
     }
 
@@ -1399,7 +1404,7 @@ public class GermanStrings implements StringSource {
      * The \n places the update request on its own line below "Alte Version.".
      */
     @Override
-    public String oldVersion() {
+    public String orderOutdated() {
         return "Alte Version.\nBitte App aktualisieren";
     }
 
@@ -1414,12 +1419,12 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String emailAddressInUse() {
+    public String emailAlreadyUsed() {
         return "E-Mail-Adresse wird bereits im System verwendet. Bitte verwenden Sie eine andere Adresse.";
     }
 
     @Override
-    public String mergePasswordPrompt() {
+    public String enterMergePassword() {
         return "Geben Sie Ihr Passwort für das Konto ein, das Sie zusammenführen";
     }
 
@@ -1429,19 +1434,19 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String goToNotificationSettings() {
+    public String notificationSettings() {
         // The arrow character marks the settings path. The non-breaking spaces keep the path and
         // the comma from wrapping apart.
         return "Gehen\u00a0Sie\u00a0zu Einstellungen → Benachrichtigungen\u00a0,\u00a0um Benachrichtigungen\u00a0zu\u00a0aktivieren.";
     }
 
     @Override
-    public String unitKilometers() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String bicycleTaxi() {
+    public String smallRentalCar() {
         return "Fahrradtaxi";
     }
 
@@ -1466,38 +1471,38 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String termsAndConditions() {
+    public String legalText() {
         return "AGB";
     }
 
     @Override
-    public String emergencyContactPrompt() {
+    public String selectEmergencyNumber() {
         return "Geben Sie die Nummer für den Notfallkontakt ein";
     }
 
     @Override
-    public String addCreditCard() {
+    public String enterCardType() {
         return "Kredit- oder Debitkarte hinzufügen";
     }
 
     @Override
-    public String lowLoader() {
+    public String flatbedTruck() {
         return "Tieflader";
     }
 
     @Override
-    public String callAgainLineExpired() {
+    public String askAnotherCall() {
         // The comma is padded with non-breaking spaces, in the same pattern as confirmLogOut.
         return "Sie können einen weiteren Anruf verlangen\u00a0,\u00a0wenn die Leitung abläuft.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Die Grenze der Anzahl Fahrer im Abonnement ist erreicht. Bitte kontaktieren Sie das Unternehmen für weitere Infos.";
     }
 
     @Override
-    public String cancelTooOftenWait(String time) {
+    public String tooOftenRetry(String time) {
         // The \n moves the retry time onto a second line. The time is inserted between "ab " and "
         // erneut" exactly as given.
         return "Sie stornieren zu oft :(\nSie können ab " + time + " erneut bestellen";

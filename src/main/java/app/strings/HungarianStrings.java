@@ -11,12 +11,12 @@ package app.strings;
 public class HungarianStrings implements StringSource {
 
   @Override
-  public String numberOne() {
+  public String one() {
     return "1";
   }
 
   @Override
-  public String contactFromUser() {
+  public String messageFromUser() {
     return "Felhasználó elérhetősége";
   }
 
@@ -26,12 +26,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String appNotWorking() {
+  public String appNotRunning() {
     return "Alkalmazásunk jelenleg szolgálaton kívül van. Ha bármilyen kérdésed van, fordulj hozzánk.";
   }
 
   @Override
-  public String noInternetAccess() {
+  public String noInternet() {
     return "Nincs internet";
   }
 
@@ -51,7 +51,7 @@ public class HungarianStrings implements StringSource {
    * single Unicode character, not three dots.
    */
   @Override
-  public String retryConnectionIn(String seconds) {
+  public String reconnectingTo(String seconds) {
     return "Próbálkozás az újracsatlakozásra " + seconds + " másodpercen belül…";
   }
 
@@ -61,7 +61,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String lowLoader() {
+  public String flatbedTruck() {
     return "Platós teherautó";
   }
 
@@ -91,17 +91,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String back() {
+  public String dontCancelBooking() {
     return "Nincs visszavonás";
   }
 
   @Override
-  public String oneMoment() {
+  public String momentarily() {
     return "Egy pillanat…";
   }
 
   @Override
-  public String noBalance() {
+  public String noCredit() {
     return "Nincs fedezet";
   }
 
@@ -111,22 +111,22 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String noInternet() {
+  public String noInternetConnection() {
     return "Nincs internetkapcsolat";
   }
 
   @Override
-  public String publicRegistrationDenied() {
+  public String publicRegistrationNotAllowed() {
     return "A nyilvános regisztrálás nem megengedett. Kérjük, próbálj meg regisztrálni egy másik vállalatnál.";
   }
 
   @Override
-  public String cardAdded() {
+  public String creditCardAdded() {
     return "A hitelkártya hozzáadása sikeresen megtörtént.";
   }
 
   @Override
-  public String accountNotApproved() {
+  public String accountUnconfirmable() {
     return "Nem tudjuk engedélyezni a fiókodat. Fordulj az ügyfélszolgálathoz.";
   }
 
@@ -141,12 +141,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String ordersDisabled() {
+  public String ordersSuspended() {
     return "A megrendelések felfüggesztve. Próbáld újra később.";
   }
 
   @Override
-  public String disconnectedReconnect() {
+  public String loggedOut() {
     return "Lecsatlakoztattak távolról. Szeretnél újból csatlakozni?";
   }
 
@@ -161,7 +161,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String updateTitle() {
+  public String newVersionAvailable() {
     return "Új verzió elérhető el!";
   }
 
@@ -190,7 +190,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String van() {
+  public String deliveryService() {
     return "Szállító teherautó";
   }
 
@@ -200,17 +200,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String womenDriveWomen() {
+  public String stalkers() {
     return "Hölgyek szállítanak hölgyeket";
   }
 
   @Override
-  public String callAction() {
+  public String call() {
     return "Hívás";
   }
 
   @Override
-  public String cancel2() {
+  public String cancelOrder() {
     return "Rendelés visszavonása";
   }
 
@@ -245,7 +245,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String confirmLogOut() {
+  public String confirmLogout() {
     return "Biztosan ki szeretnél jelentkezni a fiókodból?";
   }
 
@@ -265,32 +265,32 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String useWifi() {
+  public String turnOnWifi() {
     return "WIFI bekapcsolása";
   }
 
   @Override
-  public String enableGps() {
+  public String goToSupport() {
     return "Ugrás a helyalapú szolgáltatásokra";
   }
 
   @Override
-  public String bicycleTaxi() {
+  public String smallRentalCar() {
     return "Háromkerekű gyaloghintó";
   }
 
   @Override
-  public String bicycleCourier() {
+  public String bikeCourier() {
     return "Kerékpáros futár";
   }
 
   @Override
-  public String enterName() {
+  public String enterYourName() {
     return "Kérjük, add meg a neved.";
   }
 
   @Override
-  public String register() {
+  public String registration() {
     return "Regisztráció";
   }
 
@@ -310,7 +310,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String privacyStatement() {
+  public String privacyNotice() {
     return "Adatvédelmi értesítés";
   }
 
@@ -330,17 +330,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String pickupAddressPrompt() {
+  public String pinOnCard() {
     return "Gombostű a térképen";
   }
 
   @Override
-  public String wantedToTry() {
+  public String justTestApp() {
     return "Csak próbálgatom az alkalmazást";
   }
 
   @Override
-  public String mergePasswordPrompt() {
+  public String enterMergePassword() {
     return "Add meg az egyesíteni kívánt fiók jelszavát";
   }
 
@@ -350,7 +350,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String emergencyContactPrompt() {
+  public String selectEmergencyNumber() {
     return "Vészhelyzet esetén értesítendő személy telefonszámának megadása";
   }
 
@@ -365,7 +365,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String somethingFailed() {
+  public String somethingWentWrong() {
     return "Valamilyen hiba történt. Kérjük, próbáld meg újra.";
   }
 
@@ -375,12 +375,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String cargobike() {
+  public String cargoMotorcycle() {
     return "Teherszállító motorkerékpár";
   }
 
   @Override
-  public String betterDownloadNewApp() {
+  public String pleaseUpdateApp() {
     return "A jobb élmény érdekében tölts le egy új alkalmazást.";
   }
 
@@ -395,12 +395,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String Lakatos() {
+  public String locksmith() {
     return "Lakatos";
   }
 
   @Override
-  public String specified() {
+  public String undefined() {
     return "Meghatározatlan";
   }
 
@@ -420,7 +420,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String forgedOrder() {
+  public String fakeOrder() {
     return "Hamis rendelés";
   }
 
@@ -435,27 +435,27 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String coolNews() {
+  public String goodNewsUpdate() {
     return "Jó hír! Új alkalmazásverzió érhető el. Kérjük, frissíts a több funkció és jobb teljesítmény érdekében.";
   }
 
   @Override
-  public String codeExpired() {
+  public String codeExpiredError() {
     return "Hiba! A kód lejárt.";
   }
 
   @Override
-  public String codeError() {
+  public String wrongCode() {
     return "Hiba! A kód hibás.";
   }
 
   @Override
-  public String errorConfiguration() {
+  public String updateError() {
     return "Hoppá! Úgy tűnik, konfigurációs hiba lépett fel az alkalmazásnál. :( Próbálj meg újabb verzióra frissíteni.";
   }
 
   @Override
-  public String photoLoadError() {
+  public String imageLoadError() {
     return "Hiba lépett fel a kép beszerzésekor";
   }
 
@@ -465,7 +465,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String googleAuthFailed() {
+  public String googleConfirmFailed() {
     return "Nem lehet kapcsolódni a Google-hoz a hitelesítés érdekében. Ellenőrizd az internetkapcsolatot.";
   }
 
@@ -475,7 +475,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String allowDataSaving() {
+  public String contactsPermission() {
     return "Az adatok telefonon való elmentésének engedélyezése az alkalmazás számára";
   }
 
@@ -535,17 +535,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String payWithCard() {
+  public String paidByCard() {
     return "Kártyával fizetve";
   }
 
   @Override
-  public String payWithCash() {
+  public String paidCash() {
     return "Készpénzzel fizetve";
   }
 
   @Override
-  public String addCreditCard() {
+  public String enterCardType() {
     return "Hitel- vagy betéti kártya hozzáadása";
   }
 
@@ -561,22 +561,22 @@ public class HungarianStrings implements StringSource {
    * lowercase, so it is meant to be used inside other text or as a label, not as a sentence.
    */
   @Override
-  public String incomingLabel(String name) {
+  public String pickupWhere(String name) {
     return "bejárat " + name;
   }
 
   @Override
-  public String passengerNoShow() {
+  public String customerNoShow() {
     return "Az ügyfél nem jelent meg";
   }
 
   @Override
-  public String report() {
+  public String message() {
     return "Üzenet";
   }
 
   @Override
-  public String noNearbyCompanies() {
+  public String noPublicCompaniesNearby() {
     return "Nincs állami vállalat a közelben";
   }
 
@@ -586,7 +586,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String requestCodeAgainHint() {
+  public String requestNewCodeOnExpiry() {
     return "Ha lejár az idő, másik kódot kérhetsz";
   }
 
@@ -594,17 +594,17 @@ public class HungarianStrings implements StringSource {
    * Like alreadyRegistered, this holds a hard line break that the displaying view must honour.
    */
   @Override
-  public String wrongEmail() {
+  public String invalidEmail() {
     return "A megadott e-mail-cím nem érvényes.\nAdd meg a valódi e-mail-címedet.";
   }
 
   @Override
-  public String emailTimeExpired() {
+  public String emailVerificationExpired() {
     return "Az e-mail hitelesítési ideje lejárt. Próbáld újra később.";
   }
 
   @Override
-  public String errorLabel() {
+  public String error() {
     return "Hiba";
   }
 
@@ -614,12 +614,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String medicalStaffNew() {
+  public String juniorMedicalStaff() {
     return "Kezdő egészségügyi személyzet";
   }
 
   @Override
-  public String totalIncorrect() {
+  public String longConversation() {
     return "Hibás összeg";
   }
 
@@ -628,12 +628,12 @@ public class HungarianStrings implements StringSource {
    * fizetve: Visa •1234".
    */
   @Override
-  public String paidFromCreditCard(String span) {
+  public String paidWith(String span) {
     return "A következővel fizetve: " + span;
   }
 
   @Override
-  public String phoneTimeExpired() {
+  public String phoneVerificationExpired() {
     return "A telefonszám hitelesítési ideje lejárt. Próbáld újra később.";
   }
 
@@ -643,7 +643,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String fewPhoneRequests() {
+  public String tooManyPhoneAttempts() {
     return "Túl sok telefonszám-hitelesítési kísérlet. Próbáld újra később.";
   }
 
@@ -653,17 +653,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String planChange() {
+  public String changedMind() {
     return "Meggondoltam magam";
   }
 
   @Override
-  public String termsAndConditions() {
+  public String legal() {
     return "Jogi információk";
   }
 
   @Override
-  public String latestVersionCloud() {
+  public String appUpdateMessage() {
     return "Ó, szuper! Úgy néz ki, hogy az alkalmazás legújabb verzióját használod! Sajnos még mindig frissítjük a felhőnket. Kérjük, ellenőrizd néhány perc múlva.";
   }
 
@@ -683,7 +683,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String termsOfBusiness() {
+  public String termsAndConditions() {
     return "Használati feltételek";
   }
 
@@ -691,12 +691,12 @@ public class HungarianStrings implements StringSource {
    * This message also has a line break between its two sentences.
    */
   @Override
-  public String oldVersion() {
+  public String orderOutdated() {
     return "Az alkalmazás jelenlegi verziója elavult.\nKérjük, frissítsd.";
   }
 
   @Override
-  public String noAccountWithEmail() {
+  public String emailAccountNotFound() {
     return "Nem létezik fiók ilyen e-mail címmel";
   }
 
@@ -716,22 +716,22 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String truck() {
+  public String cargoTruck() {
     return "Teherautó";
   }
 
   @Override
-  public String noAccountWithPhone() {
+  public String phoneAccountNotFound() {
     return "Nem létezik fiók ilyen telefonszámmal";
   }
 
   @Override
-  public String phoneAlreadyUsed() {
+  public String phoneInUse() {
     return "Ez a telefonszám használatban van";
   }
 
   @Override
-  public String phoneInUse() {
+  public String numberRegistered() {
     return "A rendszer már használja ezt a telefonszámot. Használj egy másikat.";
   }
 
@@ -739,7 +739,7 @@ public class HungarianStrings implements StringSource {
    * This message also has a line break between its two sentences.
    */
   @Override
-  public String invalidPhone() {
+  public String invalidPhoneNumber() {
     return "A megadott telefonszám nem érvényes.\nÍrj be egy valódi teljes telefonszámot nemzetközi formátumban.";
   }
 
@@ -754,12 +754,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String currentLocation() {
+  public String myLocation() {
     return "Saját hely";
   }
 
   @Override
-  public String refuel() {
+  public String refueling() {
     return "Tankolás";
   }
 
@@ -794,22 +794,22 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String zipCode() {
+  public String postalCode() {
     return "Irányítószám";
   }
 
   @Override
-  public String delete() {
+  public String remove() {
     return "Eltávolítás";
   }
 
   @Override
-  public String tripNotificationsPrompt() {
+  public String tripInfoPrompt() {
     return "Szeretnél tájékozódni az utazásaidról?";
   }
 
   @Override
-  public String notificationsButtonDisagree() {
+  public String notificationSettings() {
     return "Ugorj a Beállítások → Értesítések részre az értesítések engedélyezéséhez.";
   }
 
@@ -824,7 +824,7 @@ public class HungarianStrings implements StringSource {
    * során: timeout". The message text goes after the colon as is.
    */
   @Override
-  public String authErrorDuring(String stage, String message) {
+  public String confirmationProblem(String stage, String message) {
     return stage + " történt a hitelesítés során: " + message;
   }
 
@@ -838,7 +838,7 @@ public class HungarianStrings implements StringSource {
    * bare address with no surrounding punctuation.
    */
   @Override
-  public String confirmEmailPrompt(String userEmail) {
+  public String enterCodeSentTo(String userEmail) {
     return "Az e-mail címed megerősítéséhez írd be a kódot, amelyet a " + userEmail + " címre küldtünk";
   }
 
@@ -858,7 +858,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String noCodeReceived() {
+  public String didNotGetCode() {
     return "Nem kaptam meg a kódot";
   }
 
@@ -868,17 +868,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String resendCodeOption() {
+  public String didNotReceiveCode() {
     return "Nem kaptam meg a kódot";
   }
 
   @Override
-  public String openTruckWithTrailer() {
+  public String openTrailerWithTrailer() {
     return "Nyitott oldalú teherautó pótkocsival";
   }
 
   @Override
-  public String minibus() {
+  public String microbus() {
     return "Mikrobusz";
   }
 
@@ -887,7 +887,7 @@ public class HungarianStrings implements StringSource {
    * supplies the amount and its unit already formatted.
    */
   @Override
-  public String includingFee(String fee) {
+  public String includedIn(String fee) {
     return "Beleértve: " + fee;
   }
 
@@ -906,12 +906,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String cardValidationRegional() {
+  public String cardNotConfirmable() {
     return "Nem lett hitelesítve a kártyád a területen lévő néhány közlekedési szolgáltató esetében. Továbbra is használhatod a kártyát más szolgáltatókkal. Később is megpróbálhatod az érvényesítést.";
   }
 
   @Override
-  public String emailAddressInUse() {
+  public String emailAlreadyUsed() {
     return "A rendszer már használja ezt az e-mail címet. Használj egy másikat.";
   }
 
@@ -921,12 +921,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String emailLinkedElsewhere() {
+  public String emailLinkedOtherAccount() {
     return "A kijelölt e-mail-cím már egy másik fiókhoz kapcsolódik.";
   }
 
   @Override
-  public String phoneLinked() {
+  public String numberLinked() {
     return "A megadott telefonszám már egy másik fiókhoz kapcsolódik.";
   }
 
@@ -936,22 +936,22 @@ public class HungarianStrings implements StringSource {
    * produces a wrong sentence, because both are plain Strings.
    */
   @Override
-  public String mergeConflictProfiles(String email, String profile) {
+  public String mergeProfilesConflict(String email, String profile) {
     return "Mindkét fiókod " + email + " profillal rendelkezik a " + profile + " vállalatnál. Nem egyesíthetsz két fiókot ütköző profilokkal.";
   }
 
   @Override
-  public String settingsLabel() {
+  public String settings() {
     return "Beállítások";
   }
 
   @Override
-  public String logOutLabel() {
+  public String signOut() {
     return "Kijelentkezés";
   }
 
   @Override
-  public String logOutAction() {
+  public String logout() {
     return "Kijelentkezés…";
   }
 
@@ -961,57 +961,57 @@ public class HungarianStrings implements StringSource {
    * long/short pairs for the same unit.
    */
   @Override
-  public String unitMiles() {
+  public String abbrevMile() {
     return "mérföld";
   }
 
   @Override
-  public String unitKilometers() {
+  public String abbrevKm() {
     return "km";
   }
 
   @Override
-  public String unitMeters() {
+  public String abbrevMeter() {
     return "m";
   }
 
   @Override
-  public String unitYards() {
+  public String abbrevYard() {
     return "yd";
   }
 
   @Override
-  public String unitDays() {
+  public String abbrevDay() {
     return "n";
   }
 
   @Override
-  public String unitMinutes() {
+  public String mine() {
     return "perc";
   }
 
   @Override
-  public String unitMinutesShort() {
+  public String abbrevMinute() {
     return "p";
   }
 
   @Override
-  public String unitSeconds() {
+  public String abbrevSecond() {
     return "s";
   }
 
   @Override
-  public String unitSecondsLong() {
+  public String seconds() {
     return "másodperc";
   }
 
   @Override
-  public String unitHour() {
+  public String abbrevTon() {
     return "h";
   }
 
   @Override
-  public String contact() {
+  public String correctCode() {
     return "Kapcsolatfelvétel";
   }
 
@@ -1031,12 +1031,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String dontCancel() {
+  public String noDontCancel() {
     return "Nem, nem vonom vissza";
   }
 
   @Override
-  public String charging() {
+  public String allHappening() {
     return "A feladatok elvégzése…";
   }
 
@@ -1051,17 +1051,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String panelVan() {
+  public String van() {
     return "Furgon";
   }
 
   @Override
-  public String lossAdjuster() {
+  public String chargeManager() {
     return "Kárrendező";
   }
 
   @Override
-  public String cardDeletionError() {
+  public String cardDeleteError() {
     return "A kártya törlése során hiba történt";
   }
 
@@ -1070,7 +1070,7 @@ public class HungarianStrings implements StringSource {
    * dot would produce a double period.
    */
   @Override
-  public String smsCodeAlreadySent(String sentAt) {
+  public String smsCodeSent(String sentAt) {
     return "Az SMS-kód már elküldve ekkor: " + sentAt + ". Ellenőrizd az eszközödön, hogy kaptál-e SMS-t az ellenőrzési kóddal.";
   }
 
@@ -1105,22 +1105,22 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String confirmCancelOrder() {
+  public String yesCancelOrder() {
     return "Igen, a rendelés visszavonása";
   }
 
   @Override
-  public String mediumTruck() {
+  public String mediumCargoVan() {
     return "Közepes teherautó";
   }
 
   @Override
-  public String postalCode() {
+  public String zipCode() {
     return "Irányítószám";
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String cvvRequired() {
     return "A kifizetéshez a CVV megadása szükséges.";
   }
 
@@ -1130,7 +1130,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String paidViaTerminal() {
+  public String paidByTerminal() {
     return "Terminálon keresztül fizetve";
   }
 
@@ -1149,7 +1149,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String hourly() {
+  public String perHour() {
     return "Óránként";
   }
 
@@ -1164,17 +1164,17 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String personalData() {
+  public String personalInfo() {
     return "Személyes adatok";
   }
 
   @Override
-  public String openTruck() {
+  public String openTrailer() {
     return "Nyitott oldalú teherautó";
   }
 
   @Override
-  public String productionModeEnabled() {
+  public String directContact() {
     return "Hurrá! Mostantól az éles verziót használod!";
   }
 
@@ -1188,7 +1188,7 @@ public class HungarianStrings implements StringSource {
    * elérhetősége: Anna, +36 1 234". An empty name leaves a leading ", ".
    */
   @Override
-  public String userContact(String name, String phone) {
+  public String userCommunication(String name, String phone) {
     return "Felhasználó elérhetősége: " + name + ", " + phone;
   }
 
@@ -1208,7 +1208,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String emailUs() {
+  public String sendUsEmail() {
     return "Küldj e-mailt nekünk";
   }
 
@@ -1223,7 +1223,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String callUsLabel() {
+  public String callUsNow() {
     return "Hívj minket";
   }
 
@@ -1231,17 +1231,17 @@ public class HungarianStrings implements StringSource {
    * The amount is prefixed with "Plusz " and a space, so "500 Ft" yields "Plusz 500 Ft".
    */
   @Override
-  public String plus(String amount) {
+  public String increase(String amount) {
     return "Plusz " + amount;
   }
 
   @Override
-  public String threeDSecureUnsupported() {
+  public String threeDNotAccepted() {
     return "Sajnos jelenleg nem támogatjuk a 3D Secure hitelesítéssel rendelkező kártyákat.";
   }
 
   @Override
-  public String validationErrorTitle() {
+  public String confirmationFailure() {
     return "Érvényesítési hiba";
   }
 
@@ -1256,7 +1256,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String smallTruck() {
+  public String smallCargoVan() {
     return "Kis teherautó";
   }
 
@@ -1266,7 +1266,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String motorbike() {
+  public String mitsubishiMoto() {
     return "Motor";
   }
 
@@ -1281,7 +1281,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String airportTransfers() {
+  public String airportTransfer() {
     return "Reptéri járatok";
   }
 
@@ -1301,7 +1301,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String nonEmergencyAmbulance() {
+  public String chauffeurNotEmergency() {
     return "Nem sürgősségi mentőautó";
   }
 
@@ -1311,7 +1311,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String verifyEmail() {
+  public String emailVerificationTitle() {
     return "E-mail cím ellenőrzése";
   }
 
@@ -1326,7 +1326,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String paidViaThirdParty() {
+  public String paidThirdParty() {
     return "Harmadik fél által nyújtott szolgáltatáson keresztül fizetve";
   }
 
@@ -1345,12 +1345,12 @@ public class HungarianStrings implements StringSource {
    * aloud, and that is not computed here.
    */
   @Override
-  public String callingWithCode(String phone) {
+  public String callShortly(String phone) {
     return "Egy percen belül felhívunk a(z) " + phone + " telefonszámon, és bemondjuk a kódot.";
   }
 
   @Override
-  public String cancellationUnavailable() {
+  public String cancelTemporarilyUnavailable() {
     return "A visszavonás átmenetileg nem érhető el. Próbáld újra később.";
   }
 
@@ -1388,7 +1388,7 @@ public class HungarianStrings implements StringSource {
    * The phone text follows the colon unchanged, so the caller controls masking or formatting.
    */
   @Override
-  public String smsCodeSentTo(String phone) {
+  public String smsSentTo(String phone) {
     return "SMS-ben küldtük el a kódot a következő telefonszámra: " + phone;
   }
 
@@ -1408,7 +1408,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String serviceRefusal() {
+  public String rejectService() {
     return "Szolgáltatás elutasítása";
   }
 
@@ -1428,7 +1428,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String cardHasActivePayments() {
+  public String cardDeleteBlocked() {
     return "A kártya nem törölhető, mert aktív fizetések vannak folyamatban";
   }
 
@@ -1447,7 +1447,7 @@ public class HungarianStrings implements StringSource {
    * should be a complete formatted sum, such as "500 Ft", for the phrase to read correctly.
    */
   @Override
-  public String cancellationFeeCharged(String amount) {
+  public String cancellationFeeWarning(String amount) {
     return "Visszavonási díj lett felszámolva " + amount + " összegben. Továbbra is törölni kívánod a rendelést?";
   }
 
@@ -1457,7 +1457,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String sessionError() {
+  public String oopsError() {
     return "Hoppá! Hiba történt. Jelentkezz be újra.";
   }
 
@@ -1467,7 +1467,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String driverDidNotShow() {
+  public String noMeeting() {
     return "A járművezető nem jelent meg";
   }
 
@@ -1477,22 +1477,22 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String authenticationFailed() {
+  public String authFailed() {
     return "Sikertelen hitelesítés";
   }
 
   @Override
-  public String requestAnotherSmsHint() {
+  public String resendSmsWhenClear() {
     return "Ha elfogy a sor, egy másik SMS-t kérhetsz.";
   }
 
   @Override
-  public String unsupportedPlatform() {
+  public String appIncompatibleWithSystem() {
     return "Az alkalmazás nem működik az Avenor rendszerrel.";
   }
 
   @Override
-  public String microbus() {
+  public String minivan() {
     return "Mikrobusz";
   }
 
@@ -1507,12 +1507,12 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String legalInformation() {
+  public String legalText() {
     return "Jogi információk";
   }
 
   @Override
-  public String requestAnotherCallHint() {
+  public String askAnotherCall() {
     return "A vonal elfogyásakor másik hívást is kezdeményezhetsz.";
   }
 
@@ -1527,7 +1527,7 @@ public class HungarianStrings implements StringSource {
    * rendelhetsz".
    */
   @Override
-  public String cancellingTooOften(String time) {
+  public String tooOftenRetry(String time) {
     return "Túl gyakran mondod vissza :(\nÚjra " + time + " után rendelhetsz";
   }
 }

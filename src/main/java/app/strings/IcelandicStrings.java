@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Icelandic implementation of StringSource. Each method returns a fixed literal, or builds one
@@ -16,17 +16,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String privateCarRules() {
+    public String privacyPolicy() {
         return "Reglur um einkavæði";
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "Settu CVV";
     }
 
     @Override
-    public String dontAbort() {
+    public String doNotCancel() {
         return "Ekki hætta við";
     }
 
@@ -36,7 +36,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String cargoTruck() {
         return "Flutningabíll";
     }
 
@@ -56,12 +56,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String checkOut() {
+    public String logOut() {
         return "Skrá út";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "Villa";
     }
 
@@ -89,12 +89,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String errorAddingCard() {
+    public String cardDeleteError() {
         return "Villa kom upp við að eyða kortinu";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Póstnúmer";
     }
 
@@ -126,12 +126,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Staðfesting síma númer";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "Villa! Kóðinn er útrunninn.";
     }
 
@@ -141,7 +141,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String wrongPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Sláðu inn lykilorðið þitt fyrir núverandi reikning";
     }
 
@@ -155,7 +155,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String motoCar() {
+    public String motoXl() {
         return "Bíll Moto xl";
     }
 
@@ -165,22 +165,22 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Ekkert netsamband";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Staðfesting á netfangi";
     }
 
     @Override
-    public String customerNoAnswer() {
+    public String customerNoShow() {
         return "Viðskiptavinur mætti ekki";
     }
 
@@ -199,7 +199,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String confirmationErrorRetry() {
+    public String verificationRequestFailed() {
         return "Staðfestingar villa.Reyndu aftur";
     }
 
@@ -219,7 +219,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "Staðfestingar villa";
     }
 
@@ -234,7 +234,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String yesAcceptOrder() {
+    public String yesCancelOrder() {
         return "Já,hætta við pöntun";
     }
 
@@ -249,7 +249,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String mediumDeliveryVan() {
+    public String mediumCargoVan() {
         return "Miðlungsstór sendibíll";
     }
 
@@ -259,12 +259,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "Neitað";
     }
 
     @Override
-    public String securityNumber() {
+    public String zipCode() {
         return "Svæðisnúmer";
     }
 
@@ -274,12 +274,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String delivery() {
+    public String courier() {
         return "Sendill";
     }
 
     @Override
-    public String installation() {
+    public String settings() {
         return "uppsetning";
     }
 
@@ -289,12 +289,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidByTerminal() {
         return "Greitt í gegnum miðstöð";
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "Vinsamlegast skráðu nafnið þitt.";
     }
 
@@ -303,7 +303,7 @@ public class IcelandicStrings implements StringSource {
      * 112".
      */
     @Override
-    public String callAt(String number) {
+    public String callUsAt(String number) {
         return MessageFormatter.concatTwo("Hringdu í ", number);
     }
 
@@ -343,7 +343,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Það eru engin opin fyrirtæki nálægt";
     }
 
@@ -362,27 +362,27 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String atTheMoment() {
+    public String perHour() {
         return "Á tímann";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Lokað hefur verið reikning.vinsamlega hafðu samband við stöð.";
     }
 
     @Override
-    public String locationRormork() {
+    public String rormork() {
         return "RORMORK";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Afpantað of oft";
     }
 
     @Override
-    public String businessTrip() {
+    public String businessJet() {
         return "Viðskiptaþota";
     }
 
@@ -391,12 +391,12 @@ public class IcelandicStrings implements StringSource {
      * "A stopp", so word order differs from the other builders in this class.
      */
     @Override
-    public String stop(String name) {
+    public String stopsCount(String name) {
         return MessageFormatter.concatTwo(name, " stopp");
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "Tími fyrir staðfestingu á síma er útrunninn. Reyndu aftur.";
     }
 
@@ -416,12 +416,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String doublePrice() {
+    public String duplicateOrder() {
         return "Tvöföld pöntun";
     }
 
     @Override
-    public String priceReached() {
+    public String cancelOrder() {
         return "Hætt við pöntun";
     }
 
@@ -446,22 +446,22 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String ageAndGender() {
+    public String termsAndConditions() {
         return "Ákvæði og gæði";
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "Eyða mynd";
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "Skrá þig inn";
     }
 
     @Override
-    public String riderAskedAccept() {
+    public String customerRequestedCancel() {
         return "Viðskiptavinur bað um að hætta við";
     }
 
@@ -481,7 +481,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "Stór bíll";
     }
 
@@ -514,7 +514,7 @@ public class IcelandicStrings implements StringSource {
      * The embedded \n splits the text over two lines wherever the widget honours line breaks.
      */
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         return "Skráning síma númers ekki i lagi.\nVinsamlega skráðu rétt síma númer í landskóða formi";
     }
 
@@ -563,17 +563,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "Skipt um skoðun";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Þú hefur ekki heimild";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Ný uppfærsla";
     }
 
@@ -588,7 +588,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Hlaða nýju forriti";
     }
 
@@ -598,12 +598,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String vehicleMake() {
+    public String paratransit() {
         return "Gerð bifreiðar";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "þúsundþjalasmiður";
     }
 
@@ -648,7 +648,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Fölsk pönntun";
     }
 
@@ -678,12 +678,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "Iðnaðardráttarbíll";
     }
 
     @Override
-    public String privateCompanyEnter() {
+    public String registerPublicCompany() {
         return "Skrá inn einkafyrirtæki";
     }
 
@@ -693,17 +693,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Sérlvalið ökutæki";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "Úps eitthvað kom uppá þegar við reyndum að skrá kortið";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Afpantað";
     }
 
@@ -723,17 +723,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Vinsamlegast skráðu rétt síma númer";
     }
 
     @Override
-    public String fuelFilling() {
+    public String refueling() {
         return "Áfylling eldsneytis";
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "Geyma";
     }
 
@@ -753,7 +753,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String limitedVan() {
+    public String smallCargoVan() {
         return "Lítill sendibíll";
     }
 
@@ -782,7 +782,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String limitedFastVan() {
+    public String smallTowTruck() {
         return "Lítill dráttarbíll";
     }
 
@@ -797,12 +797,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Rúta";
     }
 
     @Override
-    public String bookingsInactive() {
+    public String ordersSuspended() {
         return "Pantanir óvirkar. Reyndu aftur seinna.";
     }
 
@@ -817,12 +817,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "Villa";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Leigubíll";
     }
 
@@ -837,7 +837,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Reikningur þinn var ekki uppfærður";
     }
 
@@ -851,7 +851,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Óvænt villa kom upp.Vinsamlegast reyndu aftur";
     }
 
@@ -861,27 +861,27 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String newRoute() {
+    public String newVersionAvailable() {
         return "Ný útgáfa til";
     }
 
     @Override
-    public String waitingConfirmMethod() {
+    public String waitingForLocation() {
         return "Beðið eftir staðsetningarstað";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Ekki vitað";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Villa við að ná mynd";
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "Ekkert samband";
     }
 
@@ -895,7 +895,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "Pallbíll";
     }
 
@@ -920,12 +920,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "Meðal dráttarbíll";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "Smá rúta";
     }
 
@@ -935,7 +935,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Lúxus bíll";
     }
 
@@ -945,7 +945,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "Leita af heimilisfangi";
     }
 
@@ -955,17 +955,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "Bílstjóri mætti ekki";
     }
 
     @Override
-    public String confirmEmailAddress() {
+    public String emailVerificationTitle() {
         return "Staðfesting á netfangi";
     }
 
     @Override
-    public String experienceWarning() {
+    public String demoMode() {
         return "Þú ert í reynslu útgáfu.Skoðaðu um.Ekki vera hræddur þú getur ekkert skemmt";
     }
 
@@ -1021,12 +1021,12 @@ public class IcelandicStrings implements StringSource {
      * The embedded \n puts the request to re-enter the email on its own line.
      */
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         return "Skáning tölvupósts ekki rétt:\nVinsamlega skráðu réttann tölvupóst.";
     }
 
     @Override
-    public String partner() {
+    public String plumber() {
         return "Pípari";
     }
 
@@ -1045,7 +1045,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String myConfirmation() {
+    public String myLocation() {
         return "Mín staðsetning";
     }
 
@@ -1055,17 +1055,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancelTemporarilyUnavailable() {
         return "Í augnablikinu er ekki hægt að afpanta.Reyndu aftur síðar.";
     }
 
     @Override
-    public String smallTransportVan() {
+    public String cargoMinibus() {
         return "Smáflutningabíll";
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "Villa";
     }
 
@@ -1075,17 +1075,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "Unglæknir";
     }
 
     @Override
-    public String passengerReasonShort() {
+    public String customReason() {
         return "Farþegi ástæða";
     }
 
     @Override
-    public String golfCar() {
+    public String golfCart() {
         return "Golfbíll";
     }
 
@@ -1095,12 +1095,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Tengjast";
     }
 
     @Override
-    public String physician() {
+    public String doctor() {
         return "Læknir";
     }
 
@@ -1110,7 +1110,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String longTermWork() {
+    public String commercialMinibusLong() {
         return "Atvinnurúta löng";
     }
 
@@ -1120,7 +1120,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Afrita";
     }
 
@@ -1128,7 +1128,7 @@ public class IcelandicStrings implements StringSource {
      * The phone is appended after a trailing space with no closing punctuation.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentTo(String phone) {
         return MessageFormatter.concatTwo("Við erum að senda þér staðfestingar kóða SMS ", phone);
     }
 
@@ -1138,12 +1138,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String wrongPriceInfo() {
+    public String wrongOrderDetails() {
         return "Röng pönntun upplýsingar";
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUse() {
         return "Þessi sími er í notkun";
     }
 
@@ -1153,7 +1153,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Leyfi krafist";
     }
 
@@ -1168,12 +1168,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "upplýsingar bíls";
     }
 
     @Override
-    public String bigRentalCar() {
+    public String blackTaxi() {
         return "Stór leigubíll";
     }
 
@@ -1183,12 +1183,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "Neita þónustu";
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "Venjulegur";
     }
 
@@ -1238,12 +1238,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Mercedes Rickshaw";
     }
 
     @Override
-    public String emailConfirmTimeout() {
+    public String emailVerificationExpired() {
         return "Tími fyrir staðfestingu á netfangi er útrunninn. Reyndu aftur.";
     }
 
@@ -1278,22 +1278,22 @@ public class IcelandicStrings implements StringSource {
      * full stop.
      */
     @Override
-    public String cancelFeePrompt(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return MessageFormatter.concatThree("Þú mund greiða afpöntunar gjald ", fee, ".Viltu enn hætta við pöntun?");
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Raung staðfesting kóða.";
     }
 
     @Override
-    public String trailer() {
+    public String containerTruck() {
         return "Gámabíll";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Bílstjóri afþakkar";
     }
 
@@ -1303,7 +1303,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String privateRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Einka skráning er ekki leyfileg,vinsamlegast skráðu þig hjá fyrirtæki";
     }
 
@@ -1313,7 +1313,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "Tryggingaráðgjafi";
     }
 
@@ -1323,17 +1323,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String registration() {
+    public String signOut() {
         return "Útskráning";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCode() {
         return "Rangur kóði";
     }
 
     @Override
-    public String orderExpired() {
+    public String appUpdate() {
         return "Umsókn þín er uppfærð";
     }
 
@@ -1351,17 +1351,17 @@ public class IcelandicStrings implements StringSource {
      * The \n splits the statement and the question onto separate lines.
      */
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         return "þú virðist vera með reikning.\nviltu skrá þig inn?";
     }
 
     @Override
-    public String confirmationLost() {
+    public String authFailed() {
         return "Staðfesting mistókst";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Rafmagn";
     }
 
@@ -1371,17 +1371,17 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String extraSeats() {
+    public String additionalDocuments() {
         return "Aukaleg skjöl";
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "Flutningsmótorhjól";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Of margar afpantanir. Reyndu aftur seinna.";
     }
 
@@ -1401,12 +1401,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String waitForConfirmation() {
+    public String waitingForYourLocation() {
         return "Beðið eftir þinni staðsetningu";
     }
 
     @Override
-    public String chooseThese() {
+    public String chooseExisting() {
         return "Velja þessa";
     }
 
@@ -1416,7 +1416,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String appIncompatibleOnde() {
+    public String appIncompatibleWithSystem() {
         return "Þitt App virkar ekki með Veltor kerfið";
     }
 
@@ -1429,7 +1429,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String registrationAction() {
+    public String registration() {
         return "Skráning";
     }
 
@@ -1449,7 +1449,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "Stór bíll";
     }
 
@@ -1469,7 +1469,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Þú ert ekki skráðu hjá stöð.Vinsamlegast hafðu samband við stöð til að skrá þig";
     }
 
@@ -1479,12 +1479,12 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         return "Því miður er ekki hægt að hringja núna. Prófaðu að senda sms kóða aftur.";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "Skráðu inn greiðslu form";
     }
 
@@ -1504,7 +1504,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String palletVan() {
+    public String flatbedTruck() {
         return "Pallbíll";
     }
 
@@ -1514,7 +1514,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String driverLimit() {
+    public String driverSubscriptionLimit() {
         return "Takmarki skráðra bílstjóra er náð.Vinsamlega hafið samband við fyrirtækið";
     }
     /**

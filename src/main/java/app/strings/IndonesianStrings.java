@@ -14,12 +14,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String privateCarRules() {
+    public String privacyPolicy() {
         return "Kebijakan pribadi";
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "Masukkan CVV";
     }
 
@@ -27,7 +27,7 @@ public class IndonesianStrings implements StringSource {
      * Identical to dontCancelBooking().
      */
     @Override
-    public String dontAbort() {
+    public String doNotCancel() {
         return "Jangan batal";
     }
 
@@ -37,7 +37,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String cargoTruck() {
         return "Truk kargo";
     }
 
@@ -60,12 +60,12 @@ public class IndonesianStrings implements StringSource {
      * Same text as registration(). The two keys cannot be told apart by their output.
      */
     @Override
-    public String checkOut() {
+    public String logOut() {
         return "Keluar";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "Penyimpanan gagal";
     }
 
@@ -93,12 +93,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String errorAddingCard() {
+    public String cardDeleteError() {
         return "Terjadi eror saat menghapus kartu";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Kode Pos";
     }
 
@@ -129,12 +129,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Verifikasi Nomor Telepon";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "Ada kesalahan! Kode kedaluwarsa.";
     }
 
@@ -144,7 +144,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String wrongPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Masukkan kata sandi Anda ke akun saat ini";
     }
 
@@ -158,7 +158,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String motoCar() {
+    public String motoXl() {
         return "Moto XL";
     }
 
@@ -168,7 +168,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "Tidak ada pengemudi yang ditugaskan";
     }
 
@@ -176,7 +176,7 @@ public class IndonesianStrings implements StringSource {
      * Identical to noInternet().
      */
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Koneksi internet tidak ada";
     }
 
@@ -184,12 +184,12 @@ public class IndonesianStrings implements StringSource {
      * Identical to confirmEmailAddress().
      */
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Verifikasi email";
     }
 
     @Override
-    public String customerNoAnswer() {
+    public String customerNoShow() {
         return "Klien tidak muncul";
     }
 
@@ -212,7 +212,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String confirmationErrorRetry() {
+    public String verificationRequestFailed() {
         return "Permintaan verifikasi gagal. Harap mencoba lagi.";
     }
 
@@ -232,7 +232,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         // Differs from confirmationFailure() only by the trailing period.
         return "Kesalahan validasi.";
     }
@@ -248,7 +248,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String yesAcceptOrder() {
+    public String yesCancelOrder() {
         return "Ya, batalkan order";
     }
 
@@ -263,7 +263,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String mediumDeliveryVan() {
+    public String mediumCargoVan() {
         return "Van kargo sedang";
     }
 
@@ -277,7 +277,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "Ditolak";
     }
 
@@ -285,7 +285,7 @@ public class IndonesianStrings implements StringSource {
      * Same text as postcode().
      */
     @Override
-    public String securityNumber() {
+    public String zipCode() {
         return "Kode Pos";
     }
 
@@ -295,12 +295,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String delivery() {
+    public String courier() {
         return "Kurir";
     }
 
     @Override
-    public String installation() {
+    public String settings() {
         return "Pengaturan";
     }
 
@@ -310,12 +310,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidByTerminal() {
         return "Bayar via terminal";
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "Masukkan nama Anda";
     }
 
@@ -324,7 +324,7 @@ public class IndonesianStrings implements StringSource {
      * argument directly.
      */
     @Override
-    public String callAt(String contact) {
+    public String callUsAt(String contact) {
         return MessageFormatter.concatThree("Hubungi kami di ", contact, "?");
     }
 
@@ -367,7 +367,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Tidak ada perusahaan publik terdekat";
     }
 
@@ -386,27 +386,27 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String atTheMoment() {
+    public String perHour() {
         return "Per jam";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Akun Anda telah ditangguhkan. Harap menghubungi administrator perusahaan.";
     }
 
     @Override
-    public String locationRormork() {
+    public String rormork() {
         return "Rormork";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Terlalu banyak pembatalan";
     }
 
     @Override
-    public String businessTrip() {
+    public String businessJet() {
         return "Jet bisnis";
     }
 
@@ -414,12 +414,12 @@ public class IndonesianStrings implements StringSource {
      * The value comes first and the noun follows. For example, "2" gives "2 perhentian".
      */
     @Override
-    public String stop(String value) {
+    public String stopsCount(String value) {
         return MessageFormatter.concatTwo(value, " perhentian");
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "Waktu verifikasi nomor telepon telah berakhir. Silakan coba lagi.";
     }
 
@@ -442,12 +442,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String doublePrice() {
+    public String duplicateOrder() {
         return "Order duplikat";
     }
 
     @Override
-    public String priceReached() {
+    public String cancelOrder() {
         return "Batalkan order";
     }
 
@@ -472,23 +472,28 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String ageAndGender() {
+    public String termsAndConditions() {
         return "Syarat dan ketentuan";
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "Hapus foto";
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "Masuk…";
     }
 
     @Override
-    public String riderAskedAccept() {
+    public String customerRequestedCancel() {
         return "Pelanggan telah meminta pembatalan";
+    }
+
+    @Override
+    public String locksmith() {
+        return "Tukang kunci";
     }
 
     /**
@@ -502,7 +507,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "Bisnis";
     }
 
@@ -532,7 +537,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the text into two lines. A view that shows only one line cuts off
         // the second sentence.
         return "Nomor telepon yang dimasukkan tidak valid.\nMasukkan nomor telepon dalam format internasional.";
@@ -583,17 +588,17 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "Berubah pikiran";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Anda tidak memiliki izin";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Tersedia Pembaruan";
     }
 
@@ -608,7 +613,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Unduh aplikasi baru";
     }
 
@@ -618,12 +623,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String vehicleMake() {
+    public String paratransit() {
         return "Paratransit";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "Tukang";
     }
 
@@ -677,7 +682,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Order palsu";
     }
 
@@ -710,12 +715,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "Truk derek industri";
     }
 
     @Override
-    public String privateCompanyEnter() {
+    public String registerPublicCompany() {
         return "Mendaftar di perusahaan publik";
     }
 
@@ -725,17 +730,17 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Istimewa";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "Aduh, ada kesalahan ketika kami menambahkan kartu kredit Anda.";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Batal";
     }
 
@@ -756,17 +761,17 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Masukkan nomor telepon yang benar";
     }
 
     @Override
-    public String fuelFilling() {
+    public String refueling() {
         return "Isi bahan bakar";
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "Simpan";
     }
 
@@ -786,7 +791,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String limitedVan() {
+    public String smallCargoVan() {
         return "Van kargo kecil";
     }
 
@@ -816,7 +821,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String limitedFastVan() {
+    public String smallTowTruck() {
         return "Truk derek kecil";
     }
 
@@ -831,12 +836,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Bis";
     }
 
     @Override
-    public String bookingsInactive() {
+    public String ordersSuspended() {
         return "Order ditangguhkan. Coba lagi nanti.";
     }
 
@@ -851,12 +856,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "Captcha gagal";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Klasik";
     }
 
@@ -871,7 +876,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Profil Anda belum diperbarui";
     }
 
@@ -883,7 +888,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Kesalahan tak terduga terjadi dalam proses autentikasi. Harap mencoba lagi.";
     }
 
@@ -893,27 +898,27 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String newRoute() {
+    public String newVersionAvailable() {
         return "Versi baru tersedia!";
     }
 
     @Override
-    public String waitingConfirmMethod() {
+    public String waitingForLocation() {
         return "Menunggu lokasi…";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Tidak diketahui";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Gagal mendapatkan gambar";
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "Tidak ada koneksi.";
     }
 
@@ -923,7 +928,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "Pikap";
     }
 
@@ -948,12 +953,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "Truk derek sedang";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "Microbus";
     }
 
@@ -963,7 +968,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Luks";
     }
 
@@ -973,7 +978,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "Mencari alamat…";
     }
 
@@ -986,7 +991,7 @@ public class IndonesianStrings implements StringSource {
      * Identical to noMeeting().
      */
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "Pengemudi tidak muncul";
     }
 
@@ -994,12 +999,12 @@ public class IndonesianStrings implements StringSource {
      * Identical to emailConfirmation().
      */
     @Override
-    public String confirmEmailAddress() {
+    public String emailVerificationTitle() {
         return "Verifikasi email";
     }
 
     @Override
-    public String experienceWarning() {
+    public String demoMode() {
         return "Anda berada dalam Mode Demo. Silakan utak-atik, tidak akan rusak, kok!";
     }
 
@@ -1049,13 +1054,13 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         // Two lines, split by \n, as in phoneNumberInvalid().
         return "Alamat surel yang dimasukkan tidak valid.\nMasukkan surel Anda dengan benar.";
     }
 
     @Override
-    public String partner() {
+    public String plumber() {
         return "Tukang ledeng";
     }
 
@@ -1074,7 +1079,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String myConfirmation() {
+    public String myLocation() {
         return "Lokasi saya";
     }
 
@@ -1084,17 +1089,17 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancelTemporarilyUnavailable() {
         return "Pembatalan untuk sementara tidak tersedia. Coba lagi nanti.";
     }
 
     @Override
-    public String smallTransportVan() {
+    public String cargoMinibus() {
         return "Minibus kargo";
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "Gagal";
     }
 
@@ -1104,17 +1109,17 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "Staf medis junior";
     }
 
     @Override
-    public String passengerReasonShort() {
+    public String customReason() {
         return "Alasan lain";
     }
 
     @Override
-    public String golfCar() {
+    public String golfCart() {
         return "Mobil golf";
     }
 
@@ -1124,12 +1129,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Menghubungi…";
     }
 
     @Override
-    public String physician() {
+    public String doctor() {
         return "Dokter";
     }
 
@@ -1139,7 +1144,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String longTermWork() {
+    public String commercialMinibusLong() {
         return "Minibus panjang komersial";
     }
 
@@ -1149,12 +1154,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Hak cipta";
     }
 
     @Override
-    public String smsCodeSentTo(String value) {
+    public String smsSentTo(String value) {
         return MessageFormatter.concatTwo("Kami telah mengirim SMS berisi kode ke ", value);
     }
 
@@ -1164,12 +1169,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String wrongPriceInfo() {
+    public String wrongOrderDetails() {
         return "Detail order salah";
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUse() {
         return "Nomor telepon ini sudah digunakan";
     }
 
@@ -1179,7 +1184,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Izin diperlukan";
     }
 
@@ -1194,12 +1199,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "Detail kendaraan";
     }
 
     @Override
-    public String bigRentalCar() {
+    public String blackTaxi() {
         return "Taksi hitam";
     }
 
@@ -1209,12 +1214,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "Tolak layanan";
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "Ekonomi";
     }
 
@@ -1266,12 +1271,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Becak tarik";
     }
 
     @Override
-    public String emailConfirmTimeout() {
+    public String emailVerificationExpired() {
         return "Waktu verifikasi alamat email telah berakhir. Silakan coba lagi.";
     }
 
@@ -1311,22 +1316,22 @@ public class IndonesianStrings implements StringSource {
      * argument.
      */
     @Override
-    public String cancelFeePrompt(String value) {
+    public String cancellationFeeWarning(String value) {
         return MessageFormatter.concatThree("Anda akan dikenai biaya pembatalan sebesar ", value, ". Anda masih ingin membatalkan order?");
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Kode verifikasi yang dimasukkan salah";
     }
 
     @Override
-    public String trailer() {
+    public String containerTruck() {
         return "Truk kontainer";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Pengemudi meminta pembatalan";
     }
 
@@ -1336,7 +1341,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String privateRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Pendaftaran publik tidak diizinkan. Cobalah mendaftar di perusahaan lain.";
     }
 
@@ -1346,7 +1351,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "Pemeriksa asuransi";
     }
 
@@ -1362,17 +1367,17 @@ public class IndonesianStrings implements StringSource {
      * Same text as checkOut().
      */
     @Override
-    public String registration() {
+    public String signOut() {
         return "Keluar";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCode() {
         return "Kode salah";
     }
 
     @Override
-    public String orderExpired() {
+    public String appUpdate() {
         return "Perbarui Aplikasi";
     }
 
@@ -1391,18 +1396,18 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         // The question sits on its own line because of \n.
         return "Sepertinya Anda sudah terdaftar sebelumnya.\nMau masuk?";
     }
 
     @Override
-    public String confirmationLost() {
+    public String authFailed() {
         return "Autentikasi gagal";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Listrik";
     }
 
@@ -1412,17 +1417,17 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String extraSeats() {
+    public String additionalDocuments() {
         return "Dokumen tambahan";
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "Sepeda motor kargo";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Terlalu banyak pembatalan. Coba lagi nanti.";
     }
 
@@ -1442,12 +1447,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String waitForConfirmation() {
+    public String waitingForYourLocation() {
         return "Menunggu lokasi Anda…";
     }
 
     @Override
-    public String chooseThese() {
+    public String chooseExisting() {
         return "Pilih foto yang ada";
     }
 
@@ -1471,7 +1476,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String registrationAction() {
+    public String registration() {
         return "Pendaftaran";
     }
 
@@ -1491,7 +1496,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "Minivan";
     }
 
@@ -1513,7 +1518,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Anda tidak terdaftar di perusahaan mana pun. Harap menghubungi perusahaan untuk mendaftar.";
     }
 
@@ -1523,12 +1528,12 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         return "Sayangnya, permintaan panggilan tidak tersedia sekarang. Silakan coba mengirim ulang kode sms lagi.";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "Edit Cara Pembayaran";
     }
 
@@ -1551,7 +1556,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String palletVan() {
+    public String flatbedTruck() {
         return "Truk flatbed";
     }
 
@@ -1561,7 +1566,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String driverLimit() {
+    public String driverSubscriptionLimit() {
         return "Jumlah pengemudi sudah terpenuhi. Hubungi perusahaan untuk informasi lebih lanjut.";
     }
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Italian implementation of StringSource. Every method returns a fixed literal or joins its
@@ -28,7 +28,7 @@ public class ItalianStrings implements StringSource {
      * the other unchanged.
      */
     @Override
-    public String doNotDelete() {
+    public String doNotCancel() {
         return "Non cancellare";
     }
 
@@ -43,7 +43,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String resendCodeAfterCountdown() {
+    public String requestNewCodeOnExpiry() {
         return "Puoi richiedere un altro codice allo scadere del tempo indicato";
     }
 
@@ -53,7 +53,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noCredit() {
         return "Nessun fondo";
     }
 
@@ -73,7 +73,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String insuranceClaimsExpert() {
+    public String chargeManager() {
         return "Esperto di sinistri";
     }
 
@@ -81,12 +81,12 @@ public class ItalianStrings implements StringSource {
      * This returns the digit as text, and it is the same for every language.
      */
     @Override
-    public String oneLabel() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String wrongTotal() {
+    public String longConversation() {
         return "Totale errato";
     }
 
@@ -105,7 +105,7 @@ public class ItalianStrings implements StringSource {
      * leading ". " of the second are the only separators around it.
      */
     @Override
-    public String smsCodeAlreadySent(String phone) {
+    public String smsCodeSent(String phone) {
         // For example, a phone of "+39 333" yields "Il codice SMS è già stato inviato alle +39
         // 333. Controllare il dispositivo…".
         return MessageFormatter.join3("Il codice SMS è già stato inviato alle ", phone, ". Controllare il dispositivo per l'sms con il codice di verifica.");
@@ -122,12 +122,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Riprova";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Verifica Numero di Telefono";
     }
 
@@ -142,7 +142,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String enterPasswordForAccount() {
+    public String enterCurrentPassword() {
         return "Inserisci la tua password per l'account corrente";
     }
 
@@ -151,7 +151,7 @@ public class ItalianStrings implements StringSource {
      * the result is "entrata B".
      */
     @Override
-    public String entryWith(String entry) {
+    public String pickupWhere(String entry) {
         return MessageFormatter.join2("entrata ", entry);
     }
 
@@ -171,17 +171,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "Nessuna connessione internet";
     }
 
     @Override
-    public String verifyEmail() {
+    public String emailVerification() {
         return "Verifica e-mail";
     }
 
     @Override
-    public String passengerNoShow() {
+    public String customerNoShow() {
         return "Il passeggero non è venuto";
     }
 
@@ -190,7 +190,7 @@ public class ItalianStrings implements StringSource {
      * …Ellipsis and waiting strings.
      */
     @Override
-    public String lastChecks() {
+    public String allHappening() {
         return "Ultime verifiche…";
     }
 
@@ -198,7 +198,7 @@ public class ItalianStrings implements StringSource {
      * meterSymbol also returns "m". Changing one unit string does not affect the other.
      */
     @Override
-    public String metersUnit() {
+    public String abbrevMinute() {
         return "m";
     }
 
@@ -216,7 +216,7 @@ public class ItalianStrings implements StringSource {
      * didNotGetCode returns the identical text. Keep both if they should stay the same.
      */
     @Override
-    public String didNotReceiveCode() {
+    public String didNotGetCode() {
         return "Non ho ricevuto il codice";
     }
 
@@ -229,7 +229,7 @@ public class ItalianStrings implements StringSource {
      * verificationFailedError returns the same text independently.
      */
     @Override
-    public String verificationError() {
+    public String validationError() {
         return "Errore di verifica";
     }
 
@@ -239,7 +239,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "Non ho ricevuto il codice";
     }
 
@@ -264,7 +264,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String motorboat() {
+    public String speedboat() {
         return "Barca a motore";
     }
 
@@ -279,7 +279,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "CVV necessario per il pagamento.";
     }
 
@@ -294,7 +294,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String accountForPhoneNotFound() {
+    public String phoneAccountNotFound() {
         return "L'account associato a questo numero di telefono non esiste";
     }
 
@@ -318,17 +318,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String exitEllipsis() {
+    public String logout() {
         return "Esci…";
     }
 
     @Override
-    public String gramUnit() {
+    public String abbrevDay() {
         return "g";
     }
 
     @Override
-    public String justAMoment() {
+    public String momentarily() {
         return "Un attimo solo…";
     }
 
@@ -348,7 +348,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String emailAlreadyLinked() {
+    public String emailLinkedOtherAccount() {
         return "L'e-mail inserita è già collegata ad un altro account.";
     }
 
@@ -362,17 +362,17 @@ public class ItalianStrings implements StringSource {
      * must come from the caller.
      */
     @Override
-    public String confirmEmailCode(String email) {
+    public String enterCodeSentTo(String email) {
         return MessageFormatter.join2("Per confermare il tuo indirizzo e-mail, inserisci il codice contenuto nel messaggio che abbiamo inviato a ", email);
     }
 
     @Override
-    public String creditCardAddedSuccess() {
+    public String creditCardAdded() {
         return "Carta di credito aggiunta con successo.";
     }
 
     @Override
-    public String hourLabel() {
+    public String perHour() {
         return "L'ora";
     }
 
@@ -392,7 +392,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String corporateJet() {
+    public String businessJet() {
         return "Jet aziendale";
     }
 
@@ -406,7 +406,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String phoneVerificationIntervalExpired() {
+    public String phoneVerificationExpired() {
         return "Intervallo di verifica del telefono scaduto. Si prega di riprovare.";
     }
 
@@ -416,7 +416,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String bankErrorOops() {
+    public String bankError() {
         return "Ops, qualcosa con la banca è andato storto.";
     }
 
@@ -434,7 +434,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String deleteOrder() {
+    public String cancelOrder() {
         return "Cancella ordine";
     }
 
@@ -444,17 +444,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String openTruck() {
+    public String openTrailer() {
         return "Camion aperto";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermission() {
         return "Consenti alla app di utilizzare la fotocamera";
     }
 
     @Override
-    public String liveOperationsTransfer() {
+    public String directContact() {
         return "Evviva! Sei stato trasferito alle operazioni live.";
     }
 
@@ -469,12 +469,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String registrationEllipsis() {
+    public String loggingIn() {
         return "Registrazione…";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerRequestedCancel() {
         return "Il cliente ha chiesto di cancellare";
     }
 
@@ -488,7 +488,7 @@ public class ItalianStrings implements StringSource {
      * separator. Arguments "Anna" and "Rossi" give "Contatta dall'utente Anna Rossi".
      */
     @Override
-    public String contactFromUser(String first, String second) {
+    public String userCommunication(String first, String second) {
         return MessageFormatter.join4("Contatta dall'utente ", first, " ", second);
     }
 
@@ -498,12 +498,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Attivare il WiFi";
     }
 
     @Override
-    public String milesUnit() {
+    public String abbrevMile() {
         return "mi";
     }
 
@@ -513,17 +513,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String hourUnit() {
+    public String abbrevTon() {
         return "h";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "Questa e-mail è già in uso";
     }
 
     @Override
-    public String invalidPhoneNumberFormat() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines wherever it is shown. Removing it
         // would run the two sentences together.
         return "Il numero di telefono inserito non è valido.\nInserire il numero di telefono reale in formato internazionale.";
@@ -534,12 +534,12 @@ public class ItalianStrings implements StringSource {
      * "Riconnessione tra 5 secondo…". The singular word is used for any value.
      */
     @Override
-    public String reconnectInSeconds(String seconds) {
+    public String reconnectingTo(String seconds) {
         return MessageFormatter.join3("Riconnessione tra ", seconds, " secondo…");
     }
 
     @Override
-    public String appUpToDate() {
+    public String appUpdated() {
         return "L'App è Aggiornata";
     }
 
@@ -554,22 +554,22 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String remotelyDisconnected() {
+    public String loggedOut() {
         return "Sei stato disconnesso in remoto. Vuoi riconnetterti?";
     }
 
     @Override
-    public String contactUs() {
+    public String correctCode() {
         return "Contattaci";
     }
 
     @Override
-    public String tooManyAttemptsTryLater() {
+    public String tooManyAttempts() {
         return "Spiacenti, non possiamo elaborare questo numero di tentativi. Sei pregato di riprovare più tardi";
     }
 
     @Override
-    public String emailUs() {
+    public String sendUsEmail() {
         return "Inviaci un'e-mail";
     }
 
@@ -589,7 +589,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String vehicleNotSuitableForClass() {
+    public String vehicleClassMismatch() {
         return "Il veicolo non è adatto alla classe";
     }
 
@@ -609,7 +609,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String disabledMinivan() {
+    public String paratransit() {
         return "Minivan per disabili";
     }
 
@@ -619,12 +619,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String secondsUnit() {
+    public String abbrevSecond() {
         return "s";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUsNow() {
         return "Telefonaci";
     }
 
@@ -634,22 +634,22 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String locationServicesAccess() {
+    public String goToSupport() {
         return "Accedere ai servizi di localizzazione";
     }
 
     @Override
-    public String doNotDeleteAgain() {
+    public String dontCancelBooking() {
         return "Non cancellare";
     }
 
     @Override
-    public String noDontDeleteIt() {
+    public String noDontCancel() {
         return "No, non cancellarlo";
     }
 
     @Override
-    public String contactFromUserLabel() {
+    public String messageFromUser() {
         return "Contatta dall'utente";
     }
 
@@ -657,7 +657,7 @@ public class ItalianStrings implements StringSource {
      * With an extra of "bagaglio", the result is "Extra bagaglio".
      */
     @Override
-    public String extraWith(String extra) {
+    public String increase(String extra) {
         return MessageFormatter.join2("Extra ", extra);
     }
 
@@ -667,12 +667,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String error() {
+    public String wrongCode() {
         return "Errore!";
     }
 
     @Override
-    public String threeDSecureNotAccepted() {
+    public String threeDNotAccepted() {
         return "Spiacenti, al momento non accettiamo carte con verifica di sicurezza 3D.";
     }
 
@@ -682,17 +682,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String internetAuthFailed() {
+    public String googleConfirmFailed() {
         return "Impossibile connettersi a internet per l'autenticazione. Verificare la connessione internet.";
     }
 
     @Override
-    public String verificationFailedError() {
+    public String confirmationFailure() {
         return "Errore di verifica";
     }
 
     @Override
-    public String industrialTruck() {
+    public String industrialTowTruck() {
         return "Camion industriale";
     }
 
@@ -702,7 +702,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String checkInternetConnection() {
+    public String checkConnection() {
         return "Controllare la connessione internet.";
     }
 
@@ -712,7 +712,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String addCardFailed() {
+    public String cardAddError() {
         return "Ops, qualcosa è andato storto quando abbiamo provato ad aggiungere la carta di credito.";
     }
 
@@ -722,17 +722,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String contactsPermission() {
         return "Consenti alla app di salvare i dati sul telefono";
     }
 
     @Override
-    public String configurationError() {
+    public String updateError() {
         return "Ops. Si è verificato un errore di configurazione :( Riprovare con una versione più recente.";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Corriere in bicicletta";
     }
 
@@ -757,7 +757,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String downloadNewAppBetter() {
+    public String pleaseUpdateApp() {
         return "Scarica una nuova app per un'esperienza migliore";
     }
 
@@ -777,7 +777,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String commission() {
+    public String tax() {
         return "Commissione";
     }
 
@@ -800,17 +800,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String pickupTruck() {
+    public String smallTowTruck() {
         return "Camioncino";
     }
 
     @Override
-    public String yardUnit() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String cannotAuthorizeAccount() {
+    public String accountUnconfirmable() {
         return "Non riusciamo ad autorizzare il tuo account. Contattare l'assistenza clienti.";
     }
 
@@ -820,7 +820,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String pendingOrders() {
+    public String ordersSuspended() {
         return "Ordini sospesi. Riprova più tardi.";
     }
 
@@ -830,7 +830,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String motorcycle() {
+    public String mitsubishiMoto() {
         return "Moto";
     }
 
@@ -849,12 +849,12 @@ public class ItalianStrings implements StringSource {
      * "12,50 €" gives "Pagato 12,50 €".
      */
     @Override
-    public String paid(String amount) {
+    public String paidAmount(String amount) {
         return MessageFormatter.join2("Pagato ", amount);
     }
 
     @Override
-    public String transactionCost() {
+    public String transactionFee() {
         return "Costo della transazione";
     }
 
@@ -864,7 +864,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeExplanation() {
         // The escaped quotes reproduce the confirmAndMerge label text. Keep the two in step if
         // either changes.
         return "Facendo clic su \"Conferma e unisci\" accetti di unire i tuoi account. In caso di conflitti, verranno utilizzati i profili precedenti e i nuovi profili in conflitto verranno eliminati.";
@@ -876,7 +876,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Nessuna macchina disponibile";
     }
 
@@ -896,7 +896,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String imageFetchError() {
+    public String imageLoadError() {
         return "Errore nell'ottenimento dell'immagine";
     }
 
@@ -910,17 +910,17 @@ public class ItalianStrings implements StringSource {
      * "alle " and ". Controlla…".
      */
     @Override
-    public String codeSentToEmail(String email) {
+    public String codeSentAt(String email) {
         return MessageFormatter.join3("Ti abbiamo inviato un codice alle ", email, ". Controlla la tua casella di posta elettronica per ottenere il codice di verifica.");
     }
 
     @Override
-    public String pickup() {
+    public String pickupTruck() {
         return "Pickup";
     }
 
     @Override
-    public String locateOnMap() {
+    public String pinOnCard() {
         return "Individua sulla mappa";
     }
 
@@ -930,27 +930,27 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String largeYacht() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String callMeBack() {
+    public String callAgain() {
         return "Richiamami";
     }
 
     @Override
-    public String mediumTruck() {
+    public String mediumTowTruck() {
         return "Camion medio";
     }
 
     @Override
-    public String minibusVan() {
+    public String microbus() {
         return "Pulmino";
     }
 
     @Override
-    public String nonUrgentAmbulance() {
+    public String chauffeurNotEmergency() {
         return "Ambulanza non urgente";
     }
 
@@ -965,12 +965,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String addressSearch() {
+    public String searchingAddress() {
         return "Ricerca indirizzo…";
     }
 
     @Override
-    public String paidInCash() {
+    public String paidCash() {
         return "Pagato in contanti";
     }
 
@@ -980,7 +980,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String verifyEmailLabel() {
+    public String emailVerificationTitle() {
         return "Verifica e-mail";
     }
 
@@ -990,7 +990,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String numberRegistered() {
         return "Numero di telefono già in uso nel sistema. Si prega di usarne un altro.";
     }
 
@@ -1010,17 +1010,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String paidByThirdParty() {
+    public String paidThirdParty() {
         return "Pagato tramite servizio di terza parte";
     }
 
     @Override
-    public String cardVerificationFailed() {
+    public String cardNotConfirmable() {
         return "Non siamo riusciti a verificare la carta con alcuni fornitori di trasporto della zona. Puoi ancora utilizzare la carta con altri fornitori. E puoi riprovare a verificarla più tardi.";
     }
 
     @Override
-    public String mediumYacht() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
@@ -1028,7 +1028,7 @@ public class ItalianStrings implements StringSource {
      * With an item of "pedaggi", the result is "Include pedaggi".
      */
     @Override
-    public String includesWith(String item) {
+    public String includedIn(String item) {
         return MessageFormatter.join2("Include ", item);
     }
 
@@ -1052,12 +1052,12 @@ public class ItalianStrings implements StringSource {
      * needed.
      */
     @Override
-    public String callWithinMinute(String phone) {
+    public String callShortly(String phone) {
         return MessageFormatter.join3("Ti chiameremo tra un minuto al ", phone, " e ti comunicheremo il codice.");
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String goodNewsUpdate() {
         return "Buone notizie! E' disponibile una nuova versione dell'app. Aggiornala per ulteriori funzionalità e una miglior performance.";
     }
 
@@ -1067,12 +1067,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String tryApp() {
+    public String justTestApp() {
         return "Prova la app";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Canellazione al momento non disponibile. Riprova più tardi.";
     }
 
@@ -1082,12 +1082,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String genericError() {
+    public String error() {
         return "Errore";
     }
 
     @Override
-    public String phoneLinkedToOther() {
+    public String numberLinked() {
         return "Il numero di telefono inserito è già collegato ad un altro account.";
     }
 
@@ -1097,7 +1097,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String preferenceReason() {
+    public String customReason() {
         return "Motivo della preferenza";
     }
 
@@ -1112,7 +1112,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String connectionEllipsis() {
+    public String connecting() {
         return "Connessione…";
     }
 
@@ -1122,12 +1122,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String subscribeNewRides() {
+    public String tripInfoPrompt() {
         return "Vorresti essere informato sulle nuove corse?";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus commerciale lungo";
     }
 
@@ -1145,7 +1145,7 @@ public class ItalianStrings implements StringSource {
      * The phone is appended last with no trailing punctuation.
      */
     @Override
-    public String smsSentWith(String phone) {
+    public String smsSentTo(String phone) {
         return MessageFormatter.join2("Abbiamo inviato un SMS con il codice al ", phone);
     }
 
@@ -1180,7 +1180,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "La nostra app al momento è fuori servizio. Contattaci per eventuali domande.";
     }
 
@@ -1195,12 +1195,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String girlsWithGirls() {
+    public String stalkers() {
         return "Le ragazze accompagnano altre ragazze";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "Rifiuta servizio";
     }
 
@@ -1210,17 +1210,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String paidStatus() {
+    public String paid() {
         return "Pagato";
     }
 
     @Override
-    public String latestVersionCloud() {
+    public String appUpdateMessage() {
         return "Oh, bene, hai l'ultima versione dell'app! Stiamo ancora aggiornando il nostro Cloud. Torna tra qualche minuto.";
     }
 
     @Override
-    public String cancellationCost() {
+    public String cancellationFee() {
         return "Costo della cancellazione";
     }
 
@@ -1229,17 +1229,17 @@ public class ItalianStrings implements StringSource {
      * "Google si è verificato durante l'autenticazione: timeout".
      */
     @Override
-    public String authErrorDuring(String provider, String error) {
+    public String confirmationProblem(String provider, String error) {
         return MessageFormatter.join3(provider, " si è verificato durante l'autenticazione: ", error);
     }
 
     @Override
-    public String openTruckWithTrailer() {
+    public String openTrailerWithTrailer() {
         return "Camion a cassone aperto con rimorchio";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String emailLocked() {
         return "L'e-mail dell'account è bloccata e non può essere modificata";
     }
 
@@ -1249,7 +1249,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String secondsLabel() {
+    public String seconds() {
         return "secondi";
     }
 
@@ -1259,7 +1259,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String emailWindowExpired() {
+    public String emailVerificationExpired() {
         return "Intervallo di verifica dell'indirizzo e-mail scaduto. Si prega di riprovare.";
     }
 
@@ -1277,7 +1277,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String minutesLabel() {
+    public String mine() {
         return "minuti";
     }
 
@@ -1287,7 +1287,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryService() {
         return "Camion di consegna";
     }
 
@@ -1296,7 +1296,7 @@ public class ItalianStrings implements StringSource {
      * "…cancellazione di 5 €. Vuoi ancora cancellare l'ordine?".
      */
     @Override
-    public String cancellationFeeCharge(String amount) {
+    public String cancellationFeeWarning(String amount) {
         return MessageFormatter.join3("Ti verrà addebitato un costo di cancellazione di ", amount, ". Vuoi ancora cancellare l'ordine?");
     }
 
@@ -1311,12 +1311,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Il conducente ha chiesto di cancellare";
     }
 
     @Override
-    public String oopsRelogin() {
+    public String oopsError() {
         return "Ops, si è verificato un errore. Ripetere il login.";
     }
 
@@ -1326,7 +1326,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String phoneCall() {
+    public String call() {
         return "Telefona";
     }
 
@@ -1336,12 +1336,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String notArrived() {
+    public String noMeeting() {
         return "Non arrivato";
     }
 
     @Override
-    public String exitLabel() {
+    public String signOut() {
         return "Esci";
     }
 
@@ -1351,7 +1351,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String appUpdateTitle() {
+    public String appUpdate() {
         return "Aggiornamento Applicazione";
     }
 
@@ -1361,7 +1361,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String meterSymbol() {
+    public String abbrevMeter() {
         return "m";
     }
 
@@ -1369,12 +1369,12 @@ public class ItalianStrings implements StringSource {
      * The \n puts the question on its own line.
      */
     @Override
-    public String alreadyRegisteredLogin() {
+    public String alreadyRegistered() {
         return "Eri già registrato.\nVuoi effettuare l'accesso?";
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Autenticazione non riuscita";
     }
 
@@ -1384,7 +1384,7 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String accountForEmailNotFound() {
+    public String emailAccountNotFound() {
         return "L'account associato a questo indirizzo e-mail non esiste";
     }
 
@@ -1409,12 +1409,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String smsRetryTimeout() {
+    public String resendSmsWhenClear() {
         return "Puoi richiedere un altro sms allo scadere del tempo indicato dalla linea.";
     }
 
     @Override
-    public String sendMessage() {
+    public String message() {
         return "Invia un messaggio";
     }
 
@@ -1429,12 +1429,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String noInternetAvailable() {
+    public String noInternet() {
         return "Non c'è internet";
     }
 
     @Override
-    public String authErrorRetry() {
+    public String appIncompatibleWithSystem() {
         return "Si è verificato un errore durante l'autenticazione. Si prega di riprovare.";
     }
 
@@ -1442,7 +1442,7 @@ public class ItalianStrings implements StringSource {
      * The \n separates the statement from the request to update.
      */
     @Override
-    public String appVersionObsolete() {
+    public String orderOutdated() {
         return "La versione dell'applicazione corrente è obsoleta.\nSi prega di aggiornarla.";
     }
 
@@ -1457,12 +1457,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String emailAlreadyInUseRetry() {
+    public String emailAlreadyUsed() {
         return "E-mail già in uso nel sistema. Si prega di usarne un'altra.";
     }
 
     @Override
-    public String enterPasswordToMerge() {
+    public String enterMergePassword() {
         return "Inserisci la password dell'account da unire";
     }
 
@@ -1472,22 +1472,22 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String goToSettingsNotifications() {
+    public String notificationSettings() {
         return "Vai su Impostazioni -> Notifiche per attivare le notifiche.";
     }
 
     @Override
-    public String kilometersUnit() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String pedalRickshaw() {
+    public String smallRentalCar() {
         return "Risciò a pedali";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "Non sei registrato con nessuna società. Contattare la società per la registrazione.";
     }
 
@@ -1507,17 +1507,17 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String legalNotice() {
+    public String legalText() {
         return "Legale";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Seleziona numero di contatto di emergenza";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String enterCardType() {
         return "Aggiungi carta di credito o di debito";
     }
 
@@ -1527,12 +1527,12 @@ public class ItalianStrings implements StringSource {
     }
 
     @Override
-    public String callEndedAnotherCall() {
+    public String askAnotherCall() {
         return "Puoi richiedere un'altra chiamata al termine della telefonata.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Hai raggiunto il limite delle iscrizioni con un conducente. Contattare la società per ulteriori informazioni.";
     }
 
@@ -1541,7 +1541,7 @@ public class ItalianStrings implements StringSource {
      * the caller.
      */
     @Override
-    public String cancelledTooOften(String date) {
+    public String tooOftenRetry(String date) {
         return MessageFormatter.join2("Cancelli troppo spesso le corse :(\nPuoi ordinare di nuovo a partire da ", date);
     }
 }

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Each override returns one fixed string, and the same text comes back on every call. The methods
@@ -11,29 +11,29 @@ import app.common.text.format.MessageFormatter;
 public class LocalizedStrings2 implements StringSource {
 
     @Override
-    public String vehicleMercedesVClass() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyTitle() {
+    public String privacyPolicy() {
         return "\u062d\u0641\u0638 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc";
     }
 
     @Override
-    public String enterCvv2() {
+    public String enterCvv() {
         return "\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646 CVV2";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         // The apostrophe is U+2019, not ASCII, so an exact-match comparison against the ASCII
         // spelling fails.
         return "Don\u2019t cancel";
     }
 
     @Override
-    public String suvLabel() {
+    public String suv() {
         return "\u0634\u0627\u0633\u06cc \u0628\u0644\u0646\u062f";
     }
 
@@ -43,23 +43,23 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String codeResendHint() {
+    public String requestNewCodeOnExpiry() {
         // The wording differs from smsRetryHint, so the two are not interchangeable.
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String largePickup() {
+    public String van() {
         return "\u0648\u0627\u0646\u062a \u0628\u0632\u0631\u06af";
     }
 
     @Override
-    public String outOfStock() {
+    public String noCredit() {
         return "\u0639\u062f\u0645 \u0645\u0648\u062c\u0648\u062f\u06cc";
     }
 
     @Override
-    public String exitLabel() {
+    public String logOut() {
         // Same literal as exit and logout, but each has its own method. Editing one leaves the
         // others unchanged.
         return "\u062e\u0631\u0648\u062c";
@@ -76,7 +76,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String damageExpert() {
+    public String chargeManager() {
         return "\u06a9\u0627\u0631\u0634\u0646\u0627\u0633 \u062e\u0633\u0627\u0631\u062a";
     }
 
@@ -87,7 +87,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String invalidAmount() {
+    public String longConversation() {
         return "\u0645\u0628\u0644\u063a \u0646\u0627\u062f\u0631\u0633\u062a \u0627\u0633\u062a";
     }
 
@@ -103,7 +103,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String codeSentToPhone(String phone) {
+    public String smsCodeSent(String phone) {
         // The phone value sits between two fixed pieces. The leading and trailing spaces it needs
         // are inside those pieces.
         return MessageFormatter.concat3("\u06a9\u062f \u0627\u0632 \u0637\u0631\u06cc\u0642 \u067e\u06cc\u0627\u0645 \u06a9\u0648\u062a\u0627\u0647 \u062f\u0631 ", phone, " \u0627\u0631\u0633\u0627\u0644 \u0634\u062f\u0647 \u0627\u0633\u062a \u060c \u0644\u0637\u0641\u0627 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f");
@@ -125,12 +125,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "\u062a\u0627\u06cc\u06cc\u062f \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646";
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
@@ -145,13 +145,13 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String entryLabel(String unitAbbrev) {
+    public String pickupWhere(String unitAbbrev) {
         // unitAbbrev is appended after the fixed prefix, whose trailing space separates them.
         return MessageFormatter.concat2("\u0648\u0631\u0648\u062f\u06cc ",unitAbbrev);
     }
 
     @Override
-    public String motorcycleCourier() {
+    public String motoXl() {
         return "\u067e\u06cc\u06a9 \u0645\u0648\u062a\u0648\u0631\u06cc";
     }
 
@@ -166,7 +166,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String noInternet() {
+    public String noInternetConnection() {
         return "No internet connection";
     }
 
@@ -177,28 +177,28 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String passengerNotShown() {
+    public String customerNoShow() {
         return "\u0645\u0634\u062a\u0631\u06cc \u062f\u06cc\u062f\u0647 \u0646\u0645\u06cc \u0634\u0648\u062f";
     }
 
     @Override
-    public String inProgress() {
+    public String allHappening() {
         // Ends in the single ellipsis character U+2026. inProgressEllipsis returns different text.
         return "\u062f\u0631 \u062d\u0627\u0644 \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0646\u2026";
     }
 
     @Override
-    public String letterD() {
+    public String abbrevMinute() {
         return "\u062f";
     }
 
     @Override
-    public String requestNotConfirmed() {
+    public String verificationRequestFailed() {
         return "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0623\u06cc\u06cc\u062f \u0646\u0634\u062f. \u0644\u0637\u0641\u0627 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.";
     }
 
     @Override
-    public String ceremonyCar() {
+    public String limousine() {
         return "\u0645\u0627\u0634\u06cc\u0646 \u062a\u0634\u0631\u06cc\u0641\u0627\u062a";
     }
 
@@ -209,7 +209,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String taxiTerminal() {
+    public String teslaModelS() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u062a\u0631\u0645\u06cc\u0646\u0627\u0644";
     }
 
@@ -225,7 +225,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         // Distinct from didNotGetCode, which returns different text.
         return "\u0645\u0646 \u06a9\u062f \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u06a9\u0631\u062f\u0647 \u0627\u0645";
     }
@@ -236,7 +236,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String confirm() {
+    public String ok() {
         return "\u062a\u0627\u06cc\u06cc\u062f";
     }
 
@@ -256,18 +256,18 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String notAccepted() {
+    public String rejected() {
         return "\u067e\u0630\u06cc\u0631\u0641\u062a\u0647 \u0646\u0634\u062f";
     }
 
     @Override
-    public String postalCodeField() {
+    public String zipCode() {
         // Same literal as postalCode.
         return "\u06a9\u062f \u067e\u0633\u062a\u06cc";
     }
 
     @Override
-    public String cvv2Required() {
+    public String cvvRequired() {
         return "CVV2 \u0628\u0631\u0627\u06cc \u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0648\u0631\u062f \u0646\u06cc\u0627\u0632 \u0627\u0633\u062a.";
     }
 
@@ -282,12 +282,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String phoneAccountMissing() {
+    public String phoneAccountNotFound() {
         return "Account with this phone number doesn't exist";
     }
 
     @Override
-    public String paidViaPos() {
+    public String paidByTerminal() {
         return "\u0627\u0632 \u0637\u0631\u06cc\u0642 Pos \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f";
     }
 
@@ -297,25 +297,25 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String contactUsSuffix(String contact) {
+    public String callUsAt(String contact) {
         // Here the argument comes first and the fixed text follows with its own leading space.
         // This is the reverse of most other two-piece methods in this class.
         return MessageFormatter.concat2(contact, " \u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627");
     }
 
     @Override
-    public String exit() {
+    public String logout() {
         // Same literal as exitLabel and logout.
         return "\u062e\u0631\u0648\u062c";
     }
 
     @Override
-    public String letterR() {
+    public String abbrevDay() {
         return "\u0631";
     }
 
     @Override
-    public String pleaseWait() {
+    public String momentarily() {
         return "\u0645\u0646\u062a\u0638\u0631 \u0628\u0645\u0627\u0646\u06cc\u062f\u2026";
     }
 
@@ -325,17 +325,17 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String personalSafety() {
+    public String yacht() {
         return "\u0642\u0627\u06cc\u0642 \u0634\u062e\u0635\u06cc";
     }
 
     @Override
-    public String emailLinkedToOther() {
+    public String emailLinkedOtherAccount() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u0628\u0647 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631\u06cc \u0645\u062a\u0635\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f";
     }
 
@@ -345,23 +345,23 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String activateNewEmail(String email) {
+    public String enterCodeSentTo(String email) {
         // The address is appended with no closing punctuation after it.
         return MessageFormatter.concat2("To activate new email, enter the code we've sent to ", email);
     }
 
     @Override
-    public String bankCardRegistered() {
+    public String creditCardAdded() {
         return "\u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062b\u0628\u062a \u0634\u062f.";
     }
 
     @Override
-    public String hourly() {
+    public String perHour() {
         return "\u0633\u0627\u0639\u062a\u06cc";
     }
 
     @Override
-    public String accountBlocked() {
+    public String accountSuspended() {
         return "\u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0645\u0633\u062f\u0648\u062f \u0645\u06cc \u0628\u0627\u0634\u062f\u060c \u0644\u0637\u0641\u0627\u064b \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
@@ -371,7 +371,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -381,7 +381,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String stopsLabel(String count) {
+    public String stopsCount(String count) {
         // count is a String, so the number and any plural form arrive preformatted. The suffix
         // text is fixed whatever the count.
         return MessageFormatter.concat2(count, " stops");
@@ -403,13 +403,13 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String contactUs() {
+    public String callUs() {
         // Same literal as contactUsAlt and contactUsShort. Each can be changed on its own.
         return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 
     @Override
-    public String duplicatedOrder() {
+    public String duplicateOrder() {
         return "Duplicated order";
     }
 
@@ -424,17 +424,17 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTrailer() {
         return "Open-sided truck";
     }
 
     @Override
-    public String cameraPermissionRationale() {
+    public String cameraPermission() {
         return "Allow app to use the camera so we could update profile image or scan your credit card.";
     }
 
     @Override
-    public String congratsOnlineTransfer() {
+    public String directContact() {
         return "\u0647\u0648\u0631\u0627! \u0634\u0645\u0627 \u0628\u0647 \u0642\u0633\u0645\u062a \u0627\u067e\u0631\u0627\u062a\u0648\u0631\u06cc \u0622\u0646\u0644\u0627\u06cc\u0646 \u0645\u0646\u062a\u0642\u0644 \u0634\u062f\u06cc\u062f";
     }
 
@@ -444,35 +444,35 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String deleteImage() {
+    public String deletePhoto() {
         return "\u062d\u0630\u0641 \u062a\u0635\u0648\u06cc\u0631";
     }
 
     @Override
-    public String inProgressEllipsis() {
+    public String loggingIn() {
         // Different text from inProgress despite the similar name. Each has its own method.
         return "\u062f\u0631 \u062d\u0627\u0644 \u0648\u0631\u0648\u062f\u2026";
     }
 
     @Override
-    public String customerAskedCancel() {
+    public String customerRequestedCancel() {
         return "Customer asked to cancel";
     }
 
     @Override
-    public String addToCalendar() {
+    public String locksmith() {
         return "\u06a9\u0644\u06cc\u062f \u0633\u0627\u0632";
     }
 
     @Override
-    public String customerContact(String firstName, String lastName) {
+    public String userCommunication(String firstName, String lastName) {
         // The four pieces are the fixed prefix, firstName, a single space and lastName. If
         // lastName is empty, the result ends with a trailing space.
         return MessageFormatter.concat4("\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631 ", firstName, " ", lastName);
     }
 
     @Override
-    public String luxuryTaxi() {
+    public String business() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0644\u0648\u06a9\u0633";
     }
 
@@ -482,7 +482,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String miLabel() {
+    public String abbrevMile() {
         // A unit abbreviation returned without a number or space. The caller joins it to the
         // value.
         return "mi";
@@ -494,7 +494,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String letterS() {
+    public String abbrevTon() {
         return "\u0633";
     }
 
@@ -510,7 +510,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String reconnectIn(String retryCountdown) {
+    public String reconnectingTo(String retryCountdown) {
         // retryCountdown goes between the fixed prefix and suffix as given. Counting down and
         // formatting the number are up to the caller.
         return MessageFormatter.concat3("\u062f\u0631 \u062d\u0627\u0644 \u0627\u062a\u0635\u0627\u0644 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u0631 ", retryCountdown, " \u062b\u0627\u0646\u064a\u0647");
@@ -532,12 +532,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String connectionLost() {
+    public String loggedOut() {
         return "\u0627\u062a\u0635\u0627\u0644 \u0634\u0645\u0627 \u0642\u0637\u0639 \u0634\u062f. \u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0635\u0644 \u0634\u0648\u06cc\u062f";
     }
 
     @Override
-    public String contactUsAlt() {
+    public String correctCode() {
         // Same literal as contactUs and contactUsShort.
         return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
@@ -548,12 +548,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String emailForUs() {
+    public String sendUsEmail() {
         return "\u0627\u06cc\u0645\u06cc\u0644 \u0628\u0631\u0627\u06cc \u0645\u0627";
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "\u062a\u063a\u06cc\u06cc\u0631 \u0646\u0638\u0631";
     }
 
@@ -563,7 +563,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailable() {
         return "\u0646\u0633\u062e\u06c0 \u062c\u062f\u06cc\u062f \u0645\u0648\u062c\u0648\u062f \u0627\u0633\u062a";
     }
 
@@ -574,7 +574,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String useIt() {
+    public String use() {
         return "\u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f";
     }
 
@@ -594,48 +594,48 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String worker() {
+    public String handyman() {
         return "\u06a9\u0627\u0631\u06af\u0631";
     }
 
     @Override
-    public String letterTh() {
+    public String abbrevSecond() {
         return "\u062b";
     }
 
     @Override
-    public String contactUsShort() {
+    public String callUsNow() {
         // Same literal as contactUs and contactUsAlt.
         return "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627";
     }
 
     @Override
-    public String connectionCut() {
+    public String disconnected() {
         return "\u0627\u062a\u0635\u0627\u0644 \u0642\u0637\u0639 \u0634\u062f";
     }
 
     @Override
-    public String goToService() {
+    public String goToSupport() {
         return "\u0628\u0647 \u0645\u062d\u0644 \u062e\u062f\u0645\u0627\u062a \u0628\u0631\u0648\u06cc\u062f.";
     }
 
     @Override
-    public String noCancel() {
+    public String dontCancelBooking() {
         return "\u0639\u062f\u0645 \u0644\u063a\u0648";
     }
 
     @Override
-    public String lastNotCancelled() {
+    public String noDontCancel() {
         return "\u062e\u06cc\u0631\u060c \u0644\u063a\u0648 \u0646\u0634\u0648\u062f";
     }
 
     @Override
-    public String customerContactLabel() {
+    public String messageFromUser() {
         return "\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631";
     }
 
     @Override
-    public String additionalLabel(String currency) {
+    public String increase(String currency) {
         // currency is appended after the fixed prefix, whose trailing space separates them.
         return MessageFormatter.concat2("\u0627\u0636\u0627\u0641\u06cc ", currency);
     }
@@ -646,12 +646,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String codeIncorrect() {
+    public String wrongCode() {
         return "Error! The code is incorrect.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDNotAccepted() {
         return "Sorry, we don't support cards with 3D secure verification at the moment.";
     }
 
@@ -661,28 +661,28 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String googleLinkFailed() {
+    public String googleConfirmFailed() {
         return "\u0646\u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u0645 \u0628\u0631\u0627\u06cc \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u062a\u0627\u0646 \u0628\u0647 \u06af\u0648\u06af\u0644 \u0648\u0635\u0644 \u0634\u0648\u06cc\u0645. \u0644\u0637\u0641\u0627\u064b \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u062e\u0648\u062f \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f";
     }
 
     @Override
-    public String invalidVerificationError() {
+    public String confirmationFailure() {
         // Same literal as validationError.
         return "\u062e\u0637\u0627\u06cc \u0627\u0639\u062a\u0628\u0627\u0631 \u0633\u0646\u062c\u06cc";
     }
 
     @Override
-    public String bigDebitCard() {
+    public String industrialTowTruck() {
         return "\u06cc\u062f\u06a9 \u06a9\u0634 \u0628\u0632\u0631\u06af";
     }
 
     @Override
-    public String publicCompanyRegistration() {
+    public String registerPublicCompany() {
         return "\u062b\u0628\u062a \u0646\u0627\u0645 \u062f\u0631 \u0634\u0631\u06a9\u062a \u0633\u0647\u0627\u0645\u06cc \u0639\u0627\u0645";
     }
 
     @Override
-    public String checkInternet() {
+    public String checkConnection() {
         return "\u0644\u0637\u0641\u0627\u064b \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0646\u0645\u0627\u0626\u06cc\u062f.";
     }
 
@@ -692,7 +692,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Oops, something went wrong when we tried to add your credit card.";
     }
 
@@ -702,12 +702,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String saveDataPermission() {
+    public String contactsPermission() {
         return "Allow app to save data on the phone";
     }
 
     @Override
-    public String appSettingsWarning() {
+    public String updateError() {
         return "\u0627\u062e\u0637\u0627\u0631! \u0627\u0634\u06a9\u0627\u0644 \u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647\u060c \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u06a9\u0646\u06cc\u062f";
     }
 
@@ -737,7 +737,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String downloadNewAppForExperience() {
+    public String pleaseUpdateApp() {
         return "Please download a new app for better experience";
     }
 
@@ -762,32 +762,32 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String conflictingProfiles(String thisCompany, String thatCompany) {
+    public String mergeProfilesConflict(String thisCompany, String thatCompany) {
         // Pieces alternate fixed, argument, fixed, argument, fixed. thisCompany fills the first
         // slot and thatCompany the second, and the fixed parts supply the spaces around both.
         return MessageFormatter.concat5("Both your accounts have ", thisCompany, " profiles in the ", thatCompany, " company. You can't merge two accounts with conflicting profiles.");
     }
 
     @Override
-    public String paymentVia(String paymentType) {
+    public String paidWith(String paymentType) {
         // paymentType is appended after the fixed prefix, whose trailing space separates them.
         return MessageFormatter.concat2("\u067e\u0631\u062f\u0627\u062e\u062a \u0627\u0632 \u0637\u0631\u06cc\u0642\u0647 ", paymentType);
     }
 
     @Override
-    public String smallDebitCard() {
+    public String smallTowTruck() {
         return "\u06cc\u062f\u06a9 \u06a9\u0634 \u06a9\u0648\u0686\u06a9";
     }
 
     @Override
-    public String ydLabel() {
+    public String abbrevYard() {
         // A unit abbreviation returned without a number or space. The caller joins it to the
         // value.
         return "yd";
     }
 
     @Override
-    public String cannotActivateAccount() {
+    public String accountUnconfirmable() {
         return "\u0645\u0627 \u0642\u0627\u062f\u0631\u0628\u0647 \u0641\u0639\u0627\u0644 \u0633\u0627\u0632\u06cc \u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0646\u0645\u06cc \u0628\u0627\u0634\u06cc\u0645 \u060c \u0644\u0637\u0641\u0627\u064b \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f";
     }
 
@@ -802,12 +802,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "\u062d\u0630\u0641";
     }
 
     @Override
-    public String motor() {
+    public String mitsubishiMoto() {
         return "\u0645\u0648\u062a\u0648\u0631";
     }
 
@@ -817,7 +817,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String standardTaxiPlan() {
+    public String classic() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0645\u0639\u0645\u0648\u0644\u06cc \u0637\u0631\u062d \u062f\u0627\u0631";
     }
 
@@ -834,12 +834,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "\u0627\u06a9\u0627\u0646\u062a \u0634\u0645\u0627 \u0628\u0631\u0648\u0632 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a";
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeExplanation() {
         // Joined at compile time into one literal, and the space ending the first part separates
         // the sentences. The quoted phrase matches the text of confirmAndMerge apart from
         // capitalisation.
@@ -848,7 +848,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String authError() {
+    public String unexpectedAuthError() {
         return "\u062e\u0637\u0627 \u062f\u0631\u062d\u06cc\u0646 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a. \u0644\u0637\u0641\u0627\u064b \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f";
     }
 
@@ -858,12 +858,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String newVersionReady() {
+    public String newVersionAvailable() {
         return "\u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0642\u0627\u0628\u0644 \u062f\u0631\u0633\u062a\u0631\u0633 \u0627\u0633\u062a!";
     }
 
     @Override
-    public String waitingForAddress() {
+    public String waitingForLocation() {
         return "\u062f\u0631\u062d\u0627\u0644 \u0627\u0646\u062a\u0638\u0627\u0631 \u0628\u0631\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0622\u062f\u0631\u0633";
     }
 
@@ -873,17 +873,17 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String imageError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noNetwork() {
+    public String noConnection() {
         return "\u0639\u062f\u0645 \u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0634\u0628\u06a9\u0647";
     }
 
     @Override
-    public String codeSentTo(String email) {
+    public String codeSentAt(String email) {
         // email sits between two fixed sentences. The second piece begins with the period that
         // closes the first sentence.
         return MessageFormatter.concat3("We've sent you a code at ", email, ". Please, check your email for verification code.");
@@ -895,7 +895,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String originOnMap() {
+    public String pinOnCard() {
         return "\u0645\u0628\u062f\u0627 \u062a\u0639\u06cc\u06cc\u0646 \u0634\u062f\u0647 \u0627\u0632 \u0631\u0648\u06cc \u0646\u0642\u0634\u0647";
     }
 
@@ -910,12 +910,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String contactMe() {
+    public String callAgain() {
         return "\u0628\u0627 \u0645\u0646 \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f";
     }
 
     @Override
-    public String mediumDebitCard() {
+    public String mediumTowTruck() {
         return "\u06cc\u062f\u06a9 \u06a9\u0634 \u0645\u062a\u0648\u0633\u0637";
     }
 
@@ -925,12 +925,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String ambulance() {
+    public String chauffeurNotEmergency() {
         return "\u0622\u0645\u0628\u0648\u0644\u0627\u0646\u0633";
     }
 
     @Override
-    public String taxiVehicle() {
+    public String luxury() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0641\u0631\u0648\u062f\u06af\u0627\u0647";
     }
 
@@ -945,7 +945,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String payInCash() {
+    public String paidCash() {
         return "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0635\u0648\u0631\u062a \u0646\u0642\u062f";
     }
 
@@ -961,12 +961,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String previewMode() {
+    public String demoMode() {
         return "\u0634\u0645\u0627 \u062f\u0631\u0646\u0633\u062e\u0647 \u06cc \u0646\u0645\u0627\u06cc\u0634\u06cc \u0647\u0633\u062a\u0646\u062f. \u0647\u0631 \u062a\u0633\u062a\u06cc \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f \u0648 \u0646\u06af\u0631\u0627\u0646 \u0646\u0628\u0627\u0634\u06cc\u062f";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String numberRegistered() {
         // Distinct from phoneInUse, which returns shorter text.
         return "Phone number already used in the system. Please, use another one.";
     }
@@ -977,22 +977,22 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String confirmExit() {
+    public String confirmLogout() {
         return "\u0622\u06cc\u0627 \u0645\u0637\u0645\u0626\u0646 \u0647\u0633\u062a\u06cc\u062f \u06a9\u0647 \u0645\u06cc \u062e\u0648\u0627\u0647\u06cc\u062f \u062e\u0627\u0631\u062c \u0634\u0648\u06cc\u062f\u061f";
     }
 
     @Override
-    public String cleansingPersonnel() {
+    public String cleaningStaff() {
         return "Cleansing personnel";
     }
 
     @Override
-    public String paidViaThirdParty() {
+    public String paidThirdParty() {
         return "Paid via third party service";
     }
 
     @Override
-    public String cardValidationNotice() {
+    public String cardNotConfirmable() {
         return "\u0627\u0639\u062a\u0628\u0627\u0631 \u0633\u0646\u062c\u06cc \u06a9\u0627\u0631\u062a \u0634\u0645\u0627 \u062a\u0648\u0633\u0637 \u0627\u06cc\u0646 \u0633\u0631\u0648\u06cc\u0633 \u062f\u0647\u0646\u062f\u0647 \u062a\u0627\u06cc\u06cc\u062f \u0646\u06af\u0631\u062f\u06cc\u062f\u0647 \u0627\u0633\u062a \u060c \u0634\u0645\u0627 \u0647\u0646\u0648\u0632 \u0645\u06cc\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u06cc\u0646 \u06a9\u0627\u0631\u062a \u0631\u0627 \u0628\u0631\u0627\u06cc \u0633\u0631\u0648\u06cc\u0633 \u062f\u0647\u0646\u062f\u0647 \u06af\u0627\u0646 \u062f\u06cc\u06af\u0631 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0646\u0645\u0627\u0626\u06cc\u062f \u06cc\u0627 \u0627\u06cc\u0646\u06a9\u0647 \u0628\u0639\u062f\u0627\u064b \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u06cc\u06cc\u062f";
     }
 
@@ -1002,18 +1002,18 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String includingLabel(String vat) {
+    public String includedIn(String vat) {
         // vat is appended after "Including " as given.
         return MessageFormatter.concat2("Including ", vat);
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "\u062a\u063a\u06cc\u0631 \u062d\u0633\u0627\u0628";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // Contains an embedded newline, so the message shows as two lines.
         return "\u0627\u06cc\u0645\u06cc\u0644 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0646\u0627 \u0645\u0639\u062a\u0628\u0631 \u0645\u06cc\u0628\u0627\u0634\u062f.\n\u0644\u0637\u0641\u0627\u064b \u0627\u06cc\u0645\u06cc\u0644 \u0635\u062d\u06cc\u062d \u0631\u0627 \u0648\u0627\u0631\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f";
     }
@@ -1024,14 +1024,14 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String arrivingInMinute(String phoneNumber) {
+    public String callShortly(String phoneNumber) {
         // phoneNumber is placed between two fixed pieces, which already hold the spaces on each
         // side.
         return MessageFormatter.concat3("\u062f\u0631 \u06a9\u0645\u062a\u0631 \u06cc\u06a9 \u062f\u0642\u06cc\u0642\u0647 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 ", phoneNumber, " \u0632\u0646\u06af \u0632\u062f\u0647 \u062e\u0648\u0627\u0647\u062f \u0634\u062f \u0648 \u06a9\u062f \u0627\u0639\u0644\u0627\u0645 \u0645\u06cc \u06af\u0631\u062f\u062f");
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String goodNewsUpdate() {
         return "\u062e\u0628\u0631 \u062e\u0648\u0628! \u0646\u0633\u062e\u0647 \u062c\u062f\u06cc\u062f \u0627\u067e\u0644\u06cc\u06a9\u06cc\u0634\u0646 \u0645\u0648\u062c\u0648\u062f \u0645\u06cc \u0628\u0627\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0646\u0645\u0627\u0626\u06cc\u062f \u062a\u0627 \u0628\u0647 \u0648\u06cc\u0698\u06af\u06cc \u0647\u0627\u06cc \u062c\u062f\u06cc\u062f \u062f\u0633\u062a\u0631\u0633\u06cc \u067e\u06cc\u062f\u0627 \u06a9\u0646\u06cc\u062f.";
     }
 
@@ -1041,12 +1041,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String justTrying() {
+    public String justTestApp() {
         return "Just trying the app";
     }
 
     @Override
-    public String cancelationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1056,12 +1056,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String failure() {
+    public String error() {
         return "\u0639\u062f\u0645 \u0645\u0648\u0641\u0642\u06cc\u062a";
     }
 
     @Override
-    public String phoneLinkedToOther() {
+    public String numberLinked() {
         return "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u062a\u0644\u0641\u0646 \u0628\u0647 \u062d\u0633\u0627\u0628 \u062f\u06cc\u06af\u0631\u06cc \u0645\u062a\u0635\u0644 \u0645\u06cc \u0628\u0627\u0634\u062f";
     }
 
@@ -1097,7 +1097,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String travelInfoPrompt() {
+    public String tripInfoPrompt() {
         return "\u0622\u06cc\u0627 \u0645\u06cc\u062e\u0648\u0627\u0647\u06cc\u062f \u06a9\u0647 \u062f\u0631 \u0645\u0648\u0631\u062f \u0633\u0641\u0631 \u0647\u0627\u06cc \u062a\u0627\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0645\u0627\u0626\u06cc\u062f\u061f";
     }
 
@@ -1117,7 +1117,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String codeSentMessage(String phone) {
+    public String smsSentTo(String phone) {
         // phone is appended after the fixed sentence, whose trailing space separates the two.
         return MessageFormatter.concat2("\u067e\u06cc\u0627\u0645 \u062d\u0627\u0648\u06cc \u06a9\u062f \u0628\u0647 \u062a\u0644\u0641\u0646 \u0647\u0645\u0631\u0627\u0647 \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u06af\u0631\u062f\u06cc\u062f. ", phone);
     }
@@ -1153,7 +1153,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String serviceUnavailable() {
+    public String appNotRunning() {
         return "\u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u062e\u0627\u0631\u062c \u0627\u0632 \u0633\u0631\u0648\u06cc\u0633 \u0627\u0633\u062a\u060c \u062f\u0631 \u0635\u0648\u0631\u062a \u0647\u0631\u06af\u0648\u0646\u0647 \u0633\u0648\u0627\u0644 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
@@ -1168,17 +1168,17 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String girlsDriveGirls() {
+    public String stalkers() {
         return "Girls drive girls";
     }
 
     @Override
-    public String cancelService() {
+    public String rejectService() {
         return "\u0644\u063a\u0648 \u062e\u062f\u0645\u0627\u062a";
     }
 
     @Override
-    public String regularTaxi() {
+    public String economy() {
         return "\u062a\u0627\u06a9\u0633\u06cc \u0645\u0639\u0645\u0648\u0644\u06cc";
     }
 
@@ -1188,24 +1188,24 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String latestVersionNotice() {
+    public String appUpdateMessage() {
         return "\u0628\u0647 \u0646\u0638\u0631 \u0645\u06cc\u0631\u0633\u062f \u06a9\u0647 \u0622\u062e\u0631\u06cc\u0646 \u0646\u0633\u062e\u0647 \u0627\u06cc \u0627\u067e\u0644\u06cc\u06a9\u0634\u06cc\u0646 \u0631\u0627 \u062f\u0627\u0631\u06cc\u062f. \u0648\u0644\u06cc \u0645\u0627 \u0647\u0646\u0648\u0632\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0633\u0631\u0648\u0631 \u0647\u0633\u062a\u06cc\u0645 . \u0644\u0637\u0641\u0627\u064b \u0628\u0639\u062f \u0627\u0632 \u0686\u0646\u062f \u062f\u0642\u06cc\u0642\u0647 \u0645\u062c\u062f\u062f\u0627\u064b \u062a\u0644\u0627\u0634 \u0646\u0645\u0627\u06cc\u06cc\u062f";
     }
 
     @Override
-    public String cancelationFee() {
+    public String cancellationFee() {
         return "Cancelation fee";
     }
 
     @Override
-    public String authNoticeFormat(String email, String currentEmail) {
+    public String confirmationProblem(String email, String currentEmail) {
         // Output order differs from parameter order: currentEmail goes first and email goes last.
         // Swapping the arguments at a call site swaps them in the text with no error.
         return MessageFormatter.concat3(currentEmail, ":\u062f\u0631\u062d\u06cc\u0646 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u0631\u062e \u062f\u0627\u062f\u0647 \u0627\u0633\u062a ", email);
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTrailerWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
@@ -1215,7 +1215,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "Card can't be deleted because there are active payments";
     }
 
@@ -1225,7 +1225,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String taxiWithMeter() {
+    public String rickshaw() {
         // The braces are part of the returned literal. Nothing in this method gives them any
         // meaning.
         return "\u062a\u0627\u06a9\u0633\u06cc{\u062a\u0627\u06a9\u0633\u06cc \u0645\u062a\u0631 \u062f\u0627\u0631}";
@@ -1248,29 +1248,29 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String minutes() {
+    public String mine() {
         return "\u062f\u0642\u064a\u0642\u0647";
     }
 
     @Override
-    public String paidViaCard() {
+    public String paidByCard() {
         return "\u0627\u0632 \u0637\u0631\u06cc\u0642 \u06a9\u0627\u0631\u062a \u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f";
     }
 
     @Override
-    public String khavar() {
+    public String deliveryService() {
         return "\u062e\u0627\u0648\u0631";
     }
 
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         // The fixed text after fee starts without a leading space, so fee sits directly against
         // it. Any separation has to come from the value the caller passes.
         return MessageFormatter.concat3("\u062f\u0631 \u0635\u0648\u0631\u062a \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u062a\u062d\u0645\u0644 ", fee, "\u0647\u0632\u06cc\u0646\u0647 \u0644\u063a\u0648 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u0645\u06cc \u0634\u0648\u06cc\u062f\u060c \u0622\u06cc\u0627 \u0633\u0641\u0627\u0631\u0634 \u0631\u0627 \u0644\u063a\u0648 \u0645\u06cc \u06a9\u0646\u06cc\u062f\u061f");
     }
 
     @Override
-    public String codeInvalid() {
+    public String invalidVerificationCode() {
         return "\u06a9\u062f \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0635\u062d\u06cc\u062d \u0646\u0645\u06cc\u0628\u0627\u0634\u062f";
     }
 
@@ -1280,22 +1280,22 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "Driver asked to cancel";
     }
 
     @Override
-    public String errorRetry() {
+    public String oopsError() {
         return "\u0628\u0631\u0648\u0632 \u062e\u0637\u0627 \u060c \u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f";
     }
 
     @Override
-    public String publicRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "\u062b\u0628\u062a \u0646\u0627\u0645 \u0628\u0631\u0627\u06cc \u0639\u0645\u0648\u0645 \u0645\u062c\u0627\u0632 \u0646\u0645\u06cc\u0628\u0627\u0634\u062f. \u0644\u0637\u0641\u0627\u064b \u062f\u0631 \u0634\u0631\u06a9\u062a \u062f\u06cc\u06af\u0631\u06cc \u062b\u0628\u062a \u0646\u0627\u0645 \u0646\u0645\u0627\u0626\u06cc\u062f";
     }
 
     @Override
-    public String contact() {
+    public String call() {
         // The text differs from the contactUs family, so it is not interchangeable with those
         // methods.
         return "\u062a\u0645\u0627\u0633";
@@ -1307,12 +1307,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String noShow() {
+    public String noMeeting() {
         return "\u0646\u0634\u0627\u0646 \u0646\u062f\u0647";
     }
 
     @Override
-    public String logout() {
+    public String signOut() {
         // Same literal as exitLabel and exit.
         return "\u062e\u0631\u0648\u062c";
     }
@@ -1323,7 +1323,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "\u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0627\u067e\u0644\u06cc\u06a9\u0634\u06cc\u0646";
     }
 
@@ -1333,7 +1333,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String letterM() {
+    public String abbrevMeter() {
         return "\u0645";
     }
 
@@ -1349,12 +1349,12 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String electricCarWash() {
+    public String electric() {
         return "\u0628\u0631\u0642 \u06a9\u0627\u0631 \u0645\u0627\u0634\u06cc\u0646";
     }
 
     @Override
-    public String emailAccountMissing() {
+    public String emailAccountNotFound() {
         return "Account with this email doesn't exist";
     }
 
@@ -1369,7 +1369,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String tooManyCancelationsRetry() {
+    public String tooManyCancellationsRetry() {
         // Adds a retry sentence to the wording of tooManyCancelations. The two are kept as
         // separate methods.
         return "Too many cancelations. Try again later.";
@@ -1381,7 +1381,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String smsRetryHint() {
+    public String resendSmsWhenClear() {
         // The wording differs from codeResendHint, so the two are not interchangeable.
         return "You may request another sms when the line runs out.";
     }
@@ -1392,33 +1392,33 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String waitingForLocation() {
+    public String waitingForYourLocation() {
         return "\u0645\u0646\u062a\u0638\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u0645\u0648\u0642\u0639\u06cc\u062a \u0645\u06a9\u0627\u0646\u06cc \u0634\u0645\u0627 \u0647\u0633\u062a\u06cc\u0645\u2026";
     }
 
     @Override
-    public String chooseFromGallery() {
+    public String chooseExisting() {
         return "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u062a\u0635\u0627\u0648\u06cc\u0631 \u06af\u0627\u0644\u0631\u06cc";
     }
 
     @Override
-    public String noInternetAccess() {
+    public String noInternet() {
         return "\u0639\u062f\u0645 \u0648\u062c\u0648\u062f \u0627\u06cc\u0646\u062a\u0631\u0646\u062a";
     }
 
     @Override
-    public String incompatibleSystem() {
+    public String appIncompatibleWithSystem() {
         return "\u0628\u0631\u0646\u0627\u0645\u0647 \u0634\u0645\u0627 \u0628\u0627 \u0633\u06cc\u0633\u062a\u0645 123 \u06a9\u0627\u0631 \u0646\u0645\u06cc \u06a9\u0646\u062f";
     }
 
     @Override
-    public String oldAppVersion() {
+    public String orderOutdated() {
         // Contains an embedded newline, so the message shows as two lines.
         return "\u0646\u0633\u062e\u0650\u0629 \u0641\u0639\u0644\u06cc \u0627\u067e\u0644\u06a9\u06cc\u0634\u0646 \u0642\u062f\u06cc\u0645\u06cc \u0627\u0633\u062a\n\u0644\u0637\u0641\u0627\u064b \u0628\u0631\u0648\u0632 \u0631\u0633\u0627\u0646\u06cc \u0634\u0648\u062f.";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "\u062b\u0628\u062a \u0646\u0627\u0645";
     }
 
@@ -1439,24 +1439,24 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String smallPickup() {
+    public String minivan() {
         return "\u0648\u0627\u0646\u062a \u06a9\u0648\u0686\u06a9";
     }
 
     @Override
-    public String enableNotifications() {
+    public String notificationSettings() {
         return "\u0628\u0647 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0631\u0641\u062a\u0647 - \u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc - \u06af\u0632\u06cc\u0646\u0647 \u0627\u0637\u0644\u0627\u0639 \u0631\u0633\u0627\u0646\u06cc \u0631\u0627 \u0641\u0639\u0627\u0644 \u06a9\u0646\u06cc\u062f.";
     }
 
     @Override
-    public String letterKm() {
+    public String abbrevKm() {
         // The returned text contains an internal space, so joining it to a number adds length
         // beyond the letters.
         return "\u06a9 \u0645";
     }
 
     @Override
-    public String movingTruck() {
+    public String smallRentalCar() {
         return "\u0645\u0627\u0634\u06cc\u0646 \u0627\u0633\u0628\u0627\u0628 \u06a9\u0634\u06cc";
     }
 
@@ -1477,23 +1477,23 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String changePaymentMethod() {
+    public String editPaymentMethod() {
         return "\u062a\u063a\u06cc\u06cc\u0631 \u0631\u0648\u0634 \u067e\u0631\u062f\u0627\u062e\u062a";
     }
 
     @Override
-    public String legalLabel() {
+    public String legalText() {
         // Same literal as legal.
         return "\u0642\u0627\u0646\u0648\u0646\u06cc";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String addBankCard() {
+    public String enterCardType() {
         return "\u0627\u0636\u0627\u0641\u0647 \u06a9\u0631\u062f\u0646 \u06a9\u0627\u0631\u062a \u0628\u0627\u0646\u06a9\u06cc";
     }
 
@@ -1503,17 +1503,17 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String requestAgainHint() {
+    public String askAnotherCall() {
         return "\u0632\u0645\u0627\u0646\u06cc \u06a9\u0647 \u062e\u0637 \u0622\u0632\u0627\u062f \u0646\u0628\u0627\u0634\u062f \u0645\u06cc \u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0631 \u062e\u0648\u0627\u0633\u062a \u062a\u0645\u0627\u0633 \u0645\u062c\u062f\u062f \u0646\u0645\u0627\u06cc\u06cc\u062f";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "\u0634\u0645\u0627 \u0628\u0647 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u062b\u0628\u062a \u0646\u0627\u0645 \u062a\u0639\u062f\u0627\u062f \u0631\u0627\u0646\u0646\u062f\u0647 \u0631\u0633\u06cc\u062f\u0647 \u0627\u06cc\u062f . \u0644\u0637\u0641\u0627\u064b \u0628\u0631\u0627\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0628\u06cc\u0634\u062a\u0631 \u0628\u0627 \u0634\u0631\u06a9\u062a \u062a\u0645\u0627\u0633 \u0628\u06af\u06cc\u0631\u06cc\u062f.";
     }
 
     @Override
-    public String cancelTooOftenMessage(String allowAgainAt) {
+    public String tooOftenRetry(String allowAgainAt) {
         // allowAgainAt comes after a line break, so it starts the second line. Its format comes
         // from the caller.
         return MessageFormatter.concat2("You cancel too often :(\nYou can order again from ", allowAgainAt);

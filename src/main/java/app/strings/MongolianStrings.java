@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * String source that returns fixed display text for each key, partly in Mongolian and partly in
@@ -15,17 +15,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String privateCarRules() {
+    public String privacyPolicy() {
         return "Мэдээллийн нууц";
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "CVV кодоо оруулна уу";
     }
 
     @Override
-    public String dontAbort() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
@@ -35,7 +35,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String cargoTruck() {
         return "Cargo truck";
     }
 
@@ -55,12 +55,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String checkOut() {
+    public String logOut() {
         return "Гарах";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "Алдаа гарлаа";
     }
 
@@ -85,12 +85,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String errorAddingCard() {
+    public String cardDeleteError() {
         return "An error occurred while deleting the card";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Шуудангын код";
     }
 
@@ -117,12 +117,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Утасны дугаар баталгаажуулах";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "Error! The code is expired.";
     }
 
@@ -132,7 +132,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String wrongPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Enter your password to current account";
     }
 
@@ -144,7 +144,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String motoCar() {
+    public String motoXl() {
         return "Мотоцикл";
     }
 
@@ -154,22 +154,22 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "Жолооч олдсонгүй";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Интернет холболтоо шалгана уу";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Email verification";
     }
 
     @Override
-    public String customerNoAnswer() {
+    public String customerNoShow() {
         return "Зорчигч гарч ирээгүй";
     }
 
@@ -184,7 +184,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String confirmationErrorRetry() {
+    public String verificationRequestFailed() {
         return "Баталгаажуулах үйлдэл амжилтгүй боллоо.";
     }
 
@@ -204,7 +204,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "Алдаа гарлаа";
     }
 
@@ -219,7 +219,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String yesAcceptOrder() {
+    public String yesCancelOrder() {
         return "Дуудлагыг цуцал";
     }
 
@@ -234,7 +234,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String mediumDeliveryVan() {
+    public String mediumCargoVan() {
         return "Medium cargo van";
     }
 
@@ -244,12 +244,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "Татгалзсан";
     }
 
     @Override
-    public String securityNumber() {
+    public String zipCode() {
         return "Зип код";
     }
 
@@ -259,12 +259,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String delivery() {
+    public String courier() {
         return "Хүргэлтийн машин";
     }
 
     @Override
-    public String installation() {
+    public String settings() {
         return "Тохиргоо";
     }
 
@@ -274,18 +274,18 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidByTerminal() {
         return "POS-оор төлсөн";
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "Нэрээ оруулна уу";
     }
 
 
     @Override
-    public String callAt(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         // The number is placed before the word, not after it. The literal's leading space is the
         // only separator.
         return MessageFormatter.concat2(phoneNumber, " Залгах");
@@ -327,7 +327,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "There are no public companies nearby";
     }
 
@@ -344,27 +344,27 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String atTheMoment() {
+    public String perHour() {
         return "Цагаар";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Таны эрх түр цуцлагдлаа. Лавлах төвтэй холбогдоно уу";
     }
 
     @Override
-    public String locationRormork() {
+    public String rormork() {
         return "Тэрэг";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
     @Override
-    public String businessTrip() {
+    public String businessJet() {
         return "Business jet";
     }
 
@@ -373,12 +373,12 @@ public class MongolianStrings implements StringSource {
      * Nothing here picks a singular or plural form.
      */
     @Override
-    public String stop(String number) {
+    public String stopsCount(String number) {
         return MessageFormatter.concat2(number, " stops");
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "Phone verification time is expired. Please, try again.";
     }
 
@@ -398,12 +398,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String doublePrice() {
+    public String duplicateOrder() {
         return "Давхар дуудлага";
     }
 
     @Override
-    public String priceReached() {
+    public String cancelOrder() {
         return "Cancel order";
     }
 
@@ -428,22 +428,22 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String ageAndGender() {
+    public String termsAndConditions() {
         return "Үйлчилгээний нөхцөл";
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "Зураг устгах";
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "Уншиж байна…";
     }
 
     @Override
-    public String riderAskedAccept() {
+    public String customerRequestedCancel() {
         return "Хэрэглэгч цуцалсан";
     }
 
@@ -461,7 +461,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "Бизнес";
     }
 
@@ -492,7 +492,7 @@ public class MongolianStrings implements StringSource {
 
 
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         // The embedded \n splits the message into two lines, so the view that shows it must allow
         // more than one line.
         return "Зөв утасны дугаар оруулна уу.\nФорматын дагуу оруулна уу";
@@ -540,17 +540,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "Өөр ажилтай болсон";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "You are not authorized";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Аппликэйшнаа шинэчлэх үү?";
     }
 
@@ -565,7 +565,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Шинэ апп татах";
     }
 
@@ -575,12 +575,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String vehicleMake() {
+    public String paratransit() {
         return "Хөгжлийн бэрхшээлтэй иргэдийн машин";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "Мужаан";
     }
 
@@ -629,7 +629,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Хуурамч дуудлага";
     }
 
@@ -661,12 +661,12 @@ public class MongolianStrings implements StringSource {
 
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String privateCompanyEnter() {
+    public String registerPublicCompany() {
         return "Бүртгүүлэх";
     }
 
@@ -676,17 +676,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Exceptional";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "Банк дээр алдаа гарлаа";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Цуцлах";
     }
 
@@ -706,17 +706,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Зөв утасны дугаар оруулна уу";
     }
 
     @Override
-    public String fuelFilling() {
+    public String refueling() {
         return "Refueling";
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "Хадгалах";
     }
 
@@ -736,7 +736,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String limitedVan() {
+    public String smallCargoVan() {
         return "Small cargo van";
     }
 
@@ -765,7 +765,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String limitedFastVan() {
+    public String smallTowTruck() {
         return "Машин ачлага";
     }
 
@@ -780,12 +780,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String bookingsInactive() {
+    public String ordersSuspended() {
         return "Orders suspended. Try again later.";
     }
 
@@ -800,12 +800,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "Код буруу";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Энгийн";
     }
 
@@ -822,7 +822,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Таны профайл шинэчлэгдээгүй байна";
     }
 
@@ -832,7 +832,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Алдаа гарлаа. Дахин холбогдоно уу";
     }
 
@@ -842,27 +842,27 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String newRoute() {
+    public String newVersionAvailable() {
         return "Аппликэйшнаа шинэчлээрэй";
     }
 
     @Override
-    public String waitingConfirmMethod() {
+    public String waitingForLocation() {
         return "Байршлыг хайж байна";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Тодорхой бус";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -874,7 +874,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "Pickup truck";
     }
 
@@ -899,12 +899,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "Машин ачлага";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "Microbus";
     }
 
@@ -914,7 +914,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "Люкс";
     }
 
@@ -924,7 +924,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "Хаяг хайж байна…";
     }
 
@@ -934,17 +934,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "Жолооч ирээгүй";
     }
 
     @Override
-    public String confirmEmailAddress() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String experienceWarning() {
+    public String demoMode() {
         return "Туршилтын хувилбар";
     }
 
@@ -995,13 +995,13 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         // The \n puts the second sentence on its own line.
         return "Зөв Email хаяг оруулна уу.\nEmail хаяг буруу байна.";
     }
 
     @Override
-    public String partner() {
+    public String plumber() {
         return "Селесэр";
     }
 
@@ -1018,7 +1018,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String myConfirmation() {
+    public String myLocation() {
         return "Миний байршил";
     }
 
@@ -1028,17 +1028,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
     @Override
-    public String smallTransportVan() {
+    public String cargoMinibus() {
         return "Cargo minibus";
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "Алдаа";
     }
 
@@ -1048,17 +1048,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "Сувилагч";
     }
 
     @Override
-    public String passengerReasonShort() {
+    public String customReason() {
         return "Өөр шалтгаан оруулах";
     }
 
     @Override
-    public String golfCar() {
+    public String golfCart() {
         return "Golf cart";
     }
 
@@ -1068,12 +1068,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Холбогдож байна";
     }
 
     @Override
-    public String physician() {
+    public String doctor() {
         return "Эмч";
     }
 
@@ -1083,7 +1083,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String longTermWork() {
+    public String commercialMinibusLong() {
         return "Commercial minibus long";
     }
 
@@ -1093,12 +1093,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Зохиогчийн эрх";
     }
 
     @Override
-    public String smsCodeSentTo(String number) {
+    public String smsSentTo(String number) {
         // This has the same three-part layout as callShortly: a prefix, the number, then a suffix
         // with a leading space.
         return MessageFormatter.concat3("Таны ", number, " дугаарт код илгээсэн");
@@ -1110,12 +1110,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String wrongPriceInfo() {
+    public String wrongOrderDetails() {
         return "Дуудлагын мэдээлэл буруу";
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUse() {
         return "This phone is in use";
     }
 
@@ -1125,7 +1125,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Зөвшөөрөл шаардлагатай";
     }
 
@@ -1140,12 +1140,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "Машины дэлгэрэнгүй";
     }
 
     @Override
-    public String bigRentalCar() {
+    public String blackTaxi() {
         return "Хар такси";
     }
 
@@ -1155,12 +1155,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "Үйлчилгээг цуцлах";
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "Энгийн";
     }
 
@@ -1207,12 +1207,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Хямд";
     }
 
     @Override
-    public String emailConfirmTimeout() {
+    public String emailVerificationExpired() {
         return "Email verification time is expired. Please, try again.";
     }
 
@@ -1242,24 +1242,24 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String cancelFeePrompt(String price) {
+    public String cancellationFeeWarning(String price) {
         // The price sits between two fixed pieces. The surrounding spaces belong to those
         // literals.
         return MessageFormatter.concat3("Та дуудлага цуцалсаны хураамж ", price, " төлөх болно. Цуцлах уу");
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Код буруу";
     }
 
     @Override
-    public String trailer() {
+    public String containerTruck() {
         return "Container truck";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Жолооч цуцалсан";
     }
 
@@ -1269,7 +1269,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String privateRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Та бүртгэлгүй байна. Лавлах төвтэй холбогдоно уу";
     }
 
@@ -1279,7 +1279,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "Даатгалын ажилтан";
     }
 
@@ -1289,17 +1289,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String registration() {
+    public String signOut() {
         return "Гарах";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCode() {
         return "Код буруу";
     }
 
     @Override
-    public String orderExpired() {
+    public String appUpdate() {
         return "Аппликейшн шинэчлэх";
     }
 
@@ -1314,18 +1314,18 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         // Two lines, split by \n.
         return "Таны өмнөх бүртгэл системд байна.\nӨөрийн нууц үгээр нэвтрэх үү?";
     }
 
     @Override
-    public String confirmationLost() {
+    public String authFailed() {
         return "Амжилтгүй";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Цахилгаанчин";
     }
 
@@ -1335,17 +1335,17 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String extraSeats() {
+    public String additionalDocuments() {
         return "Бичиг баримтын бүртгэл";
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "Cargo motorcycle";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1365,12 +1365,12 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String waitForConfirmation() {
+    public String waitingForYourLocation() {
         return "Таны байршлын мэдээлэл хүлээгдэж байна";
     }
 
     @Override
-    public String chooseThese() {
+    public String chooseExisting() {
         return "Зураг сонгох";
     }
 
@@ -1380,7 +1380,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String appIncompatibleOnde() {
+    public String appIncompatibleWithSystem() {
         return "Интернэт холболтоо шалгана уу";
     }
 
@@ -1391,7 +1391,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String registrationAction() {
+    public String registration() {
         return "Бүртгэл";
     }
 
@@ -1411,7 +1411,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "Гэр бүлийн";
     }
 
@@ -1431,7 +1431,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Та бүртгүүлэхийн тулд лавлах төвтэй холбогдоно уу";
     }
 
@@ -1441,13 +1441,13 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         // Two sentences on separate lines, split by \n.
         return "Unfortunately, call requests aren't available now.\nPlease, try to re-send sms code again.";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "Картын мэдээллээ өөрчлөх";
     }
 
@@ -1467,7 +1467,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String palletVan() {
+    public String flatbedTruck() {
         return "Flatbed truck";
     }
 
@@ -1477,7 +1477,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String driverLimit() {
+    public String driverSubscriptionLimit() {
         return "Хэт олон бүртгэл хийлгэсэн байна. Лавлах төвтэй холбогдоно уу";
     }
 

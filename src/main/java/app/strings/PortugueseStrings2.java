@@ -1,6 +1,6 @@
 package app.strings;
 
-import a.b.a.a.MessageFormatter;
+import app.text.MessageFormatter;
 
 public class PortugueseStrings2 implements StringSource {
     @Override // app.strings.StringSource
@@ -14,7 +14,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Introduza o CVV (c\u00f3digo de verifica\u00e7\u00e3o do cart\u00e3o)";
     }
 
@@ -38,7 +38,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String canRequestNewCodeAfterExpiry() {
+    public String requestNewCodeOnExpiry() {
         return "Pode solicitar outro c\u00f3digo quando o tempo expirar";
     }
 
@@ -48,27 +48,27 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String insufficientFunds() {
+    public String noCredit() {
         return "Sem fundos suficientes";
     }
 
     @Override // app.strings.StringSource
-    public String endSession() {
+    public String logOut() {
         return "Terminar sess\u00e3o";
     }
 
     @Override // app.strings.StringSource
-    public String errorSaving() {
+    public String saveFailed() {
         return "Erro ao guardar";
     }
 
     @Override // app.strings.StringSource
-    public String defaultOption() {
+    public String setAsDefault() {
         return "Predefini\u00e7\u00e3o";
     }
 
     @Override // app.strings.StringSource
-    public String claimsAdjuster() {
+    public String chargeManager() {
         return "Ajustador de reivindica\u00e7\u00f5es";
     }
 
@@ -81,12 +81,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String incorrectTotalPrice() {
+    public String longConversation() {
         return "Pre\u00e7o total incorreto";
     }
 
     @Override // app.strings.StringSource
-    public String errorDeletingCard() {
+    public String cardDeleteError() {
         return "Ocorreu um erro ao eliminar o cart\u00e3o";
     }
 
@@ -103,7 +103,7 @@ public class PortugueseStrings2 implements StringSource {
      * argument should not end with its own period, or the output will show two.
      */
     @Override // app.strings.StringSource
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return MessageFormatter.concatThree("O c\u00f3digo foi enviado via SMS \u00e0s ", phone, ". Por favor, verifique se recebeu uma SMS com o c\u00f3digo de verifica\u00e7\u00e3o.");
     }
 
@@ -128,7 +128,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "Erro! C\u00f3digo expirado.";
     }
 
@@ -138,12 +138,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "Digite a sua palavra-passe para a conta corrente";
     }
 
     @Override // app.strings.StringSource
-    public String entryLabel(String entry) {
+    public String pickupWhere(String entry) {
         // The "entrada " prefix ends in a space, so the entry value must not begin with one.
         return MessageFormatter.concatTwo("entrada ", entry);
     }
@@ -182,7 +182,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String preparing() {
+    public String allHappening() {
         // Ends with the single ellipsis character U+2026. Progress texts in this class follow that
         // form.
         return "A preparar\u2026";
@@ -193,7 +193,7 @@ public class PortugueseStrings2 implements StringSource {
      * same symbol.
      */
     @Override // app.strings.StringSource
-    public String meters() {
+    public String abbrevMinute() {
         return "m";
     }
 
@@ -208,7 +208,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String didNotReceiveCode() {
+    public String didNotGetCode() {
         return "N\u00e3o recebi o c\u00f3digo";
     }
 
@@ -232,12 +232,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String noCodeReceived() {
+    public String didNotReceiveCode() {
         return "N\u00e3o recebi um c\u00f3digo";
     }
 
     @Override // app.strings.StringSource
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "Sim, cancelar pedido";
     }
 
@@ -257,7 +257,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String motorboat() {
+    public String speedboat() {
         return "Lancha";
     }
 
@@ -270,7 +270,7 @@ public class PortugueseStrings2 implements StringSource {
      * Returns the same text as postalCode.
      */
     @Override // app.strings.StringSource
-    public String postalCodeField() {
+    public String zipCode() {
         return "C\u00f3digo postal";
     }
 
@@ -280,7 +280,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String mailVehicle() {
+    public String courier() {
         return "Correio";
     }
 
@@ -290,7 +290,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String accountPhoneNotFound() {
+    public String phoneAccountNotFound() {
         return "A conta com este n\u00famero de telefone n\u00e3o existe";
     }
 
@@ -300,19 +300,19 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String enterName() {
+    public String enterYourName() {
         return "Por favor, introduza o seu nome";
     }
 
     @Override // app.strings.StringSource
-    public String contactByNumber(String phone) {
+    public String callUsAt(String phone) {
         // The result ends with "?", so the whole text is a question to the user. The phone goes
         // right before it.
         return MessageFormatter.concatThree("Entre em contacto atrav\u00e9s do n\u00famero ", phone, "?");
     }
 
     @Override // app.strings.StringSource
-    public String exitEllipsis() {
+    public String logout() {
         return "Sair\u2026";
     }
 
@@ -320,12 +320,12 @@ public class PortugueseStrings2 implements StringSource {
      * One-letter day symbol, like hours, minutes and seconds in this class.
      */
     @Override // app.strings.StringSource
-    public String days() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override // app.strings.StringSource
-    public String oneMoment() {
+    public String momentarily() {
         return "S\u00f3 um momento\u2026";
     }
 
@@ -345,23 +345,23 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String emailAlreadyLinked() {
+    public String emailLinkedOtherAccount() {
         return "O e-mail selecionado j\u00e1 est\u00e1 associado a outra conta.";
     }
 
     @Override // app.strings.StringSource
-    public String noNearbyCompanies() {
+    public String noPublicCompaniesNearby() {
         return "N\u00e3o existem empresas p\u00fablicas pr\u00f3ximas";
     }
 
     @Override // app.strings.StringSource
-    public String confirmEmailCodeSent(String email) {
+    public String enterCodeSentTo(String email) {
         // The e-mail is the last piece, and no period follows it.
         return MessageFormatter.concatTwo("Para confirmar o seu email, digite o c\u00f3digo da mensagem que enviamos para ", email);
     }
 
     @Override // app.strings.StringSource
-    public String cardAddedSuccess() {
+    public String creditCardAdded() {
         return "Cart\u00e3o de cr\u00e9dito adicionado com sucesso.";
     }
 
@@ -389,7 +389,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String executiveJet() {
+    public String businessJet() {
         return "Jato executivo";
     }
 
@@ -403,7 +403,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String phoneDeadlineExpired() {
+    public String phoneVerificationExpired() {
         return "O prazo de verifica\u00e7\u00e3o do telefone expirou. Por favor, tente novamente.";
     }
 
@@ -413,12 +413,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String bankServiceError() {
+    public String bankError() {
         return "Ups! Ocorreu um erro no servi\u00e7o do seu banco.";
     }
 
     @Override // app.strings.StringSource
-    public String contactUs() {
+    public String callUs() {
         return "Fale Connosco";
     }
 
@@ -433,22 +433,22 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String personalInformation() {
+    public String personalInfo() {
         return "Informa\u00e7\u00e3o Pessoal";
     }
 
     @Override // app.strings.StringSource
-    public String openSideTruck() {
+    public String openTrailer() {
         return "Cami\u00e3o aberto dos lados";
     }
 
     @Override // app.strings.StringSource
-    public String allowCameraAccess() {
+    public String cameraPermission() {
         return "Permitir que a aplica\u00e7\u00e3o utilize a c\u00e2mara";
     }
 
     @Override // app.strings.StringSource
-    public String transferredToOperational() {
+    public String directContact() {
         return "Viva! Voc\u00ea foi transferido para vers\u00e3o operacional!";
     }
 
@@ -473,7 +473,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String handyman() {
+    public String locksmith() {
         return "Serralheiro";
     }
 
@@ -483,7 +483,7 @@ public class PortugueseStrings2 implements StringSource {
      * piece would run the two values together.
      */
     @Override // app.strings.StringSource
-    public String userContactDetails(String userName, String contact) {
+    public String userCommunication(String userName, String contact) {
         return MessageFormatter.concatFour("Contacto do utilizador ", userName, " ", contact);
     }
 
@@ -493,7 +493,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String connectWifi() {
+    public String turnOnWifi() {
         return "Ligar WiFi";
     }
 
@@ -502,7 +502,7 @@ public class PortugueseStrings2 implements StringSource {
      * choose by unit system.
      */
     @Override // app.strings.StringSource
-    public String miles() {
+    public String abbrevMile() {
         return "mi";
     }
 
@@ -512,12 +512,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String hours() {
+    public String abbrevTon() {
         return "h";
     }
 
     @Override // app.strings.StringSource
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "E-mail j\u00e1 utilizado";
     }
 
@@ -535,12 +535,12 @@ public class PortugueseStrings2 implements StringSource {
      * three dots.
      */
     @Override // app.strings.StringSource
-    public String nextConnectAttemptIn(String seconds) {
+    public String reconnectingTo(String seconds) {
         return MessageFormatter.concatThree("Pr\u00f3xima tentativa de liga\u00e7\u00e3o em ", seconds, " seg\u2026");
     }
 
     @Override // app.strings.StringSource
-    public String appUpToDate() {
+    public String appUpdated() {
         return "A aplica\u00e7\u00e3o est\u00e1 atualizada";
     }
 
@@ -555,12 +555,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String remotelyDisconnected() {
+    public String loggedOut() {
         return "Foi desconectado remotamente. Deseja voltar a ligar?";
     }
 
     @Override // app.strings.StringSource
-    public String getInTouch() {
+    public String correctCode() {
         return "Entre em contacto";
     }
 
@@ -570,7 +570,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String emailUs() {
+    public String sendUsEmail() {
         return "Envie-nos um e-mail";
     }
 
@@ -590,7 +590,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String vehicleNotLuxuryEnough() {
+    public String vehicleClassMismatch() {
         return "O ve\u00edculo n\u00e3o se adequa ao n\u00edvel de luxo pretendido";
     }
 
@@ -610,12 +610,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String disabledTransport() {
+    public String paratransit() {
         return "Transporte especial para pessoas com defici\u00eancia";
     }
 
     @Override // app.strings.StringSource
-    public String handyman2() {
+    public String handyman() {
         return "Faz-tudo";
     }
 
@@ -624,12 +624,12 @@ public class PortugueseStrings2 implements StringSource {
      * nextConnectAttemptIn.
      */
     @Override // app.strings.StringSource
-    public String seconds() {
+    public String abbrevSecond() {
         return "s";
     }
 
     @Override // app.strings.StringSource
-    public String callUs() {
+    public String callUsNow() {
         return "Ligue-nos";
     }
 
@@ -639,7 +639,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String goToLocationSettings() {
+    public String goToSupport() {
         return "Ir para os servi\u00e7os de localiza\u00e7\u00e3o";
     }
 
@@ -647,22 +647,22 @@ public class PortugueseStrings2 implements StringSource {
      * Returns the same text as doNotCancel. Changing one does not change the other.
      */
     @Override // app.strings.StringSource
-    public String keepOrder() {
+    public String dontCancelBooking() {
         return "N\u00e3o cancelar";
     }
 
     @Override // app.strings.StringSource
-    public String declineCancelOrder() {
+    public String noDontCancel() {
         return "N\u00e3o, n\u00e3o cancelar pedido";
     }
 
     @Override // app.strings.StringSource
-    public String userContact() {
+    public String messageFromUser() {
         return "Contacto do utilizador";
     }
 
     @Override // app.strings.StringSource
-    public String additionalItem(String amount) {
+    public String increase(String amount) {
         // The amount is appended after "Adicional ", and no currency or sign is added here.
         return MessageFormatter.concatTwo("Adicional ", amount);
     }
@@ -673,12 +673,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String errorCodeIncorrect() {
+    public String wrongCode() {
         return "Erro! O c\u00f3digo est\u00e1 incorreto.";
     }
 
     @Override // app.strings.StringSource
-    public String unsupported3DCards() {
+    public String threeDNotAccepted() {
         return "Lamentamos, mas de momento n\u00e3o suportamos cart\u00f5es com verifica\u00e7\u00e3o de seguran\u00e7a 3D.";
     }
 
@@ -688,7 +688,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String googleConnectionFailed() {
+    public String googleConfirmFailed() {
         return "N\u00e3o foi poss\u00edvel conectar com o Google para autentica\u00e7\u00e3o. Por favor, verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
     }
 
@@ -696,12 +696,12 @@ public class PortugueseStrings2 implements StringSource {
      * Same words as validationError, but without the trailing period.
      */
     @Override // app.strings.StringSource
-    public String validationFailed() {
+    public String confirmationFailure() {
         return "Erro na valida\u00e7\u00e3o";
     }
 
     @Override // app.strings.StringSource
-    public String industrialTow() {
+    public String industrialTowTruck() {
         return "Reboque industrial";
     }
 
@@ -711,7 +711,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String checkInternetConnection() {
+    public String checkConnection() {
         return "Verifique a sua liga\u00e7\u00e3o \u00e0 internet.";
     }
 
@@ -731,18 +731,18 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String allowStorageAccess() {
+    public String contactsPermission() {
         return "Permitir que a aplica\u00e7\u00e3o guarde dados no telem\u00f3vel";
     }
 
     @Override // app.strings.StringSource
-    public String configurationError() {
+    public String updateError() {
         // The emoticon is part of the literal text, not a format token.
         return "Ups! Parece que existe um erro de configura\u00e7\u00e3o na aplica\u00e7\u00e3o :( Tente atualizar para a nova vers\u00e3o.";
     }
 
     @Override // app.strings.StringSource
-    public String bikeCarrier() {
+    public String bikeCourier() {
         return "Transportador de bicicleta";
     }
 
@@ -752,7 +752,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String refuel() {
+    public String refueling() {
         return "Reabastecimento";
     }
 
@@ -767,7 +767,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String downloadToImprove() {
+    public String pleaseUpdateApp() {
         return "Por favor, descarregue a nova aplica\u00e7\u00e3o para melhorar a sua experi\u00eancia";
     }
 
@@ -798,7 +798,7 @@ public class PortugueseStrings2 implements StringSource {
      * its own ". " separator.
      */
     @Override // app.strings.StringSource
-    public String conflictingProfiles(String profile, String company) {
+    public String mergeProfilesConflict(String profile, String company) {
         return MessageFormatter.concatFive("As suas duas contas t\u00eam perfis de ", profile, " na empresa ", company, ". N\u00e3o pode fundir duas contas com perfis em conflito.");
     }
 
@@ -812,7 +812,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String smallTow() {
+    public String smallTowTruck() {
         return "Reboque pequeno";
     }
 
@@ -820,12 +820,12 @@ public class PortugueseStrings2 implements StringSource {
      * Yard symbol, used alongside miles.
      */
     @Override // app.strings.StringSource
-    public String yards() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override // app.strings.StringSource
-    public String accountAuthFailed() {
+    public String accountUnconfirmable() {
         return "N\u00e3o foi poss\u00edvel autorizar a sua conta. Por favor, contacte o apoio ao cliente.";
     }
 
@@ -845,7 +845,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String motorcycle() {
+    public String mitsubishiMoto() {
         return "Motociclo";
     }
 
@@ -906,7 +906,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String undefinedValue() {
+    public String undefined() {
         return "Indefinido";
     }
 
@@ -926,17 +926,17 @@ public class PortugueseStrings2 implements StringSource {
      * method, not by argument.
      */
     @Override // app.strings.StringSource
-    public String codeSentTo(String phone) {
+    public String codeSentAt(String phone) {
         return MessageFormatter.concatThree("Envi\u00e1mos-lhe um c\u00f3digo \u00e0s ", phone, ". Por favor verifique no seu e-mail o c\u00f3digo de verifica\u00e7\u00e3o.");
     }
 
     @Override // app.strings.StringSource
-    public String pickupVan() {
+    public String pickupTruck() {
         return "Carrinha pickup";
     }
 
     @Override // app.strings.StringSource
-    public String markOnMap() {
+    public String pinOnCard() {
         return "Assinalar no mapa";
     }
 
@@ -954,12 +954,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String callMeAgain() {
+    public String callAgain() {
         return "Telefonem-me novamente";
     }
 
     @Override // app.strings.StringSource
-    public String mediumTow() {
+    public String mediumTowTruck() {
         return "Reboque m\u00e9dio";
     }
 
@@ -969,7 +969,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String ambulance() {
+    public String chauffeurNotEmergency() {
         return "Ambul\u00e2ncia";
     }
 
@@ -984,12 +984,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String searchingAddresses() {
+    public String searchingAddress() {
         return "A procurar moradas\u2026";
     }
 
     @Override // app.strings.StringSource
-    public String paidInCash() {
+    public String paidCash() {
         return "Pago com dinheiro";
     }
 
@@ -1015,7 +1015,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String phoneInUse() {
+    public String numberRegistered() {
         return "N\u00famero de telefone j\u00e1 em uso no sistema. Por favor utilize outro.";
     }
 
@@ -1030,17 +1030,17 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String cleaningTeam() {
+    public String cleaningStaff() {
         return "Equipa de limpeza";
     }
 
     @Override // app.strings.StringSource
-    public String paidByThirdParty() {
+    public String paidThirdParty() {
         return "Pago atrav\u00e9s de servi\u00e7o de terceiros";
     }
 
     @Override // app.strings.StringSource
-    public String cardValidationPartial() {
+    public String cardNotConfirmable() {
         return "N\u00e3o foi poss\u00edvel validar o seu cart\u00e3o junto de alguns servi\u00e7os de transporte na \u00e1rea. Ainda conseguir\u00e1 utilizar este cart\u00e3o com outros prestadores. Tamb\u00e9m pode tentar validar novamente mais tarde.";
     }
 
@@ -1056,7 +1056,7 @@ public class PortugueseStrings2 implements StringSource {
      * The fee text follows "Incluindo ". The method adds no parentheses or separators.
      */
     @Override // app.strings.StringSource
-    public String includingItem(String fee) {
+    public String includedIn(String fee) {
         return MessageFormatter.concatTwo("Incluindo ", fee);
     }
 
@@ -1083,7 +1083,7 @@ public class PortugueseStrings2 implements StringSource {
      * of its own.
      */
     @Override // app.strings.StringSource
-    public String willCallWithCode(String phone) {
+    public String callShortly(String phone) {
         return MessageFormatter.concatThree("Iremos telefonar dentro de um minuto para o ", phone, " e providenciar o seu c\u00f3digo.");
     }
 
@@ -1098,17 +1098,17 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String justTesting() {
+    public String justTestApp() {
         return "Simplesmente a testar a aplica\u00e7\u00e3o";
     }
 
     @Override // app.strings.StringSource
-    public String cancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelamento temporariamente indispon\u00edvel. Por favor, tente novamente mais tarde.";
     }
 
     @Override // app.strings.StringSource
-    public String miniCargoBus() {
+    public String cargoMinibus() {
         return "Mini autocarro de carga";
     }
 
@@ -1118,12 +1118,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String phoneAlreadyLinked() {
+    public String numberLinked() {
         return "O n\u00famero de telefone introduzido j\u00e1 est\u00e1 associado a outra conta.";
     }
 
     @Override // app.strings.StringSource
-    public String medicalAssistant() {
+    public String juniorMedicalStaff() {
         return "M\u00e9dico auxiliar";
     }
 
@@ -1153,17 +1153,17 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String wantTripUpdates() {
+    public String tripInfoPrompt() {
         return "Gostaria de ser informado sobre os seus percursos?";
     }
 
     @Override // app.strings.StringSource
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibus comercial longo";
     }
 
     @Override // app.strings.StringSource
-    public String driverVeryFar() {
+    public String driverTooFar() {
         return "O motorista est\u00e1 muito longe";
     }
 
@@ -1184,17 +1184,17 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String wrongDetailsOrder() {
+    public String wrongOrderDetails() {
         return "Pedido com detalhes errados";
     }
 
     @Override // app.strings.StringSource
-    public String phoneBeingUsed() {
+    public String phoneInUse() {
         return "Este telefone est\u00e1 em uso";
     }
 
     @Override // app.strings.StringSource
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Ocorreu um erro. Por favor, tente novamente.";
     }
 
@@ -1209,12 +1209,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String outOfService() {
+    public String appNotRunning() {
         return "De momento, a nossa aplica\u00e7\u00e3o est\u00e1 fora de servi\u00e7o. Por favor, contacte-nos se tiver quaisquer quest\u00f5es.";
     }
 
     @Override // app.strings.StringSource
-    public String vehicleDetails() {
+    public String carDetails() {
         return "Detalhes do Veiculo";
     }
 
@@ -1224,7 +1224,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String womenDriveWomen() {
+    public String stalkers() {
         return "Mulheres conduzem mulheres";
     }
 
@@ -1244,7 +1244,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String latestVersion() {
+    public String appUpdateMessage() {
         return "Oh, boa! Parece que tem a vers\u00e3o mais recente da aplica\u00e7\u00e3o! Infelizmente, ainda estamos a atualizar a nossa Cloud. Por favor, volte em alguns minutos.";
     }
 
@@ -1259,22 +1259,22 @@ public class PortugueseStrings2 implements StringSource {
      * the meaning without any compile error, because both are Strings.
      */
     @Override // app.strings.StringSource
-    public String authErrorOccurred(String operation, String error) {
+    public String confirmationProblem(String operation, String error) {
         return MessageFormatter.concatThree(operation, " ocorreu durante a autentica\u00e7\u00e3o: ", error);
     }
 
     @Override // app.strings.StringSource
-    public String openSideTruckWithTow() {
+    public String openTrailerWithTrailer() {
         return "Cami\u00e3o aberto dos lados com reboque";
     }
 
     @Override // app.strings.StringSource
-    public String accountEmailLocked() {
+    public String emailLocked() {
         return "O e-mail da conta est\u00e1 bloqueado e n\u00e3o pode ser alterado";
     }
 
     @Override // app.strings.StringSource
-    public String cardHasActivePayments() {
+    public String cardDeleteBlocked() {
         return "O cart\u00e3o n\u00e3o pode ser eliminado porque h\u00e1 pagamentos ativos";
     }
 
@@ -1282,7 +1282,7 @@ public class PortugueseStrings2 implements StringSource {
      * Matches the unit word that nextConnectAttemptIn puts after its number.
      */
     @Override // app.strings.StringSource
-    public String secondsAbbrev() {
+    public String seconds() {
         return "seg";
     }
 
@@ -1290,12 +1290,12 @@ public class PortugueseStrings2 implements StringSource {
      * Returned with an accented final letter, written as an escape.
      */
     @Override // app.strings.StringSource
-    public String riquexo() {
+    public String rickshaw() {
         return "Riquex\u00f3";
     }
 
     @Override // app.strings.StringSource
-    public String emailDeadlineExpired() {
+    public String emailVerificationExpired() {
         return "O prazo de verifica\u00e7\u00e3o do e-mail expirou. Por favor, tente novamente.";
     }
 
@@ -1313,7 +1313,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String minutes() {
+    public String mine() {
         return "min";
     }
 
@@ -1323,7 +1323,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String distributionTruck() {
+    public String deliveryService() {
         return "Cami\u00e3o de distribui\u00e7\u00e3o";
     }
 
@@ -1339,7 +1339,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "O c\u00f3digo de verifica\u00e7\u00e3o introduzido \u00e9 inv\u00e1lido.";
     }
 
@@ -1354,7 +1354,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String loginAgain() {
+    public String oopsError() {
         return "Ups, ocorreu um erro. Por favor, fa\u00e7a o login novamente.";
     }
 
@@ -1377,17 +1377,17 @@ public class PortugueseStrings2 implements StringSource {
      * Returns the same text as driverNoShow.
      */
     @Override // app.strings.StringSource
-    public String driverDidNotShow() {
+    public String noMeeting() {
         return "O motorista n\u00e3o apareceu";
     }
 
     @Override // app.strings.StringSource
-    public String logout() {
+    public String signOut() {
         return "Sair";
     }
 
     @Override // app.strings.StringSource
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "C\u00f3digo inv\u00e1lido";
     }
 
@@ -1405,7 +1405,7 @@ public class PortugueseStrings2 implements StringSource {
      * Same symbol as meters.
      */
     @Override // app.strings.StringSource
-    public String unitM() {
+    public String abbrevMeter() {
         return "m";
     }
 
@@ -1428,7 +1428,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String accountEmailNotFound() {
+    public String emailAccountNotFound() {
         return "A conta com este e-mail n\u00e3o existe";
     }
 
@@ -1453,7 +1453,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String canRequestSmsAgain() {
+    public String resendSmsWhenClear() {
         return "Pode solicitar outra sms quando a linha estiver cheia.";
     }
 
@@ -1468,7 +1468,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Escolher fotografia existente";
     }
 
@@ -1478,12 +1478,12 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String notWorkingWithPlatform() {
+    public String appIncompatibleWithSystem() {
         return "A sua aplica\u00e7\u00e3o n\u00e3o funciona com o sistema Kelmora.";
     }
 
     @Override // app.strings.StringSource
-    public String outdatedVersion() {
+    public String orderOutdated() {
         // Contains a newline before the request to update.
         return "Esta vers\u00e3o est\u00e1 desatualizada.\nPor favor, atualize a aplica\u00e7\u00e3o.";
     }
@@ -1499,34 +1499,34 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String emailInUse() {
+    public String emailAlreadyUsed() {
         return "Email j\u00e1 em uso no sistema. Por favor utilize outro.";
     }
 
     @Override // app.strings.StringSource
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "Digite a palavra-passe da conta que fundiu";
     }
 
     @Override // app.strings.StringSource
-    public String monovolume() {
+    public String minivan() {
         return "Monovolume";
     }
 
     @Override // app.strings.StringSource
-    public String goToNotificationSettings() {
+    public String notificationSettings() {
         // Contains a right-arrow character (U+2192) as a menu path separator. It is written as an
         // escape like the accented letters.
         return "V\u00e1 a Configura\u00e7\u00f5es \u2192 Notifica\u00e7\u00f5es para ativar as notifica\u00e7\u00f5es.";
     }
 
     @Override // app.strings.StringSource
-    public String kilometers() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override // app.strings.StringSource
-    public String pedicab() {
+    public String smallRentalCar() {
         return "Pedicab";
     }
 
@@ -1554,27 +1554,27 @@ public class PortugueseStrings2 implements StringSource {
      * Returns the same text as legal.
      */
     @Override // app.strings.StringSource
-    public String legalNotice() {
+    public String legalText() {
         return "Legal";
     }
 
     @Override // app.strings.StringSource
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Selecione o contacto de emerg\u00eancia";
     }
 
     @Override // app.strings.StringSource
-    public String addCreditCard() {
+    public String enterCardType() {
         return "Adicionar cart\u00e3o de cr\u00e9dito ou d\u00e9bito";
     }
 
     @Override // app.strings.StringSource
-    public String cargoPlatform() {
+    public String flatbedTruck() {
         return "Cami\u00e3o plataforma";
     }
 
     @Override // app.strings.StringSource
-    public String canRequestCallAgain() {
+    public String askAnotherCall() {
         return "Pode solicitar outra chamada quando a linha estiver desocupada.";
     }
 
@@ -1588,7 +1588,7 @@ public class PortugueseStrings2 implements StringSource {
      * line. "14:30" gives "...frequência :(\nPode pedir novamente de 14:30".
      */
     @Override // app.strings.StringSource
-    public String cancelsTooOften(String time) {
+    public String tooOftenRetry(String time) {
         return MessageFormatter.concatTwo("Cancela com demasiada frequ\u00eancia :(\nPode pedir novamente de ", time);
     }
 }

@@ -11,7 +11,7 @@ public class RomanianStrings implements StringSource {
     public String mercedesVClass() { return "Mercedes V-Class"; }
     
     @Override
-    public String privacyPolicies() { return "Politica de confidențialitate"; }
+    public String privacyPolicy() { return "Politica de confidențialitate"; }
     
     @Override
     public String enterCvv() { return "Introduceți codul CVV"; }
@@ -23,16 +23,16 @@ public class RomanianStrings implements StringSource {
     public String suv() { return "SUV"; }
     
     @Override
-    public String truck() { return "Camion marfă"; }
+    public String cargoTruck() { return "Camion marfă"; }
     
     @Override
-    public String requestCodeAgainHint() { return "Puteți solicita un alt mod când timpul expiră"; }
+    public String requestNewCodeOnExpiry() { return "Puteți solicita un alt mod când timpul expiră"; }
     
     @Override
-    public String vanDelivery() { return "Dubă"; }
+    public String van() { return "Dubă"; }
     
     @Override
-    public String noBalance() { return "Fonduri insuficiente"; }
+    public String noCredit() { return "Fonduri insuficiente"; }
     
     @Override
     public String logOut() { return "Deconectați-vă"; }
@@ -44,13 +44,13 @@ public class RomanianStrings implements StringSource {
     public String setAsDefault() { return "Setați ca prestabilit"; }
     
     @Override
-    public String damageAssessor() { return "Inspector daune"; }
+    public String chargeManager() { return "Inspector daune"; }
     
     @Override
-    public String numberOne() { return "2"; }
+    public String one() { return "2"; }
     
     @Override
-    public String totalIncorrect() { return "Totalul este greșit"; }
+    public String longConversation() { return "Totalul este greșit"; }
     
     @Override
     public String cardDeleteError() { return "S-a produs o eroare în timpul ștergerii cardului"; }
@@ -64,7 +64,7 @@ public class RomanianStrings implements StringSource {
      * text.
      */
     @Override
-    public String smsAlreadySent(String phone) { return "Codul SMS a fost trimis deja la " + phone + ". Vă rugăm să controlați dacă ați primit codul de verificare."; }
+    public String smsCodeSent(String phone) { return "Codul SMS a fost trimis deja la " + phone + ". Vă rugăm să controlați dacă ați primit codul de verificare."; }
     
     @Override
     public String electrician() { return "Electrician"; }
@@ -92,10 +92,10 @@ public class RomanianStrings implements StringSource {
      * phrase.
      */
     @Override
-    public String incomingLabel(String appName) { return "intrare " + appName; }
+    public String pickupWhere(String appName) { return "intrare " + appName; }
     
     @Override
-    public String motorXl() { return "Motocicletă XL"; }
+    public String motoXl() { return "Motocicletă XL"; }
     
     @Override
     public String teslaModelX() { return "Tesla Model X"; }
@@ -104,19 +104,19 @@ public class RomanianStrings implements StringSource {
     public String noDriverAssigned() { return "Niciun șofer alocat"; }
     
     @Override
-    public String noInternet() { return "Nu există conexiune la internet"; }
+    public String noInternetConnection() { return "Nu există conexiune la internet"; }
     
     @Override
     public String emailVerification() { return "Verificare prin e-mail"; }
     
     @Override
-    public String passengerNoShow() { return "Clientul nu s-a prezentat"; }
+    public String customerNoShow() { return "Clientul nu s-a prezentat"; }
     
     @Override
-    public String charging() { return "Se procesează…"; }
+    public String allHappening() { return "Se procesează…"; }
     
     @Override
-    public String unitMeters() { return "m"; }
+    public String abbrevMinute() { return "m"; }
     
     @Override
     public String verificationRequestFailed() { return "Cererea de verificare a eșuat. Vă rugăm să încercați din nou."; }
@@ -125,7 +125,7 @@ public class RomanianStrings implements StringSource {
     public String limousine() { return "Limuzină"; }
     
     @Override
-    public String noCodeReceived() { return "Nu am primit codul"; }
+    public String didNotGetCode() { return "Nu am primit codul"; }
     
     @Override
     public String teslaModelS() { return "Tesla Model S"; }
@@ -137,19 +137,19 @@ public class RomanianStrings implements StringSource {
     public String teslaModel3() { return "Tesla Model 3"; }
     
     @Override
-    public String resendCodeOption() { return "Nu am primit codul"; }
+    public String didNotReceiveCode() { return "Nu am primit codul"; }
     
     @Override
-    public String confirmCancelOrder() { return "Da, anulați comanda"; }
+    public String yesCancelOrder() { return "Da, anulați comanda"; }
     
     @Override
     public String ok() { return "OK"; }
     
     @Override
-    public String privacyStatement() { return "Notă de confidențialitate"; }
+    public String privacyNotice() { return "Notă de confidențialitate"; }
     
     @Override
-    public String mediumVan() { return "Dubă medie de marfă"; }
+    public String mediumCargoVan() { return "Dubă medie de marfă"; }
     
     @Override
     public String speedboat() { return "Șalupă"; }
@@ -170,25 +170,25 @@ public class RomanianStrings implements StringSource {
     public String settings() { return "Setări"; }
     
     @Override
-    public String noAccountWithPhone() { return "Nu există un cont cu acest număr de telefon"; }
+    public String phoneAccountNotFound() { return "Nu există un cont cu acest număr de telefon"; }
     
     @Override
     public String paidByTerminal() { return "Plătit prin intermediul terminalului"; }
     
     @Override
-    public String enterName() { return "Vă rugăm să vă introduceți numele"; }
+    public String enterYourName() { return "Vă rugăm să vă introduceți numele"; }
     
     @Override
-    public String callUsFormat(String phone) { return "Sunați-ne la " + phone; }
+    public String callUsAt(String phone) { return "Sunați-ne la " + phone; }
     
     @Override
-    public String logOutAction() { return "Deconectare…"; }
+    public String logout() { return "Deconectare…"; }
     
     @Override
-    public String unitDays() { return "z"; }
+    public String abbrevDay() { return "z"; }
     
     @Override
-    public String oneMoment() { return "Așteptați un moment…"; }
+    public String momentarily() { return "Așteptați un moment…"; }
     
     @Override
     public String fareTooHigh() { return "Tariful este prea mare"; }
@@ -200,20 +200,20 @@ public class RomanianStrings implements StringSource {
     public String yacht() { return "Iaht"; }
     
     @Override
-    public String emailLinkedElsewhere() { return "E-mailul selectat este deja asociat cu un alt cont."; }
+    public String emailLinkedOtherAccount() { return "E-mailul selectat este deja asociat cu un alt cont."; }
     
     @Override
-    public String noNearbyCompanies() { return "Nu există companii publice în apropiere"; }
+    public String noPublicCompaniesNearby() { return "Nu există companii publice în apropiere"; }
     
     /**
      * The address is the last thing in the sentence and has no closing period, so a value that
      * ends with punctuation shows as given.
      */
     @Override
-    public String confirmEmailPrompt(String email) { return "Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la " + email; }
+    public String enterCodeSentTo(String email) { return "Pentru a vă confirma e-mailul, introduceți codul din mesajul pe care vi l-am trimis la " + email; }
     
     @Override
-    public String cardAdded() { return "Cardul de credit a fost adăugat cu succes."; }
+    public String creditCardAdded() { return "Cardul de credit a fost adăugat cu succes."; }
     
     @Override
     public String perHour() { return "Pe oră"; }
@@ -238,7 +238,7 @@ public class RomanianStrings implements StringSource {
     public String stopsCount(String count) { return count + " opriri"; }
     
     @Override
-    public String phoneTimeExpired() { return "Timpul de verificare prin telefon a expirat. Încercați din nou."; }
+    public String phoneVerificationExpired() { return "Timpul de verificare prin telefon a expirat. Încercați din nou."; }
     
     @Override
     public String lawyer() { return "Avocat"; }
@@ -256,19 +256,19 @@ public class RomanianStrings implements StringSource {
     public String cancelOrder() { return "Anulați comanda"; }
     
     @Override
-    public String personalDetails() { return "Informații personale"; }
+    public String personalInfo() { return "Informații personale"; }
     
     @Override
-    public String openTruck() { return "Camion cu încărcare laterală"; }
+    public String openTrailer() { return "Camion cu încărcare laterală"; }
     
     @Override
     public String cameraPermission() { return "Permiteți aplicației să utilizeze camera foto, astfel încât să putem actualiza imaginea de profil sau să vă scanăm cardul de credit."; }
     
     @Override
-    public String movedToLive() { return "Uraa! Ați fost transferat la versiunea live!"; }
+    public String directContact() { return "Uraa! Ați fost transferat la versiunea live!"; }
     
     @Override
-    public String termsOfBusiness() { return "Termeni și condiții"; }
+    public String termsAndConditions() { return "Termeni și condiții"; }
     
     @Override
     public String deletePhoto() { return "Ștergeți fotografia"; }
@@ -287,7 +287,7 @@ public class RomanianStrings implements StringSource {
      * the extra space, for example "… utilizatorului  Popescu".
      */
     @Override
-    public String contactFrom(String firstName, String lastName) { return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName; }
+    public String userCommunication(String firstName, String lastName) { return "Informațiile de contact ale utilizatorului " + firstName + " " + lastName; }
     
     @Override
     public String business() { return "Business"; }
@@ -296,13 +296,13 @@ public class RomanianStrings implements StringSource {
     public String turnOnWifi() { return "Activați Wi-Fi"; }
     
     @Override
-    public String unitMiles() { return "mi"; }
+    public String abbrevMile() { return "mi"; }
     
     @Override
     public String mercedesMaybach() { return "Mercedes Maybach"; }
     
     @Override
-    public String unitSeconds() { return "h"; }
+    public String abbrevTon() { return "h"; }
     
     @Override
     public String emailInUse() { return "Acest e-mail este utilizat"; }
@@ -312,14 +312,14 @@ public class RomanianStrings implements StringSource {
      * text must allow more than one line.
      */
     @Override
-    public String invalidPhone() { return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional."; }
+    public String invalidPhoneNumber() { return "Numărul de telefon introdus nu este valid.\nVă rugăm să introduceți un număr de telefon complet și valid, în format internațional."; }
     
     /**
      * The seconds value is shown as passed, for example "5" gives "Se încearcă reconectarea în 5
      * sec…". Any rounding has to happen before the call.
      */
     @Override
-    public String retryConnectionIn(String seconds) { return "Se încearcă reconectarea în " + seconds + " sec…"; }
+    public String reconnectingTo(String seconds) { return "Se încearcă reconectarea în " + seconds + " sec…"; }
     
     @Override
     public String appUpdated() { return "Aplicația a fost actualizată"; }
@@ -331,19 +331,19 @@ public class RomanianStrings implements StringSource {
     public String garbageTruck() { return "Camion de gunoi"; }
     
     @Override
-    public String disconnectedReconnect() { return "Ați fost deconectat de la distanță. Doriți să vă reconectați?"; }
+    public String loggedOut() { return "Ați fost deconectat de la distanță. Doriți să vă reconectați?"; }
     
     @Override
-    public String contact() { return "Contact"; }
+    public String correctCode() { return "Contact"; }
     
     @Override
-    public String tooManyAttemptsUnsupported() { return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu"; }
+    public String tooManyAttempts() { return "Ne pare rău, nu putem procesa atât de multe încercări. Vă rugăm să încercați mai târziu"; }
     
     @Override
-    public String sendEmail() { return "Trimiteți-ne e-mail"; }
+    public String sendUsEmail() { return "Trimiteți-ne e-mail"; }
     
     @Override
-    public String planChange() { return "M-am răzgândit"; }
+    public String changedMind() { return "M-am răzgândit"; }
     
     @Override
     public String notAuthorized() { return "Nu sunteți autorizat"; }
@@ -370,50 +370,50 @@ public class RomanianStrings implements StringSource {
     public String handyman() { return "Meseriaș"; }
     
     @Override
-    public String secondsShort() { return "s"; }
+    public String abbrevSecond() { return "s"; }
     
     @Override
-    public String callUsAgain() { return "Sunați-ne"; }
+    public String callUsNow() { return "Sunați-ne"; }
     
     @Override
     public String disconnected() { return "Deconectat"; }
     
     @Override
-    public String enableGps() { return "Mergeți la serviciile de localizare"; }
+    public String goToSupport() { return "Mergeți la serviciile de localizare"; }
     
     @Override
-    public String back() { return "Nu anulați"; }
+    public String dontCancelBooking() { return "Nu anulați"; }
     
     @Override
-    public String dontCancel() { return "Nu, nu anulați"; }
+    public String noDontCancel() { return "Nu, nu anulați"; }
     
     @Override
-    public String contactFromUser() { return "Informațiile de contact ale utilizatorului"; }
+    public String messageFromUser() { return "Informațiile de contact ale utilizatorului"; }
     
     /**
      * The suffix comes after the fixed label with one space. Passing an empty suffix leaves a
      * trailing space.
      */
     @Override
-    public String extraFee(String suffix) { return "Taxa suplimentară " + suffix; }
+    public String increase(String suffix) { return "Taxa suplimentară " + suffix; }
     
     @Override
-    public String forgedOrder() { return "Comandă falsă"; }
+    public String fakeOrder() { return "Comandă falsă"; }
     
     @Override
-    public String error() { return "Eroare! Codul este incorect."; }
+    public String wrongCode() { return "Eroare! Codul este incorect."; }
     
     @Override
-    public String cards3dNotSupported() { return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure."; }
+    public String threeDNotAccepted() { return "Ne pare rău, în acest moment nu acceptăm carduri cu verificare 3D Secure."; }
     
     @Override
     public String yes() { return "Da"; }
     
     @Override
-    public String googleAuthFailed() { return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet."; }
+    public String googleConfirmFailed() { return "Autentificarea cu Google a eșuat, vă rugăm să verificați conexiunea la internet."; }
     
     @Override
-    public String validationErrorTitle() { return "Eroare de validare"; }
+    public String confirmationFailure() { return "Eroare de validare"; }
     
     @Override
     public String industrialTowTruck() { return "Camion de remorcare industrial"; }
@@ -425,7 +425,7 @@ public class RomanianStrings implements StringSource {
     public String checkConnection() { return "Verificați conexiunea la internet."; }
     
     @Override
-    public String extraordinary() { return "Exclusivist"; }
+    public String exceptional() { return "Exclusivist"; }
     
     @Override
     public String cardAddError() { return "Hopa, ceva nu a mers bine când am încercat să adăugăm cardul de credit."; }
@@ -434,19 +434,19 @@ public class RomanianStrings implements StringSource {
     public String cancel() { return "Anulați"; }
     
     @Override
-    public String allowDataSaving() { return "Permiteți aplicației să salveze date pe telefon"; }
+    public String contactsPermission() { return "Permiteți aplicației să salveze date pe telefon"; }
     
     @Override
-    public String configError() { return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă."; }
+    public String updateError() { return "Hopa. A apărut o eroare de configurare a aplicației :( Actualizați la o versiune mai nouă."; }
     
     @Override
-    public String bicycleCourier() { return "Curier pe bicicletă"; }
+    public String bikeCourier() { return "Curier pe bicicletă"; }
     
     @Override
     public String enterValidPhone() { return "Vă rugăm să introduceți un număr de telefon valid."; }
     
     @Override
-    public String refuel() { return "Realimentare"; }
+    public String refueling() { return "Realimentare"; }
     
     @Override
     public String save() { return "Salvați"; }
@@ -455,13 +455,13 @@ public class RomanianStrings implements StringSource {
     public String childSeat() { return "Cu scaun pentru copil"; }
     
     @Override
-    public String downloadNewAppBetter() { return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună"; }
+    public String pleaseUpdateApp() { return "Vă rugăm să descărcați o nouă aplicație pentru o experiență mai bună"; }
     
     @Override
     public String tooManyEmailAttempts() { return "Prea multe încercări de verificare prin e-mail. Încercați din nou mai târziu."; }
     
     @Override
-    public String smallVan() { return "Dubă mică de marfă"; }
+    public String smallCargoVan() { return "Dubă mică de marfă"; }
     
     @Override
     public String enterValidEmail() { return "Introduceți un e-mail valid."; }
@@ -474,7 +474,7 @@ public class RomanianStrings implements StringSource {
      * gives a sentence that still reads correctly but is wrong.
      */
     @Override
-    public String mergeConflictProfiles(String role, String company) { return "Ambele conturi ale dvs. au profiluri de " + role + " în cadrul companiei " + company + ". Nu puteți fuziona două conturi cu profiluri conflictuale."; }
+    public String mergeProfilesConflict(String role, String company) { return "Ambele conturi ale dvs. au profiluri de " + role + " în cadrul companiei " + company + ". Nu puteți fuziona două conturi cu profiluri conflictuale."; }
     
     @Override
     public String paidWith(String method) { return "Plătit cu " + method; }
@@ -483,22 +483,22 @@ public class RomanianStrings implements StringSource {
     public String smallTowTruck() { return "Camion de remorcare mic"; }
     
     @Override
-    public String unitYards() { return "yd"; }
+    public String abbrevYard() { return "yd"; }
     
     @Override
-    public String accountNotApproved() { return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți."; }
+    public String accountUnconfirmable() { return "Nu vă putem autoriza contul. Vă rugăm să contactați serviciul clienți."; }
     
     @Override
     public String bus() { return "Autobuz"; }
     
     @Override
-    public String ordersDisabled() { return "Comenzi suspendate. Încercați mai târziu."; }
+    public String ordersSuspended() { return "Comenzi suspendate. Încercați mai târziu."; }
     
     @Override
-    public String delete() { return "Eliminați"; }
+    public String remove() { return "Eliminați"; }
     
     @Override
-    public String motor() { return "Motocicletă"; }
+    public String mitsubishiMoto() { return "Motocicletă"; }
     
     @Override
     public String captchaError() { return "Eroare Captcha"; }
@@ -556,10 +556,10 @@ public class RomanianStrings implements StringSource {
     public String codeSentAt(String email) { return "V-am trimis un cod la " + email + ". Verificați-vă e-mailul pentru a găsi codul de veriticare."; }
     
     @Override
-    public String pickup() { return "Camionetă"; }
+    public String pickupTruck() { return "Camionetă"; }
     
     @Override
-    public String pickupAddressPrompt() { return "Marcați pe hartă"; }
+    public String pinOnCard() { return "Marcați pe hartă"; }
     
     @Override
     public String airportTransfer() { return "Transfer aeroport"; }
@@ -568,16 +568,16 @@ public class RomanianStrings implements StringSource {
     public String yachtLarge() { return "Yacht large"; }
     
     @Override
-    public String callMeBack() { return "Sunați-mă din nou"; }
+    public String callAgain() { return "Sunați-mă din nou"; }
     
     @Override
     public String mediumTowTruck() { return "Camion de remorcare mediu"; }
     
     @Override
-    public String minibus() { return "Microbuz"; }
+    public String microbus() { return "Microbuz"; }
     
     @Override
-    public String ambulanceNotEmergency() { return "Ambulanță pentru transport sanitar neasistat"; }
+    public String chauffeurNotEmergency() { return "Ambulanță pentru transport sanitar neasistat"; }
     
     @Override
     public String luxury() { return "Premium"; }
@@ -586,10 +586,10 @@ public class RomanianStrings implements StringSource {
     public String takePhoto() { return "Faceți o fotografie"; }
     
     @Override
-    public String searchAddress() { return "Se caută adresa…"; }
+    public String searchingAddress() { return "Se caută adresa…"; }
     
     @Override
-    public String paidByCash() { return "Plătit cu numerar"; }
+    public String paidCash() { return "Plătit cu numerar"; }
     
     @Override
     public String driverNoShow() { return "Șoferul nu s-a prezentat"; }
@@ -601,22 +601,22 @@ public class RomanianStrings implements StringSource {
     public String demoMode() { return "Vă aflați în Modul Demo. Explorați fără a vă fi frică că ați putea strica ceva."; }
     
     @Override
-    public String phoneInUse() { return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul."; }
+    public String numberRegistered() { return "Numărul de telefon este deja utilizat în sistem. Vă rugăm să utilizați altul."; }
     
     @Override
     public String cardNotDeleted() { return "Cardul nu a fost șters"; }
     
     @Override
-    public String confirmLogOut() { return "Sunteți sigur că doriți să vă deconectați de la contul dvs.?"; }
+    public String confirmLogout() { return "Sunteți sigur că doriți să vă deconectați de la contul dvs.?"; }
     
     @Override
     public String cleaningStaff() { return "Personal de curățenie"; }
     
     @Override
-    public String paidByThirdParty() { return "Plătit prin intermediul unui serviciu terț"; }
+    public String paidThirdParty() { return "Plătit prin intermediul unui serviciu terț"; }
     
     @Override
-    public String cardValidationRegional() { return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu."; }
+    public String cardNotConfirmable() { return "Cardul dvs. nu a fost acceptat de unii furnizori de servicii de transport din această regiune. Puteți utiliza acest card cu alți furnizori. De asemenea, puteți încerca din nou mai târziu."; }
     
     @Override
     public String yachtMedium() { return "Yacht medium"; }
@@ -626,7 +626,7 @@ public class RomanianStrings implements StringSource {
      * amount is for.
      */
     @Override
-    public String includingFee(String amount) { return "Include " + amount; }
+    public String includedIn(String amount) { return "Include " + amount; }
     
     @Override
     public String switchAccount() { return "Comutați între conturi"; }
@@ -646,16 +646,16 @@ public class RomanianStrings implements StringSource {
      * inside the text.
      */
     @Override
-    public String callOnPhone(String phone) { return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul."; }
+    public String callShortly(String phone) { return "Vă vom suna într-un minut la " + phone + " și vă vom comunica codul."; }
     
     @Override
-    public String newVersionNews() { return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune."; }
+    public String goodNewsUpdate() { return "Vești bune! Există o nouă versiune a aplicației. Vă rugăm să actualizați pentru a beneficia de mai multe caracteristici și pentru a obține performanțe mai bune."; }
     
     @Override
     public String myLocation() { return "Locația mea"; }
     
     @Override
-    public String wantedToTry() { return "Doar încerc aplicația"; }
+    public String justTestApp() { return "Doar încerc aplicația"; }
     
     @Override
     public String cancelTemporarilyUnavailable() { return "Anularea este indisponibilă temporar. Încercați mai târziu."; }
@@ -664,16 +664,16 @@ public class RomanianStrings implements StringSource {
     public String cargoMinibus() { return "Minibus marfă"; }
     
     @Override
-    public String errorLabel() { return "Eroare"; }
+    public String error() { return "Eroare"; }
     
     @Override
-    public String phoneLinked() { return "Numărul de telefon introdus este deja asociat cu un alt cont."; }
+    public String numberLinked() { return "Numărul de telefon introdus este deja asociat cu un alt cont."; }
     
     @Override
-    public String medicalStaffNew() { return "Personal medical junior"; }
+    public String juniorMedicalStaff() { return "Personal medical junior"; }
     
     @Override
-    public String wrongOrder() { return "Motiv special"; }
+    public String customReason() { return "Motiv special"; }
     
     @Override
     public String golfCart() { return "Cărucior de golf"; }
@@ -688,7 +688,7 @@ public class RomanianStrings implements StringSource {
     public String doctor() { return "Doctor"; }
     
     @Override
-    public String tripNotificationsPrompt() { return "Doriți să fiți informați despre călătoriile dvs.?"; }
+    public String tripInfoPrompt() { return "Doriți să fiți informați despre călătoriile dvs.?"; }
     
     @Override
     public String commercialMinibusLong() { return "Microbuz comercial lung"; }
@@ -709,31 +709,31 @@ public class RomanianStrings implements StringSource {
     public String wrongOrderDetails() { return "Detaliile comenzii sunt greșite"; }
     
     @Override
-    public String phoneAlreadyUsed() { return "Acest telefon este utilizat"; }
+    public String phoneInUse() { return "Acest telefon este utilizat"; }
     
     @Override
-    public String somethingFailed() { return "Ceva nu a mers bine. Vă rugăm să încercați din nou."; }
+    public String somethingWentWrong() { return "Ceva nu a mers bine. Vă rugăm să încercați din nou."; }
     
     @Override
-    public String consentRequired() { return "Este necesară permisiunea"; }
+    public String permissionRequired() { return "Este necesară permisiunea"; }
     
     @Override
     public String helicopter() { return "Elicopter"; }
     
     @Override
-    public String appNotWorking() { return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări."; }
+    public String appNotRunning() { return "Aplicația noastră este în prezent în afara serviciului. Vă rugăm să ne contactați dacă aveți întrebări."; }
     
     @Override
-    public String vehicleDetails() { return "Detalii mașină"; }
+    public String carDetails() { return "Detalii mașină"; }
     
     @Override
     public String blackTaxi() { return "Taxi negru"; }
     
     @Override
-    public String womenDriveWomen() { return "Șoferițe pentru femei"; }
+    public String stalkers() { return "Șoferițe pentru femei"; }
     
     @Override
-    public String declineService() { return "Refuzați serviciul"; }
+    public String rejectService() { return "Refuzați serviciul"; }
     
     @Override
     public String economy() { return "Economic"; }
@@ -742,7 +742,7 @@ public class RomanianStrings implements StringSource {
     public String paid() { return "Plătit"; }
     
     @Override
-    public String latestVersionCloud() { return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute."; }
+    public String appUpdateMessage() { return "Ooo, super, se pare că aveți cea mai recentă versiune a aplicației! Păcat că noi încă ne actualizăm Cloud-ul. Vă rugăm să verificați din nou în câteva minute."; }
     
     @Override
     public String cancellationFee() { return "Taxa de anulare"; }
@@ -752,10 +752,10 @@ public class RomanianStrings implements StringSource {
      * first in the text and operation last. Both are inserted unchanged.
      */
     @Override
-    public String authErrorDuring(String error, String operation) { return error + " a apărut în timpul autentificării: " + operation; }
+    public String confirmationProblem(String error, String operation) { return error + " a apărut în timpul autentificării: " + operation; }
     
     @Override
-    public String openTruckWithTrailer() { return "Camion cu încărcare laterală cu remorcă"; }
+    public String openTrailerWithTrailer() { return "Camion cu încărcare laterală cu remorcă"; }
     
     @Override
     public String emailLocked() { return "E-mailul contului este blocat și nu poate fi modificat"; }
@@ -764,13 +764,13 @@ public class RomanianStrings implements StringSource {
     public String cardDeleteBlocked() { return "Cardul nu poate fi șters pentru că există plăți active"; }
     
     @Override
-    public String unitSecondsLong() { return "sec"; }
+    public String seconds() { return "sec"; }
     
     @Override
     public String rickshaw() { return "Rickșă"; }
     
     @Override
-    public String emailTimeExpired() { return "Timpul de verificare prin e-mail a expirat. Încercați din nou."; }
+    public String emailVerificationExpired() { return "Timpul de verificare prin e-mail a expirat. Încercați din nou."; }
     
     @Override
     public String legal() { return "Informații juridice"; }
@@ -779,23 +779,23 @@ public class RomanianStrings implements StringSource {
     public String expired() { return "Expirat"; }
     
     @Override
-    public String unitMinutes() { return "min"; }
+    public String mine() { return "min"; }
     
     @Override
     public String paidByCard() { return "Plătit cu cardul"; }
     
     @Override
-    public String van() { return "Camion de livrări"; }
+    public String deliveryService() { return "Camion de livrări"; }
     
     /**
      * The fee text goes inside the sentence before a question, for example "5 lei" gives "… taxă
      * de anulare de 5 lei. Mai doriți …".
      */
     @Override
-    public String cancellationFeeApplied(String fee) { return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?"; }
+    public String cancellationFeeWarning(String fee) { return "Vi se va percepe o taxă de anulare de " + fee + ". Mai doriți să anulați comanda?"; }
     
     @Override
-    public String invalidSecurityCode() { return "Codul de verificare introdus nu este valid."; }
+    public String invalidVerificationCode() { return "Codul de verificare introdus nu este valid."; }
     
     @Override
     public String containerTruck() { return "Camion cisternă"; }
@@ -804,19 +804,19 @@ public class RomanianStrings implements StringSource {
     public String driverRequestedCancel() { return "Șoferul a solicitat anularea"; }
     
     @Override
-    public String loginErrorRetry() { return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou."; }
+    public String oopsError() { return "Hopa, s-a produs o eroare. Vă rugăm să vă conectați din nou."; }
     
     @Override
-    public String publicRegistrationDenied() { return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie."; }
+    public String publicRegistrationNotAllowed() { return "Înregistrarea publică nu este permisă. Vă rugăm să încercați să vă înregistrați la o altă companie."; }
     
     @Override
-    public String callAction() { return "Apel"; }
+    public String call() { return "Apel"; }
     
     @Override
     public String insuranceInspector() { return "Inspector de asigurări"; }
     
     @Override
-    public String notAppeared() { return "Șoferul nu s-a prezentat"; }
+    public String noMeeting() { return "Șoferul nu s-a prezentat"; }
     
     @Override
     public String signOut() { return "Deconectare"; }
@@ -831,7 +831,7 @@ public class RomanianStrings implements StringSource {
     public String workProfile() { return "Profil profesional"; }
     
     @Override
-    public String unitMinutesShort() { return "m"; }
+    public String abbrevMeter() { return "m"; }
     
     /**
      * The \n puts the question on its own line under the statement.
@@ -846,13 +846,13 @@ public class RomanianStrings implements StringSource {
     public String electric() { return "Vehicul electric"; }
     
     @Override
-    public String noAccountWithEmail() { return "Nu există un cont cu acest e-mail"; }
+    public String emailAccountNotFound() { return "Nu există un cont cu acest e-mail"; }
     
     @Override
-    public String extraDocuments() { return "Documente suplimentare"; }
+    public String additionalDocuments() { return "Documente suplimentare"; }
     
     @Override
-    public String cargobike() { return "Motocicletă marfă"; }
+    public String cargoMotorcycle() { return "Motocicletă marfă"; }
     
     @Override
     public String tooManyCancellationsRetry() { return "Prea multe anulări. Încercați din nou mai târziu."; }
@@ -865,10 +865,10 @@ public class RomanianStrings implements StringSource {
      * close. Each belongs to its own delivery channel.
      */
     @Override
-    public String requestAnotherSms() { return "Puteți solicita un alt sms când timpul de pe linie expiră."; }
+    public String resendSmsWhenClear() { return "Puteți solicita un alt sms când timpul de pe linie expiră."; }
     
     @Override
-    public String report() { return "Mesaj"; }
+    public String message() { return "Mesaj"; }
     
     @Override
     public String waitingForYourLocation() { return "Se așteaptă locația dvs…"; }
@@ -877,13 +877,13 @@ public class RomanianStrings implements StringSource {
     public String chooseExisting() { return "Alegeți dintre cele existente"; }
     
     @Override
-    public String noInternetAccess() { return "Nu există conexiune la internet"; }
+    public String noInternet() { return "Nu există conexiune la internet"; }
     
     @Override
-    public String appNotWorkingOnde() { return "Aplicația dvs. nu funcționează cu sistemul Vantix."; }
+    public String appIncompatibleWithSystem() { return "Aplicația dvs. nu funcționează cu sistemul Vantix."; }
     
     @Override
-    public String oldVersion() { return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația."; }
+    public String orderOutdated() { return "Versiunea curentă a aplicației este învechită.\nVă rugăm să actualizați aplicația."; }
     
     @Override
     public String registration() { return "Înregistrare"; }
@@ -892,22 +892,22 @@ public class RomanianStrings implements StringSource {
     public String no() { return "Nu"; }
     
     @Override
-    public String emailAddressInUse() { return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta."; }
+    public String emailAlreadyUsed() { return "Adresa de e-mail este deja utilizată în sistem. Vă rugăm să utilizați alta."; }
     
     @Override
-    public String mergePasswordPrompt() { return "Introduceți parola contului pe care îl fuzionați"; }
+    public String enterMergePassword() { return "Introduceți parola contului pe care îl fuzionați"; }
     
     @Override
     public String minivan() { return "Dubiță"; }
     
     @Override
-    public String goToNotificationSettings() { return "Mergeți la Setări → Notificări pentru a activa notificările."; }
+    public String notificationSettings() { return "Mergeți la Setări → Notificări pentru a activa notificările."; }
     
     @Override
-    public String unitKilometers() { return "km"; }
+    public String abbrevKm() { return "km"; }
     
     @Override
-    public String bicycleTaxi() { return "Tricicletă"; }
+    public String smallRentalCar() { return "Tricicletă"; }
     
     @Override
     public String notRegisteredInCompany() { return "Nu sunteți înregistrat la nicio companie. Vă rugăm să contactați compania pentru a vă înscrie."; }
@@ -922,27 +922,27 @@ public class RomanianStrings implements StringSource {
     public String editPaymentMethod() { return "Editați metoda de plată"; }
     
     @Override
-    public String termsAndConditions() { return "Informații juridice"; }
+    public String legalText() { return "Informații juridice"; }
     
     @Override
-    public String emergencyContactPrompt() { return "Selectați numărul de contact în caz de urgență"; }
+    public String selectEmergencyNumber() { return "Selectați numărul de contact în caz de urgență"; }
     
     @Override
-    public String addCreditCard() { return "Adăugați un card de credit sau de debit"; }
+    public String enterCardType() { return "Adăugați un card de credit sau de debit"; }
     
     @Override
-    public String lowLoader() { return "Camion cu platformă"; }
+    public String flatbedTruck() { return "Camion cu platformă"; }
     
     @Override
-    public String callAgainLineExpired() { return "Puteți solicita un alt apel telefonic când se eliberează linia."; }
+    public String askAnotherCall() { return "Puteți solicita un alt apel telefonic când se eliberează linia."; }
     
     @Override
-    public String driverLimitReached() { return "Ați atins limita numărului de abonamente pentru șoferi. Vă rugăm să contactați compania pentru mai multe detalii."; }
+    public String driverSubscriptionLimit() { return "Ați atins limita numărului de abonamente pentru șoferi. Vă rugăm să contactați compania pentru mai multe detalii."; }
     
     /**
      * The address is joined after a \n and is the last thing in the text. An empty address leaves
      * the second line ending in "de la ".
      */
     @Override
-    public String cancelTooOftenWait(String address) { return "Anulați prea des:(\nPuteți comanda din nou de la " + address; }
+    public String tooOftenRetry(String address) { return "Anulați prea des:(\nPuteți comanda din nou de la " + address; }
 }

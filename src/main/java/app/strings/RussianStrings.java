@@ -1,6 +1,6 @@
 package app.strings;
 
-import a.b.a.a.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Russian implementation of StringSource. Each method returns fixed text or joins fixed text with
@@ -17,17 +17,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String privateCarRules() {
+    public String privacyPolicy() {
         return "Политика конфиденциальности";
     }
 
     @Override
-    public String setCvv() {
+    public String enterCvv() {
         return "Введите CVV";
     }
 
     @Override
-    public String dontAbort() {
+    public String doNotCancel() {
         return "Не отменять";
     }
 
@@ -37,7 +37,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String cargoTruck() {
         return "Грузовик с тентом";
     }
 
@@ -57,12 +57,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String checkOut() {
+    public String logOut() {
         return "Выйти";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "Ошибка сохранения";
     }
 
@@ -87,12 +87,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String errorAddingCard() {
+    public String cardDeleteError() {
         return "Произошла ошибка при удалении карты";
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "Почтовый индекс";
     }
 
@@ -120,12 +120,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "Проверка телефонного номера";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "Ошибка. Этот код больше не действует.";
     }
 
@@ -135,7 +135,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String wrongPasswordCurrentAccount() {
+    public String enterCurrentPassword() {
         return "Введите пароль от текущего аккаунта";
     }
 
@@ -146,7 +146,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String motoCar() {
+    public String motoXl() {
         return "Мото-такси XL";
     }
 
@@ -156,22 +156,22 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String passengerReason() {
+    public String noDriverAssigned() {
         return "Водитель не назначен";
     }
 
     @Override
-    public String noNetwork() {
+    public String noInternetConnection() {
         return "Нет интернета";
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "Проверка почтового адреса";
     }
 
     @Override
-    public String customerNoAnswer() {
+    public String customerNoShow() {
         return "Клиент не явился";
     }
 
@@ -186,7 +186,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String confirmationErrorRetry() {
+    public String verificationRequestFailed() {
         return "Проверочный запрос отклонен. Попробуйте позже";
     }
 
@@ -206,7 +206,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "Ошибка валидации.";
     }
 
@@ -221,7 +221,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String yesAcceptOrder() {
+    public String yesCancelOrder() {
         return "Да, отменить заказ";
     }
 
@@ -240,7 +240,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String mediumDeliveryVan() {
+    public String mediumCargoVan() {
         return "Средний фургон";
     }
 
@@ -250,12 +250,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "Отказано";
     }
 
     @Override
-    public String securityNumber() {
+    public String zipCode() {
         return "Почтовый индекс";
     }
 
@@ -265,12 +265,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String delivery() {
+    public String courier() {
         return "Курьер";
     }
 
     @Override
-    public String installation() {
+    public String settings() {
         return "Настройки";
     }
 
@@ -280,17 +280,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String paidThroughIntermediary() {
+    public String paidByTerminal() {
         return "Оплачено через терминал";
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "Введите ваше имя";
     }
 
     @Override
-    public String callAt(String phone) {
+    public String callUsAt(String phone) {
         // The phone number is appended after the trailing space with nothing after it. Any closing
         // punctuation must already be part of the argument.
         return MessageFormatter.concatTwo("Позвонить нам на ", phone);
@@ -332,7 +332,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "Нет публичных компаний поблизости";
     }
 
@@ -348,27 +348,27 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String atTheMoment() {
+    public String perHour() {
         return "Почасовой";
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "Ваш аккаунт был приостановлен. Пожалуйста, обратитесь к администратору компании.";
     }
 
     @Override
-    public String locationRormork() {
+    public String rormork() {
         return "Рорморк";
     }
 
     @Override
-    public String cancelledTooOften() {
+    public String tooManyCancellations() {
         return "Слишком много отмен";
     }
 
     @Override
-    public String businessTrip() {
+    public String businessJet() {
         return "Бизнес самолет";
     }
 
@@ -378,12 +378,12 @@ public class RussianStrings implements StringSource {
      * that suits this ending.
      */
     @Override
-    public String stop(String plural) {
+    public String stopsCount(String plural) {
         return MessageFormatter.concatTwo(plural, " остановок");
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "Время проверки телефона истекло. Пожалуйста, попробуйте еще раз.";
     }
 
@@ -403,12 +403,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String doublePrice() {
+    public String duplicateOrder() {
         return "Копия заказа";
     }
 
     @Override
-    public String priceReached() {
+    public String cancelOrder() {
         return "Отменить заказ";
     }
 
@@ -433,22 +433,22 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String ageAndGender() {
+    public String termsAndConditions() {
         return "Условия использования";
     }
 
     @Override
-    public String editPhoto() {
+    public String deletePhoto() {
         return "Удалить";
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "Вход…";
     }
 
     @Override
-    public String riderAskedAccept() {
+    public String customerRequestedCancel() {
         return "Клиент попросил отменить заказ";
     }
 
@@ -468,7 +468,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String bigCar() {
+    public String business() {
         return "Бизнес";
     }
 
@@ -502,7 +502,7 @@ public class RussianStrings implements StringSource {
      * than one line.
      */
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         return "Введен неверный номер телефона.\nПожалуйста, введите Ваш полный реальный номер телефона в международном формате.";
     }
 
@@ -551,17 +551,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String changeOpinion() {
+    public String changedMind() {
         return "Планы изменились";
     }
 
     @Override
-    public String noPermission() {
+    public String notAuthorized() {
         return "Вы не авторизованы";
     }
 
     @Override
-    public String newUpdate() {
+    public String updateAvailable() {
         return "Доступно обновление";
     }
 
@@ -576,7 +576,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "Загрузите новое приложение";
     }
 
@@ -586,12 +586,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String vehicleMake() {
+    public String paratransit() {
         return "Перевозка людей с инвалидностью";
     }
 
     @Override
-    public String multitool() {
+    public String handyman() {
         return "Мастер";
     }
 
@@ -640,7 +640,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String falseOrder() {
+    public String fakeOrder() {
         return "Ложный заказ";
     }
 
@@ -670,12 +670,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String towTruck() {
+    public String industrialTowTruck() {
         return "Большой эвакуатор";
     }
 
     @Override
-    public String privateCompanyEnter() {
+    public String registerPublicCompany() {
         return "Зарегистрироваться в публичной компании";
     }
 
@@ -685,17 +685,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "Исключительный";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "При добавлении карты произошла ошибка.";
     }
 
     @Override
-    public String cancelled() {
+    public String cancel() {
         return "Отмена";
     }
 
@@ -715,17 +715,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String enterCorrectPhone() {
+    public String enterValidPhone() {
         return "Пожалуйста, введите правильный контактный номер телефона";
     }
 
     @Override
-    public String fuelFilling() {
+    public String refueling() {
         return "Заправка";
     }
 
     @Override
-    public String store() {
+    public String save() {
         return "Сохранить";
     }
 
@@ -745,7 +745,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String limitedVan() {
+    public String smallCargoVan() {
         return "Маленький фургон";
     }
 
@@ -780,7 +780,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String limitedFastVan() {
+    public String smallTowTruck() {
         return "Небольшой эвакуатор";
     }
 
@@ -795,12 +795,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String route() {
+    public String bus() {
         return "Автобус";
     }
 
     @Override
-    public String bookingsInactive() {
+    public String ordersSuspended() {
         // This text, along with the one returned by tooManyCancellations, is in English. Any check
         // for Russian-only output should allow for it.
         return "Orders suspended. Try again later.";
@@ -817,12 +817,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String errorLabel() {
+    public String captchaError() {
         return "Ошибка captcha";
     }
 
     @Override
-    public String taxi() {
+    public String classic() {
         return "Стандарт";
     }
 
@@ -841,7 +841,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String accountNotUpdated() {
+    public String profileNotUpdated() {
         return "Ваш профайл не был обновлен.";
     }
 
@@ -852,7 +852,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Во время входа произошла ошибка. Пожалуйста, повторите попытку.";
     }
 
@@ -862,27 +862,27 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String newRoute() {
+    public String newVersionAvailable() {
         return "Доступна новая версия!";
     }
 
     @Override
-    public String waitingConfirmMethod() {
+    public String waitingForLocation() {
         return "Определение местоположения…";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Неизвестный";
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "Ошибка загрузки изображения";
     }
 
     @Override
-    public String noContact() {
+    public String noConnection() {
         return "Нет соединения.";
     }
 
@@ -896,7 +896,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String palletTruck() {
+    public String pickupTruck() {
         return "Пикап";
     }
 
@@ -921,12 +921,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String mediumTaxi() {
+    public String mediumTowTruck() {
         return "Средний эвакуатор";
     }
 
     @Override
-    public String smallRoute() {
+    public String microbus() {
         return "Микробус";
     }
 
@@ -936,7 +936,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String luxuryCar() {
+    public String luxury() {
         return "VIP";
     }
 
@@ -946,7 +946,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "Определение адреса…";
     }
 
@@ -956,17 +956,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String driverNoAnswer() {
+    public String driverNoShow() {
         return "Водитель не явился";
     }
 
     @Override
-    public String confirmEmailAddress() {
+    public String emailVerificationTitle() {
         return "Проверка адреса электронной почты";
     }
 
     @Override
-    public String experienceWarning() {
+    public String demoMode() {
         return "Вы в пробном режиме. Тестируйте любые функции, не бойтесь что-нибудь поломать.";
     }
 
@@ -1019,12 +1019,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         return "Введен неверный адрес электронной почты.\nПожалуйста, введите Ваш настоящий адрес электронной почты.";
     }
 
     @Override
-    public String partner() {
+    public String plumber() {
         return "Сантехник";
     }
 
@@ -1043,7 +1043,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String myConfirmation() {
+    public String myLocation() {
         return "Моё местоположение";
     }
 
@@ -1053,17 +1053,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String cannotCancelNow() {
+    public String cancelTemporarilyUnavailable() {
         return "Отмена поездки временно недоступна. Попробуйте позже.";
     }
 
     @Override
-    public String smallTransportVan() {
+    public String cargoMinibus() {
         return "Грузовой микроавтобус";
     }
 
     @Override
-    public String errorTitle() {
+    public String error() {
         return "Ошибка";
     }
 
@@ -1073,17 +1073,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String doctor() {
+    public String juniorMedicalStaff() {
         return "Младший медперсонал";
     }
 
     @Override
-    public String passengerReasonShort() {
+    public String customReason() {
         return "Указать причину";
     }
 
     @Override
-    public String golfCar() {
+    public String golfCart() {
         return "Гольф-кар";
     }
 
@@ -1093,12 +1093,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String connect() {
+    public String connecting() {
         return "Подключение…";
     }
 
     @Override
-    public String physician() {
+    public String doctor() {
         return "Врач";
     }
 
@@ -1108,7 +1108,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String longTermWork() {
+    public String commercialMinibusLong() {
         return "Большой грузовой микроавтобус";
     }
 
@@ -1118,7 +1118,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String copy() {
+    public String copyright() {
         return "Авторское право";
     }
 
@@ -1126,7 +1126,7 @@ public class RussianStrings implements StringSource {
      * The phone closes the sentence with no trailing punctuation added here.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsSentTo(String phone) {
         return MessageFormatter.concatTwo("Мы отправили вам смс с кодом на ", phone);
     }
 
@@ -1136,12 +1136,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String wrongPriceInfo() {
+    public String wrongOrderDetails() {
         return "Неверные детали заказа";
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUse() {
         return "Этот телефон уже используется";
     }
 
@@ -1151,7 +1151,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String licenseRequired() {
+    public String permissionRequired() {
         return "Требуется разрешение";
     }
 
@@ -1166,12 +1166,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String carInfo() {
+    public String carDetails() {
         return "Транспорт";
     }
 
     @Override
-    public String bigRentalCar() {
+    public String blackTaxi() {
         return "Лондонский кэб";
     }
 
@@ -1181,12 +1181,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String denyService() {
+    public String rejectService() {
         return "Отказ в перевозке";
     }
 
     @Override
-    public String regular() {
+    public String economy() {
         return "Эконом";
     }
 
@@ -1236,12 +1236,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String mercedesRickshaw() {
+    public String rickshaw() {
         return "Тук-тук";
     }
 
     @Override
-    public String emailConfirmTimeout() {
+    public String emailVerificationExpired() {
         return "Время проверки электронного ящика истекло. Пожалуйста, попробуйте еще раз.";
     }
 
@@ -1275,22 +1275,22 @@ public class RussianStrings implements StringSource {
      * "…в размере 100 ₽ за аннулирование…". The caller should pass only the formatted amount.
      */
     @Override
-    public String cancelFeePrompt(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return MessageFormatter.concatThree("C вас будет снята плата в размере ", fee, " за аннулирование заказа. Вы все еще хотите отменить заказ?");
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "Введен неверный проверочный код.";
     }
 
     @Override
-    public String trailer() {
+    public String containerTruck() {
         return "Грузовик с контейнером";
     }
 
     @Override
-    public String driverCancelled() {
+    public String driverRequestedCancel() {
         return "Водитель попросил отменить заказ";
     }
 
@@ -1300,7 +1300,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String privateRegistrationDenied() {
+    public String publicRegistrationNotAllowed() {
         return "Публичная регистрация запрещена. Пожалуйста, попробуйте зарегистрироваться в другой компании.";
     }
 
@@ -1310,7 +1310,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String insuranceBroker() {
+    public String insuranceInspector() {
         return "Страховой агент";
     }
 
@@ -1320,17 +1320,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String registration() {
+    public String signOut() {
         return "Выход";
     }
 
     @Override
-    public String incorrectCode() {
+    public String invalidCode() {
         return "Неверный код";
     }
 
     @Override
-    public String orderExpired() {
+    public String appUpdate() {
         return "Обновление приложения";
     }
 
@@ -1348,17 +1348,17 @@ public class RussianStrings implements StringSource {
      * The \n puts the question on its own line, so the label must allow at least two lines.
      */
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         return "Похоже, вы уже были зарегистрированы ранее.\nХотите войти?";
     }
 
     @Override
-    public String confirmationLost() {
+    public String authFailed() {
         return "Ошибка входа";
     }
 
     @Override
-    public String electricity() {
+    public String electric() {
         return "Электромобиль";
     }
 
@@ -1368,17 +1368,17 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String extraSeats() {
+    public String additionalDocuments() {
         return "Документы";
     }
 
     @Override
-    public String motorcycleTrailer() {
+    public String cargoMotorcycle() {
         return "Грузовой мотоцикл";
     }
 
     @Override
-    public String tooManyCancellations() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1402,12 +1402,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String waitForConfirmation() {
+    public String waitingForYourLocation() {
         return "Определение вашего местоположения…";
     }
 
     @Override
-    public String chooseThese() {
+    public String chooseExisting() {
         return "Выбрать";
     }
 
@@ -1417,7 +1417,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String appIncompatiblePlatform() {
+    public String appIncompatibleWithSystem() {
         return "Ваше приложение не работает с системой Ridelane.";
     }
 
@@ -1430,7 +1430,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String registrationAction() {
+    public String registration() {
         return "Регистрация";
     }
 
@@ -1450,7 +1450,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String largeCar() {
+    public String minivan() {
         return "Минивэн";
     }
 
@@ -1474,7 +1474,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String notRegistered() {
+    public String notRegisteredInCompany() {
         return "Вы не зарегистрированы ни в одной компании. Пожалуйста, свяжитесь с компанией для регистрации.";
     }
 
@@ -1484,12 +1484,12 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String cannotCallNow() {
+    public String callRequestsUnavailable() {
         return "К сожалению, звонки сейчас недоступны. Пожалуйста, попробуйте выслать код через смс еще раз.";
     }
 
     @Override
-    public String enterPaymentForm() {
+    public String editPaymentMethod() {
         return "Изменение способа оплаты";
     }
 
@@ -1509,7 +1509,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String palletVan() {
+    public String flatbedTruck() {
         return "Грузовик с платформой";
     }
 
@@ -1519,7 +1519,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String driverLimit() {
+    public String driverSubscriptionLimit() {
         return "Достигнут предел по подпискам для водителей. Пожалуйста, свяжитесь с компанией для получения дополнительной информации.";
     }
 

@@ -8,67 +8,67 @@ package app.strings;
  */
 public class SerbianStrings implements StringSource  {
     @Override
-    public String vehicleMercedesVClass() {
+    public String mercedesVClass() {
         return "Mercedes V-Class";
     }
 
     @Override
-    public String privacyPolicyLabel() {
+    public String privacyPolicy() {
         return "Pravila privatnosti";
     }
 
     @Override
-    public String enterCvvPrompt() {
+    public String enterCvv() {
         return "Unesite CVV";
     }
 
     @Override
-    public String doNotCancelLabel() {
+    public String doNotCancel() {
         return "Ne otkazuj";
     }
 
     @Override
-    public String suvVehicleLabel() {
+    public String suv() {
         return "SUV";
     }
 
     @Override
-    public String heavyTruckLabel() {
+    public String cargoTruck() {
         return "Teretni kamion";
     }
 
     @Override
-    public String retryCodeAfterExpiryMessage() {
+    public String requestNewCodeOnExpiry() {
         return "Možete da zatražite drugi kôd kada vreme istekne";
     }
 
     @Override
-    public String vanLabel() {
+    public String van() {
         return "Kombi";
     }
 
     @Override
-    public String noFundsMessage() {
+    public String noCredit() {
         return "Nema sredstava";
     }
 
     @Override
-    public String signOutLabel() {
+    public String logOut() {
         return "Odjava";
     }
 
     @Override
-    public String saveFailedMessage() {
+    public String saveFailed() {
         return "Čuvanje nije uspelo";
     }
 
     @Override
-    public String setAsDefaultLabel() {
+    public String setAsDefault() {
         return "Postavi kao uobičajeno";
     }
 
     @Override
-    public String requestRegulatorLabel() {
+    public String chargeManager() {
         return "Regulator zahteva";
     }
 
@@ -76,27 +76,27 @@ public class SerbianStrings implements StringSource  {
      * This returns the digit as text, not a word.
      */
     @Override
-    public String twoLabel() {
+    public String one() {
         return "2";
     }
 
     @Override
-    public String wrongTotalAmountMessage() {
+    public String longConversation() {
         return "Pogrešan ukupni iznos";
     }
 
     @Override
-    public String cardDeleteErrorMessage() {
+    public String cardDeleteError() {
         return "Došlo je do greške prilikom brisanja kartice";
     }
 
     @Override
-    public String postalCodeLabel() {
+    public String postalCode() {
         return "Poštanski broj";
     }
 
     @Override
-    public String smsAlreadySentMessage(String code) {
+    public String smsCodeSent(String code) {
         // The code is inserted between "u " and the period with no trimming. For example, code
         // "+381 60 123" gives "SMS kod je već poslat u +381 60 123. Molimo vas…". The argument
         // must already be in display form.
@@ -104,22 +104,22 @@ public class SerbianStrings implements StringSource  {
     }
 
     @Override
-    public String electricianLabel() {
+    public String electrician() {
         return "Električar";
     }
 
     @Override
-    public String blackCarLabel() {
+    public String blackCar() {
         return "Crni automobil";
     }
 
     @Override
-    public String tryAgainLabel() {
+    public String tryAgain() {
         return "Pokušajte ponovo";
     }
 
     @Override
-    public String phoneVerificationTitle() {
+    public String phoneVerification() {
         return "Verifikacija telefonskog broja";
     }
 
@@ -129,54 +129,54 @@ public class SerbianStrings implements StringSource  {
     }
 
     @Override
-    public String tooManyPhoneAttemptsMessage() {
+    public String tooManyPhoneAttempts() {
         return "Previše pokušaja za proveru broja telefona. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String enterCurrentAccountPasswordPrompt() {
+    public String enterCurrentPassword() {
         return "Unesite lozinku za trenutni nalog";
     }
 
     @Override
-    public String entranceLabel(String string) {
+    public String pickupWhere(String string) {
         // The argument follows a single space. For example, "B" gives "Ulaz B", and an empty
         // argument gives "Ulaz " with a trailing space.
         return "Ulaz " + string;
     }
 
     @Override
-    public String largeMotorcyclesLabel() {
+    public String motoXl() {
         return "Veliki motori";
     }
 
     @Override
-    public String teslaModelXLabel() {
+    public String teslaModelX() {
         return "Tesla Model X";
     }
 
     @Override
-    public String driverNotAssignedMessage() {
+    public String noDriverAssigned() {
         return "Vozač nije dodeljen";
     }
 
     @Override
-    public String noInternetMessage() {
+    public String noInternetConnection() {
         return "Nema internet veze";
     }
 
     @Override
-    public String emailCheckTitle() {
+    public String emailVerification() {
         return "Provera imejla";
     }
 
     @Override
-    public String customerNoShowMessage() {
+    public String customerNoShow() {
         return "Korisnik se nije pojavio";
     }
 
     @Override
-    public String processingLabel() {
+    public String allHappening() {
         // Progress labels end with the single ellipsis character "…", not three periods.
         return "Obrada…";
     }
@@ -186,72 +186,72 @@ public class SerbianStrings implements StringSource  {
      * symbols untranslated.
      */
     @Override
-    public String mLabel() {
+    public String abbrevMinute() {
         return "m";
     }
 
     @Override
-    public String verificationRequestFailedMessage() {
+    public String verificationRequestFailed() {
         return "Zahtev za verifikaciju je bio neuspešan. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String limousineLabel() {
+    public String limousine() {
         return "Limuzina";
     }
 
     @Override
-    public String didNotReceiveCodeLabel() {
+    public String didNotGetCode() {
         return "Nisam dobio kod";
     }
 
     @Override
-    public String teslaModelSLabel() {
+    public String teslaModelS() {
         return "Tesla Model S";
     }
 
     @Override
-    public String confirmationErrorMessage() {
+    public String validationError() {
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String teslaModel3Label() {
+    public String teslaModel3() {
         return "Tesla Model 3";
     }
 
     @Override
-    public String didNotGetCodePrompt() {
+    public String didNotReceiveCode() {
         return "Nisam dobio kod.";
     }
 
     @Override
-    public String yesCancelLabel() {
+    public String yesCancelOrder() {
         return "Da, želim da otkažem.";
     }
 
     @Override
-    public String okLabel() {
+    public String ok() {
         return "OK";
     }
 
     @Override
-    public String privacyNoticeLabel() {
+    public String privacyNotice() {
         return "Napomena o privatnosti";
     }
 
     @Override
-    public String mediumCargoVanLabel() {
+    public String mediumCargoVan() {
         return "Srednji teretni kombi";
     }
 
     @Override
-    public String gliderLabel() {
+    public String speedboat() {
         return "Gliser";
     }
 
     @Override
-    public String rejectedLabel() {
+    public String rejected() {
         return "Odbijeno";
     }
 
@@ -259,207 +259,207 @@ public class SerbianStrings implements StringSource  {
      * This has the same text as postalCodeLabel but is kept under a separate key.
      */
     @Override
-    public String postalCodeFieldLabel() {
+    public String zipCode() {
         return "Poštanski broj";
     }
 
     @Override
-    public String cvvRequiredMessage() {
+    public String cvvRequired() {
         return "CVV je neophodan za uspešno plaćanje.";
     }
 
     @Override
-    public String courierVehiclesLabel() {
+    public String courier() {
         return "Kurirska vozila";
     }
 
     @Override
-    public String settingsLabel() {
+    public String settings() {
         return "Podešavanja";
     }
 
     @Override
-    public String noAccountWithPhoneMessage() {
+    public String phoneAccountNotFound() {
         return "Ne postoji nalog sa ovim brojem telefona";
     }
 
     @Override
-    public String paidViaTerminalLabel() {
+    public String paidByTerminal() {
         return "Plaćeno preko terminala";
     }
 
     @Override
-    public String enterYourNamePrompt() {
+    public String enterYourName() {
         return "Molimo unesite vaše ime";
     }
 
     @Override
-    public String callUsAtMessage(String phoneNumber) {
+    public String callUsAt(String phoneNumber) {
         // The phone number is appended after "na " as given, so the caller chooses its formatting.
         return "Pozovite nas na " + phoneNumber;
     }
 
     @Override
-    public String signingOutLabel() {
+    public String logout() {
         return "Odjava…";
     }
 
     @Override
-    public String dLabel() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String pleaseWaitLabel() {
+    public String momentarily() {
         return "Sačekajte momenat…";
     }
 
     @Override
-    public String priceTooHighMessage() {
+    public String fareTooHigh() {
         return "Cena je previsoka";
     }
 
     @Override
-    public String photoUnavailableMessage() {
+    public String imageUnavailable() {
         return "Fotografija nedostupna. Molimo, promenite fotografiju.";
     }
 
     @Override
-    public String yachtLabel() {
+    public String yacht() {
         return "Jahta";
     }
 
     @Override
-    public String emailLinkedToOtherAccountMessage() {
+    public String emailLinkedOtherAccount() {
         return "Email adresa koju ste uneli je već povezana sa drugim nalogom.";
     }
 
     @Override
-    public String noPublicCompaniesNearbyMessage() {
+    public String noPublicCompaniesNearby() {
         return "Nema javnih kompanija u blizini";
     }
 
     @Override
-    public String confirmEmailCodeMessage(String email) {
+    public String enterCodeSentTo(String email) {
         // The email is appended last with no closing period. Anything after it on screen must come
         // from the caller.
         return "Da biste potvrdili imejl, unesite kôd iz poruke koju smo poslali na "+ email;
     }
 
     @Override
-    public String cardAddedMessage() {
+    public String creditCardAdded() {
         return "Platna kartica je uspešno dodata.";
     }
 
     @Override
-    public String perHourLabel() {
+    public String perHour() {
         return "Na sat";
     }
 
     @Override
-    public String accountBlockedMessage() {
+    public String accountSuspended() {
         return "Vaš nalog je blokiran. Kontaktirajte administratora kompanije.";
     }
 
     @Override
-    public String tukTukLabel() {
+    public String rormork() {
         return "Tuktuk";
     }
 
     @Override
-    public String tooManyCancellationsMessage() {
+    public String tooManyCancellations() {
         return "Previše otkazivanja";
     }
 
     @Override
-    public String businessJetLabel() {
+    public String businessJet() {
         return "Poslovni mlaznjak";
     }
 
     @Override
-    public String stopsSuffixLabel(String n) {
+    public String stopsCount(String n) {
         // The count comes first and the noun is fixed. "3" and "1" both get "zaustavljanja",
         // because the noun is not chosen by number here.
         return n + " zaustavljanja";
     }
 
     @Override
-    public String phoneCheckTimeoutMessage() {
+    public String phoneVerificationExpired() {
         return "Vreme za proveru broja telefona je isteklo. Pokušajte ponovo.";
     }
 
     @Override
-    public String lawyerLabel() {
+    public String lawyer() {
         return "Pravnik";
     }
 
     @Override
-    public String bankErrorMessage() {
+    public String bankError() {
         return "Uups, dogodila se greška kod banke.";
     }
 
     @Override
-    public String callUsLabel() {
+    public String callUs() {
         return "Pozovite nas";
     }
 
     @Override
-    public String duplicateOrderLabel() {
+    public String duplicateOrder() {
         return "Duplirana porudžbina";
     }
 
     @Override
-    public String cancelOrderLabel() {
+    public String cancelOrder() {
         return "Otkaži porudžbinu";
     }
 
     @Override
-    public String personalInfoLabel() {
+    public String personalInfo() {
         return "Lične informacije";
     }
 
     @Override
-    public String openSideTruckLabel() {
+    public String openTrailer() {
         return "Kamion sa otvorenom stranom";
     }
 
     @Override
-    public String allowCameraPermissionLabel() {
+    public String cameraPermission() {
         return "Dozvoli aplikaciji da koristi kameru";
     }
 
     @Override
-    public String upgradedToProVersionMessage() {
+    public String directContact() {
         return "Bravo! Vaš nalog je prebačen na zvaničnu verziju!";
     }
 
     @Override
-    public String termsOfUseLabel() {
+    public String termsAndConditions() {
         return "Uslovi korišćenja";
     }
 
     @Override
-    public String deletePhotoLabel() {
+    public String deletePhoto() {
         return "Izbriši fotografiju";
     }
 
     @Override
-    public String signingInLabel() {
+    public String loggingIn() {
         return "Prijava…";
     }
 
     @Override
-    public String customerRequestedCancelMessage() {
+    public String customerRequestedCancel() {
         return "Korisnik je tražio da otkaže";
     }
 
     @Override
-    public String locksmithLabel() {
+    public String locksmith() {
         return "Bravar";
     }
 
     @Override
-    public String contactViaUserMessage(String userType, String name) {
+    public String userCommunication(String userType, String name) {
         // This joins the user type and name with single spaces. For example, ("admin", "Ana")
         // gives "Kontaktirajte nas preko korisnika admin Ana". Two empty arguments leave two
         // trailing spaces.
@@ -467,130 +467,130 @@ public class SerbianStrings implements StringSource  {
     }
 
     @Override
-    public String businessLabel() {
+    public String business() {
         return "Poslovna";
     }
 
     @Override
-    public String turnOnWifiLabel() {
+    public String turnOnWifi() {
         return "Ukljuci WiFi";
     }
 
     @Override
-    public String miLabel() {
+    public String abbrevMile() {
         return "mi";
     }
 
     @Override
-    public String mercedesMaybachLabel() {
+    public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
 
     @Override
-    public String hLabel() {
+    public String abbrevTon() {
         return "h";
     }
 
     @Override
-    public String emailAlreadyInUseLabel() {
+    public String emailInUse() {
         return "Ovaj imejl se već koristi";
     }
 
     @Override
-    public String invalidPhoneNumberMessage() {
+    public String invalidPhoneNumber() {
         // \n forces a line break between the error and the instruction.
         return "Neispravan broj telefona.\nMolimo unesite ispravan broj telefona u internacionalnom formatu.";
     }
 
     @Override
-    public String reconnectingForMessage(String timeStr) {
+    public String reconnectingTo(String timeStr) {
         // The time text is placed before a closing ellipsis character, so "5 s" gives "Ponovno
         // povezivanje za 5 s…". The caller supplies the units.
         return "Ponovno povezivanje za " + timeStr + "…";
     }
 
     @Override
-    public String appUpdatedMessage() {
+    public String appUpdated() {
         return "Aplikacija je ažurirana";
     }
 
     @Override
-    public String nannyLabel() {
+    public String babysitter() {
         return "Dadilja";
     }
 
     @Override
-    public String garbageTruckLabel() {
+    public String garbageTruck() {
         return "Kamion za odvoz smeća";
     }
 
     @Override
-    public String notConnectedMessage() {
+    public String loggedOut() {
         return "Trenutno niste povezani. Da li želite da se povežete ponovo?";
     }
 
     @Override
-    public String contactUsLabel() {
+    public String correctCode() {
         return "Kontaktirajte nas";
     }
 
     @Override
-    public String tooManyAttemptsMessage() {
+    public String tooManyAttempts() {
         return "Žao nam je, ne možemo da obradimo toliki broj pokušaja. Pokušajte kasnije";
     }
 
     @Override
-    public String sendEmailToUsLabel() {
+    public String sendUsEmail() {
         return "Pošaljite nam email";
     }
 
     @Override
-    public String changedMindLabel() {
+    public String changedMind() {
         return "Promenio sam mišljenje";
     }
 
     @Override
-    public String noAuthorizationMessage() {
+    public String notAuthorized() {
         return "Nemate ovlašćenje";
     }
 
     @Override
-    public String updatesAvailableLabel() {
+    public String updateAvailable() {
         return "Dostupna ažuriranja";
     }
 
     @Override
-    public String vehicleClassMismatchMessage() {
+    public String vehicleClassMismatch() {
         return "Vozilo nije u odgovarajućoj klasi";
     }
 
     @Override
-    public String useLabel() {
+    public String use() {
         return "Iskoristi";
     }
 
     @Override
-    public String downloadNewAppLabel() {
+    public String downloadNewApp() {
         return "Preuzmite novu aplikaciju";
     }
 
     @Override
-    public String viewLabel() {
+    public String view() {
         return "Prikaz";
     }
 
     @Override
-    public String disabledPassengerTransportLabel() {
+    public String paratransit() {
         return "Prevoz osoba sa posebnim potrebama";
     }
 
     @Override
-    public String handymanLabel() {
+    public String handyman() {
         return "Kućni majstor";
     }
 
     @Override
-    public String sLabel() {
+    public String abbrevSecond() {
         return "s";
     }
 
@@ -598,63 +598,63 @@ public class SerbianStrings implements StringSource  {
      * This has the same text as callUsLabel.
      */
     @Override
-    public String callUsButtonLabel() {
+    public String callUsNow() {
         return "Pozovite nas";
     }
 
     @Override
-    public String offLabel() {
+    public String disconnected() {
         return "Isključeno";
     }
 
     @Override
-    public String goToLocationServicesLabel() {
+    public String goToSupport() {
         return "Idi na servise lokacije";
     }
 
     @Override
-    public String doNotCancelYouLabel() {
+    public String dontCancelBooking() {
         return "Nemoj da otkažeš";
     }
 
     @Override
-    public String noCancelLabel() {
+    public String noDontCancel() {
         return "Ne, ne želim da otkažem.";
     }
 
     @Override
-    public String contactViaUserLabel() {
+    public String messageFromUser() {
         return "Kontaktirajte nas preko korisnika";
     }
 
     @Override
-    public String extraLabel(String label) {
+    public String increase(String label) {
         // The label is appended after "Ekstra " with its case unchanged.
         return "Ekstra " + label;
     }
 
     @Override
-    public String rejectedOrderLabel() {
+    public String fakeOrder() {
         return "Lažna narudžbina";
     }
 
     @Override
-    public String wrongCodeErrorMessage() {
+    public String wrongCode() {
         return "Greška! Kod je neipravan.";
     }
 
     @Override
-    public String threeDSecureCardsUnsupportedMessage() {
+    public String threeDNotAccepted() {
         return "Nažalost, ne podržavamo kartice s 3D sigurnosnom proverom u ovom trenutku.";
     }
 
     @Override
-    public String yesLabel() {
+    public String yes() {
         return "Da";
     }
 
     @Override
-    public String googleSignInFailedMessage() {
+    public String googleConfirmFailed() {
         return "Neuspešno povezivanje preko Google naloga, molimo proverite internet vezu.";
     }
 
@@ -662,234 +662,234 @@ public class SerbianStrings implements StringSource  {
      * This matches confirmationErrorMessage word for word.
      */
     @Override
-    public String confirmFailedMessage() {
+    public String confirmationFailure() {
         return "Greška prilikom potvrde.";
     }
 
     @Override
-    public String industrialVanLabel() {
+    public String industrialTowTruck() {
         return "Industrijsko vučno vozilo";
     }
 
     @Override
-    public String publicCompanySignInLabel() {
+    public String registerPublicCompany() {
         return "Prijava u javnu kompaniju";
     }
 
     @Override
-    public String checkInternetConnectionMessage() {
+    public String checkConnection() {
         return "Proverite vezu sa internetom";
     }
 
     @Override
-    public String specialLabel() {
+    public String exceptional() {
         return "Posebno";
     }
 
     @Override
-    public String addCreditCardErrorMessage() {
+    public String cardAddError() {
         return "Uups, dogodila se greška kad smo pokušali da dodamo vašu kreditnu karticu.";
     }
 
     @Override
-    public String cancelLabel() {
+    public String cancel() {
         return "Otkaži";
     }
 
     @Override
-    public String allowStoreDataPermissionLabel() {
+    public String contactsPermission() {
         return "Dozvoli aplikaciji da čuva podatke na telefonu";
     }
 
     @Override
-    public String appSettingsErrorMessage() {
+    public String updateError() {
         return "Izgleda da je došlo do greške u podešavanjima aplikacije :( Pokušajte da ažurirate aplikaciju.";
     }
 
     @Override
-    public String bicycleCourierLabel() {
+    public String bikeCourier() {
         return "Kurir na biciklu";
     }
 
     @Override
-    public String enterValidPhoneMessage() {
+    public String enterValidPhone() {
         return "Molimo vas unesite ispravan broj telefona";
     }
 
     @Override
-    public String refuelingLabel() {
+    public String refueling() {
         return "Dopunjavanje goriva";
     }
 
     @Override
-    public String saveLabel() {
+    public String save() {
         return "Sačuvaj";
     }
 
     @Override
-    public String childSeatLabel() {
+    public String childSeat() {
         return "Sa sedištem za decu";
     }
 
     @Override
-    public String downloadNewVersionMessage() {
+    public String pleaseUpdateApp() {
         return "Molimo vas preuzmite novu verziju za bolji rad aplikacije.";
     }
 
     @Override
-    public String tooManyEmailAttemptsMessage() {
+    public String tooManyEmailAttempts() {
         return "Previše pokušaja za proveru imejla. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String smallCargoVanLabel() {
+    public String smallCargoVan() {
         return "Mali teretni kombi";
     }
 
     @Override
-    public String enterValidEmailMessage() {
+    public String enterValidEmail() {
         return "Unesite važeći imejl.";
     }
 
     @Override
-    public String taxLabel() {
+    public String tax() {
         return "Porez";
     }
 
     @Override
-    public String mergeProfilesConflictMessage(String firstProfile, String secondProfile) {
+    public String mergeProfilesConflict(String firstProfile, String secondProfile) {
         // The first argument fills the profile slot and the second the company slot. Swapping them
         // at a call site swaps the meaning in the sentence.
         return "Oba vaša naloga imaju profile " + firstProfile + " u kompaniji " + secondProfile + ". Ne možete da spojite dva naloga sa profilima koji su u konfliktu.";
     }
 
     @Override
-    public String paidByCardLabel(String card) {
+    public String paidWith(String card) {
         // The card text follows "karticom ", with two spaces after return that have no effect.
         return  "Plaćeno karticom " + card;
     }
 
     @Override
-    public String smallVanLabel() {
+    public String smallTowTruck() {
         return "Malo vučno vozilo";
     }
 
     @Override
-    public String ydLabel() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String accountNotApprovedMessage() {
+    public String accountUnconfirmable() {
         return "Nije moguće odobriti vaš nalog. Molimo kontaktirajte korisnički servis.";
     }
 
     @Override
-    public String busLabel() {
+    public String bus() {
         return "Autobus";
     }
 
     @Override
-    public String ordersSuspendedMessage() {
+    public String ordersSuspended() {
         return "Porudžbine su suspendovane. Probajte ponovo kasnije.";
     }
 
     @Override
-    public String removeLabel() {
+    public String remove() {
         return "Skloni";
     }
 
     @Override
-    public String motorcycleLabel() {
+    public String mitsubishiMoto() {
         return "Motocikl";
     }
 
     @Override
-    public String verificationErrorLabel() {
+    public String captchaError() {
         return "Greška pri proveri";
     }
 
     @Override
-    public String classicLabel() {
+    public String classic() {
         return "Klasična";
     }
 
     @Override
-    public String paidLabel(String total) {
+    public String paidAmount(String total) {
         // The total is shown exactly as passed, so currency and decimals must already be
         // formatted.
         return "Plaćeno " + total;
     }
 
     @Override
-    public String transactionFeeLabel() {
+    public String transactionFee() {
         return "Trošak transakcije";
     }
 
     @Override
-    public String accountNotUpdatedMessage() {
+    public String profileNotUpdated() {
         return "Vaš nalog nije ažuriran.";
     }
 
     @Override
-    public String mergeAccountsExplanationMessage() {
+    public String mergeExplanation() {
         // The escaped quotes surround the button text inside the sentence.
         return "Klikom na \"potvrdi i spoji\" pristajete na spajanje vaših naloga. U slučaju konflikata, stariji profili će se koristiti, a noviji, konfliktni profili će biti izbrisani.";
     }
 
     @Override
-    public String unexpectedErrorMessage() {
+    public String unexpectedAuthError() {
         return "Neočekivana greška, molimo pokušajte ponovo.";
     }
 
     @Override
-    public String noVehiclesAvailableMessage() {
+    public String noCarsAvailable() {
         return "Nema dostupnih vozila";
     }
 
     @Override
-    public String newVersionAvailableMessage() {
+    public String newVersionAvailable() {
         return "Dostupna je nova verzija!";
     }
 
     @Override
-    public String waitingForLocationLabel() {
+    public String waitingForLocation() {
         return "Čekamo lokaciju…";
     }
 
     @Override
-    public String undefinedLabel() {
+    public String undefined() {
         return "Nedefinisano";
     }
 
     @Override
-    public String errorLabel() {
+    public String imageLoadError() {
         return "Greška";
     }
 
     @Override
-    public String noConnectionLabel() {
+    public String noConnection() {
         return "Bez konekcije";
     }
 
     @Override
-    public String codeSentToMessage(String email) {
+    public String codeSentAt(String email) {
         // The email sits between "u " and a period that starts the next sentence.
         return "Poslali smo vam kôd u " + email + ". Proverite imejl i pogledajte kôd za verifikaciju.";
     }
 
     @Override
-    public String pickupTruckLabel() {
+    public String pickupTruck() {
         return "Kamionet";
     }
 
     @Override
-    public String markOnMapLabel() {
+    public String pinOnCard() {
         return "Označi na mapi";
     }
 
     @Override
-    public String airportTransferLabel() {
+    public String airportTransfer() {
         return "Aerodromski transfer";
     }
 
@@ -897,424 +897,424 @@ public class SerbianStrings implements StringSource  {
      * The yacht size labels return English text in this source.
      */
     @Override
-    public String yachtLargeLabel() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
     @Override
-    public String callMeAgainLabel() {
+    public String callAgain() {
         return "Pozovite me ponovo";
     }
 
     @Override
-    public String mediumCarLabel() {
+    public String mediumTowTruck() {
         return "Srednje vučno vozilo";
     }
 
     @Override
-    public String passengerVanLabel() {
+    public String microbus() {
         return "Kombi";
     }
 
     @Override
-    public String ambulanceLabel() {
+    public String chauffeurNotEmergency() {
         return "Sanitetsko vozilo ambulanta";
     }
 
     @Override
-    public String luxuryLabel() {
+    public String luxury() {
         return "Luksuzna";
     }
 
     @Override
-    public String takePhotoLabel() {
+    public String takePhoto() {
         return "Slikaj";
     }
 
     @Override
-    public String searchingAddressLabel() {
+    public String searchingAddress() {
         return "Tražimo adresu…";
     }
 
     @Override
-    public String paidInCashLabel() {
+    public String paidCash() {
         return "Plaćeno gotovinom";
     }
 
     @Override
-    public String driverNoShowLabel() {
+    public String driverNoShow() {
         return "Vozač se nije pojavio";
     }
 
     @Override
-    public String emailCheckLabel() {
+    public String emailVerificationTitle() {
         return "Provera imejla";
     }
 
     @Override
-    public String demoVersionMessage() {
+    public String demoMode() {
         return "Trenutno ste u Demo verziji. Slobodno isprobajte sve mogućnosti koje aplikacija pruža!";
     }
 
     @Override
-    public String phoneNumberInUseMessage() {
+    public String numberRegistered() {
         return "Broj telefona je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
     @Override
-    public String cardNotDeletedMessage() {
+    public String cardNotDeleted() {
         return "Kartica nije obrisana";
     }
 
     @Override
-    public String confirmSignOutMessage() {
+    public String confirmLogout() {
         return "Da li ste sigurni da želite da se odjavite?";
     }
 
     @Override
-    public String cleaningStaffLabel() {
+    public String cleaningStaff() {
         return "Osoblje za čišćenje";
     }
 
     @Override
-    public String paidThirdPartyLabel() {
+    public String paidThirdParty() {
         return "Plaćeno preko usluga treće strane";
     }
 
     @Override
-    public String cardCheckFailedMessage() {
+    public String cardNotConfirmable() {
         return "Vaša kartica nije prošla proveru kod nekih prevoznika u području. Vi još uvek možete koristit svoju karticu s ostalim prevoznicima. Isto tako možete pokušati ponovo proći proveru kasnije.";
     }
 
     @Override
-    public String yachtMediumLabel() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
     @Override
-    public String includingLabel(String text) {
+    public String includedIn(String text) {
         // The text is appended after "Uključujući ", and an empty argument leaves only that
         // prefix.
         return  "Uključujući " + text;
     }
 
     @Override
-    public String changeAccountLabel() {
+    public String switchAccount() {
         return "Promeni nalog";
     }
 
     @Override
-    public String invalidEmailMessage() {
+    public String invalidEmail() {
         // \n puts the instruction on its own line.
         return "Neispravna email adresa.\nMolimo unesite ispravnu email adresu.";
     }
 
     @Override
-    public String plumberLabel() {
+    public String plumber() {
         return "Vodoinstalater";
     }
 
     @Override
-    public String soonCallForCodeMessage(String code) {
+    public String callShortly(String code) {
         // The parameter is named code but is placed where a phone number is read out. It is used
         // after "na " as given.
         return "Ubrzo ćemo vas pozvati na " + code + " da izgovorite vaš kod.";
     }
 
     @Override
-    public String newVersionNoticeMessage() {
+    public String goodNewsUpdate() {
         return "Nova verzija aplikacije je dostupna! Molimo vas ažurirajte za dodatne opcije i bolji rad aplikacije.";
     }
 
     @Override
-    public String myLocationLabel() {
+    public String myLocation() {
         return "Moja lokacija";
     }
 
     @Override
-    public String tryingAppLabel() {
+    public String justTestApp() {
         return "Isprobavam aplikaciju";
     }
 
     @Override
-    public String cancelTemporarilyUnavailableMessage() {
+    public String cancelTemporarilyUnavailable() {
         return "Otkazivanje privremeno nije dostupno. Probajte ponovo kasnije.";
     }
 
     @Override
-    public String miniTruckLabel() {
+    public String cargoMinibus() {
         return "Teretni minibus";
     }
 
     @Override
-    public String errorTitleLabel() {
+    public String error() {
         return "Greška";
     }
 
     @Override
-    public String phoneLinkedToOtherAccountMessage() {
+    public String numberLinked() {
         return "Broj telefona koji ste uneli je već povezan sa drugim nalogom.";
     }
 
     @Override
-    public String lowerMedicalStaffLabel() {
+    public String juniorMedicalStaff() {
         return "Niže medicinsko osoblje";
     }
 
     @Override
-    public String otherReasonLabel() {
+    public String customReason() {
         return "Drugi razlog";
     }
 
     @Override
-    public String golfCartLabel() {
+    public String golfCart() {
         return "Vozilo za golf";
     }
 
     @Override
-    public String spaceshipLabel() {
+    public String spaceship() {
         return "Svemirski brod";
     }
 
     @Override
-    public String connectingLabel() {
+    public String connecting() {
         return "Povezivanje…";
     }
 
     @Override
-    public String doctorLabel() {
+    public String doctor() {
         return "Doktor";
     }
 
     @Override
-    public String tripInfoOptInMessage() {
+    public String tripInfoPrompt() {
         return "Da li želite da dobijate informacije o vašim vožnjama?";
     }
 
     @Override
-    public String commercialLargeMinibusLabel() {
+    public String commercialMinibusLong() {
         return "Komercijalni duži minibus";
     }
 
     @Override
-    public String driverTooFarMessage() {
+    public String driverTooFar() {
         return "Vozač je predaleko";
     }
 
     @Override
-    public String copyrightLabel() {
+    public String copyright() {
         return "Autorsko pravo";
     }
 
     @Override
-    public String smsCodeSentMessage(String number) {
+    public String smsSentTo(String number) {
         // The number is appended last with no period.
         return "Poslali smo vam SMS sa kodom na " + number;
     }
 
     @Override
-    public String freeRidesLabel() {
+    public String freeRide() {
         return "Besplatna vožnja";
     }
 
     @Override
-    public String wrongOrderDetailsLabel() {
+    public String wrongOrderDetails() {
         return "Pogrešni detalji narudžbine";
     }
 
     @Override
-    public String phoneNumberAlreadyUsedMessage() {
+    public String phoneInUse() {
         return "Ovaj broj telefona se već koristi";
     }
 
     @Override
-    public String genericErrorMessage() {
+    public String somethingWentWrong() {
         return "Došlo je do greške. Molimo pokušajte ponovo.";
     }
 
     @Override
-    public String permissionRequiredMessage() {
+    public String permissionRequired() {
         return "Potrebna je dozvola.";
     }
 
     @Override
-    public String helicopterLabel() {
+    public String helicopter() {
         return "Helikopter";
     }
 
     @Override
-    public String appOutOfServiceMessage() {
+    public String appNotRunning() {
         return "Naša aplikacija je trenutno van upotrebe. Molimo vas kontaktirajte nas ukoliko imate dodatna pitanja.";
     }
 
     @Override
-    public String vehicleDetailsLabel() {
+    public String carDetails() {
         return "Detalji o vozilu";
     }
 
     @Override
-    public String blackTaxiLabel() {
+    public String blackTaxi() {
         return "Crni taksi";
     }
 
     @Override
-    public String womenTaxiLabel() {
+    public String stalkers() {
         return "Ženski taksi";
     }
 
     @Override
-    public String rejectServiceLabel() {
+    public String rejectService() {
         return "Odbijte uslugu";
     }
 
     @Override
-    public String economyLabel() {
+    public String economy() {
         return "Ekonomska";
     }
 
     @Override
-    public String paidStatusLabel() {
+    public String paid() {
         return "Plaćeno";
     }
 
     @Override
-    public String genericErrorRetryLaterMessage() {
+    public String appUpdateMessage() {
         return "Došlo je do greške. Molimo pokušajte ponovo za nekoliko minuta.";
     }
 
     @Override
-    public String cancellationFeeLabel() {
+    public String cancellationFee() {
         return "Naknada za otkazivanje";
 
     }
 
     @Override
-    public String checkErrorMessage(String errorValue, String checkType) {
+    public String confirmationProblem(String errorValue, String checkType) {
         // The error value starts the sentence and the check type ends it. For example, ("Timeout",
         // "imejla") gives "Timeout dogodilo se prilikom provere imejla".
         return  errorValue + " dogodilo se prilikom provere " + checkType;
     }
 
     @Override
-    public String openSideTrailerTruckLabel() {
+    public String openTrailerWithTrailer() {
         return "Kamion sa otvorenom stranom sa prikolicom";
     }
 
     @Override
-    public String emailLockedMessage() {
+    public String emailLocked() {
         return "Imejl naloga je zaključan i ne može se menjati";
     }
 
     @Override
-    public String cardDeleteBlockedMessage() {
+    public String cardDeleteBlocked() {
         return "Kartica ne može da se obriše jer postoje aktivna plaćanja";
     }
 
     @Override
-    public String secLabel() {
+    public String seconds() {
         return "sec";
     }
 
     @Override
-    public String rickshawLabel() {
+    public String rickshaw() {
         return "Rikša";
     }
 
     @Override
-    public String emailCheckTimeoutMessage() {
+    public String emailVerificationExpired() {
         return "Vreme za proveru imejla je isteklo. Pokušajte ponovo.";
     }
 
     @Override
-    public String legalLabel() {
+    public String legal() {
         return "Pravno";
     }
 
     @Override
-    public String expiredLabel() {
+    public String expired() {
         return "Isteklo";
     }
 
     @Override
-    public String minLabel() {
+    public String mine() {
         return "min";
     }
 
     @Override
-    public String paidByCardStatusLabel() {
+    public String paidByCard() {
         return "Plaćeno karticom";
     }
 
     @Override
-    public String deliveryVehiclesLabel() {
+    public String deliveryService() {
         return "Vozila za dostavu";
     }
 
     @Override
-    public String cancellationFeeChargeMessage(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount is placed before ". Da li želite da nastavite?", so it must not end with its
         // own period.
         return "Biće vam naplaćena naknada za otkazivanje u iznosu " + amount+". Da li želite da nastavite?";
     }
 
     @Override
-    public String invalidVerificationCodeMessage() {
+    public String invalidVerificationCode() {
         return "Unet je neispravan verifikacioni kod";
     }
 
     @Override
-    public String containerTruckLabel() {
+    public String containerTruck() {
         return "Kontejnerski kamion";
     }
 
     @Override
-    public String driverRequestedCancelMessage() {
+    public String driverRequestedCancel() {
         return "Vozač je zatražio otkazivanje";
     }
 
     @Override
-    public String genericErrorRetryMessage() {
+    public String oopsError() {
         return "Došlo je do greške. Molimo pokušajte ponovo";
     }
 
     @Override
-    public String registrationNotAllowedMessage() {
+    public String publicRegistrationNotAllowed() {
         return "Ova registracija nije dozvoljena. Molimo pokušajte da se registrujete sa drugom kompanijom.";
     }
 
     @Override
-    public String callLabel() {
+    public String call() {
         return "Poziv";
     }
 
     @Override
-    public String insuranceInspectorLabel() {
+    public String insuranceInspector() {
         return "Inspektor osiguranja";
     }
 
     @Override
-    public String driverNoShowMessage() {
+    public String noMeeting() {
         return "Vozač se nije pojavio.";
     }
 
     @Override
-    public String signOutConfirmLabel() {
+    public String signOut() {
         // This has the same text as signOutLabel.
         return "Odjava";
     }
 
     @Override
-    public String invalidCodeLabel() {
+    public String invalidCode() {
         return "Neispravan kod";
     }
 
     @Override
-    public String appUpdateLabel() {
+    public String appUpdate() {
         return "Ažuriranje aplikacije";
     }
 
     @Override
-    public String workProfileLabel() {
+    public String workProfile() {
         return "Radni profil";
     }
 
@@ -1322,179 +1322,179 @@ public class SerbianStrings implements StringSource  {
      * This returns the same "m" as mLabel, under its own key.
      */
     @Override
-    public String mUnitLabel() {
+    public String abbrevMeter() {
         return "m";
     }
 
     @Override
-    public String existingAccountPromptMessage() {
+    public String alreadyRegistered() {
         // \n separates the statement from the question.
         return  "Izgleda da vec imate nalog.\nDa li želite da pristupite nalogu?";
     }
 
     @Override
-    public String failedCheckLabel() {
+    public String authFailed() {
         return "Neuspešna provera";
     }
 
     @Override
-    public String electricLabel() {
+    public String electric() {
         return "Električno";
     }
 
     @Override
-    public String noAccountWithEmailMessage() {
+    public String emailAccountNotFound() {
         return "Ne postoji nalog sa ovim imejlom";
     }
 
     @Override
-    public String additionalDocumentsLabel() {
+    public String additionalDocuments() {
         return "Dodatni dokumenti";
     }
 
     @Override
-    public String heavyMotorcycleLabel() {
+    public String cargoMotorcycle() {
         return "Teretni motocikl";
     }
 
     @Override
-    public String tooManyCancellationsRetryMessage() {
+    public String tooManyCancellationsRetry() {
         return "Previše otkazivanja. Pokušajte ponovo kasnije.";
     }
 
     @Override
-    public String urgentCallLabel() {
+    public String emergencyCall() {
         return "Hitan poziv";
     }
 
     @Override
-    public String requestAnotherSmsMessage() {
+    public String resendSmsWhenClear() {
         return "Možete da zatražite drugi SMS kada ovaj bude istekao.";
     }
 
     @Override
-    public String messageLabel() {
+    public String message() {
         return "Poruka";
     }
 
     @Override
-    public String searchingLocationMessage() {
+    public String waitingForYourLocation() {
         return "Tražimo vašu lokaciju…";
     }
 
     @Override
-    public String chooseExistingLabel() {
+    public String chooseExisting() {
         return "Izaberite postojeću";
     }
 
     @Override
-    public String noInternetAccessMessage() {
+    public String noInternet() {
         return "Nema pristupa internetu";
     }
 
     @Override
-    public String notConnectedToPlatformMessage() {
+    public String appIncompatibleWithSystem() {
         return "Vaša aplikacija nije povezana sa Vexora sistemom.";
     }
 
     @Override
-    public String appOutdatedMessage() {
+    public String orderOutdated() {
         // \n separates the notice from the request to update.
         return "Trenutna verzija aplikacije je zastarela.\nMolimo vas ažurirajte aplikaciju.";
     }
 
     @Override
-    public String registrationLabel() {
+    public String registration() {
         return "Registracija";
     }
 
     @Override
-    public String noLabel() {
+    public String no() {
         return "Ne";
     }
 
     @Override
-    public String emailInUseMessage() {
+    public String emailAlreadyUsed() {
         return "Imejl je već iskorišćen u sistemu. Izaberite drugi.";
     }
 
     @Override
-    public String enterLinkAccountPasswordPrompt() {
+    public String enterMergePassword() {
         return "Unesite lozinku za nalog koji spajate";
     }
 
     @Override
-    public String miniVanLabel() {
+    public String minivan() {
         return "Minikombi";
     }
 
     @Override
-    public String enableRemindersHintMessage() {
+    public String notificationSettings() {
         return "Idite u Podešavanja -> Obaveštenja da uključite podsetnike.";
     }
 
     @Override
-    public String kmLabel() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String bicycleTaxiLabel() {
+    public String smallRentalCar() {
         return "Bicikl taksi";
     }
 
     @Override
-    public String notRegisteredCompanyMessage() {
+    public String notRegisteredInCompany() {
         return "Niste registrovani ni u jednoj kompaniji. Molimo vas, kontaktirajte kompaniju za vaš pristup.";
     }
 
     @Override
-    public String confirmAndMergeLabel() {
+    public String confirmAndMerge() {
         return "Potvrdi i spoji";
     }
 
     @Override
-    public String callsUnavailableMessage() {
+    public String callRequestsUnavailable() {
         return "Nažalost, pozivi trenutno nisu mogući. Probajte ponovo da pošaljete SMS kôd.";
     }
 
     @Override
-    public String changePaymentMethodLabel() {
+    public String editPaymentMethod() {
         return "Izmenite način plaćanja";
     }
 
     @Override
-    public String legalNoticeLabel() {
+    public String legalText() {
         return "Pravno";
     }
 
     @Override
-    public String chooseEmergencyNumberLabel() {
+    public String selectEmergencyNumber() {
         return "Izaberi broj za hitne pozive";
     }
 
     @Override
-    public String addPaymentCardLabel() {
+    public String enterCardType() {
         return "Dodajte platnu karticu";
     }
 
     @Override
-    public String flatbedTruckLabel() {
+    public String flatbedTruck() {
         return "Kamion s ravnom platformom";
     }
 
     @Override
-    public String requestCallbackHintMessage() {
+    public String askAnotherCall() {
         return "Možete tražiti ponovni poziv ukoliko se veza prekine.";
     }
 
     @Override
-    public String driverLimitReachedMessage() {
+    public String driverSubscriptionLimit() {
         return "Dostigli ste ograničenje vozačkih mesta. Molimo, kontaktirajte kompaniju za više informacija.";
     }
 
     @Override
-    public String cancelTooOftenMessage(String name) {
+    public String tooOftenRetry(String name) {
         // The embedded \n splits this into two lines, and the name is appended at the end of the
         // second line.
         return "Otkazujete previše često :(\nMožete ponovo poručiti od "+ name;

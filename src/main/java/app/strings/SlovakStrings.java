@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Slovak (sk) locale string source.
@@ -13,12 +13,12 @@ public class SlovakStrings implements StringSource {
    * reaches the formatter unchanged.
    */
   @Override
-  public String mercedesClassV() {
+  public String mercedesVClass() {
     return "Mercedes trieda V";
   }
 
   @Override
-  public String personalDataPrinciples() {
+  public String privacyPolicy() {
     return "Zásady ochrany osobných údajov";
   }
 
@@ -28,7 +28,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String doNotCrush() {
+  public String doNotCancel() {
     return "Nezrušte";
   }
 
@@ -38,12 +38,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String basicCar() {
+  public String cargoTruck() {
     return "Nákladný automobil";
   }
 
   @Override
-  public String codeTimeoutRetryHint() {
+  public String requestNewCodeOnExpiry() {
     return "Ak uplynie časový limit, môžete požiadať o nový kód";
   }
 
@@ -53,7 +53,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String noResources() {
+  public String noCredit() {
     return "Žiadne prostriedky";
   }
 
@@ -73,7 +73,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String insuranceAnalyst() {
+  public String chargeManager() {
     return "Poisťovací analytik";
   }
 
@@ -83,17 +83,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String incorrectBalance() {
+  public String longConversation() {
     return "Nesprávny súčet";
   }
 
   @Override
-  public String cardRemoveError() {
+  public String cardDeleteError() {
     return "Pri odstraňovaní karty sa vyskytla chyba";
   }
 
   @Override
-  public String postalCodeAbbrev() {
+  public String postalCode() {
     return "PSČ";
   }
 
@@ -103,7 +103,7 @@ public class SlovakStrings implements StringSource {
    * asks the user to check their SMS.
    */
   @Override
-  public String smsCodeSentTo(String contact) {
+  public String smsCodeSent(String contact) {
     return MessageFormatter.join3("Sms kód už bol odoslaný o ", contact, ". Prosím, skontrolujte SMS s verifikačným kódom.");
   }
 
@@ -138,7 +138,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String enterCurrentAccountPassword() {
+  public String enterCurrentPassword() {
     return "Zadajte heslo pre aktuálne konto";
   }
 
@@ -147,12 +147,12 @@ public class SlovakStrings implements StringSource {
    * other address text, so it does not start with a capital letter.
    */
   @Override
-  public String entrance(String value) {
+  public String pickupWhere(String value) {
     return MessageFormatter.join2("vchod ", value);
   }
 
   @Override
-  public String motorcycleXl() {
+  public String motoXl() {
     return "Motocykel XL";
   }
 
@@ -187,7 +187,7 @@ public class SlovakStrings implements StringSource {
    * aligned.
    */
   @Override
-  public String processing() {
+  public String allHappening() {
     return "Spracovanie …";
   }
 
@@ -196,7 +196,7 @@ public class SlovakStrings implements StringSource {
    * text alone and must know which method it called.
    */
   @Override
-  public String meterUnit() {
+  public String abbrevMinute() {
     return "m";
   }
 
@@ -211,7 +211,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String codeNotReceived() {
+  public String didNotGetCode() {
     return "Nedostal/a som kód";
   }
 
@@ -221,7 +221,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String verificationError() {
+  public String validationError() {
     return "Chyba overenia.";
   }
 
@@ -236,7 +236,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String confirmCancelOrder() {
+  public String yesCancelOrder() {
     return "Áno, zrušiť objednávku";
   }
 
@@ -246,17 +246,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String personalDataNotice() {
+  public String privacyNotice() {
     return "Oznámenie o ochrane osobných údajov";
   }
 
   @Override
-  public String mediumBasicCar() {
+  public String mediumCargoVan() {
     return "Stredný nákladný automobil";
   }
 
   @Override
-  public String motorboat() {
+  public String speedboat() {
     return "Motorový čln";
   }
 
@@ -271,7 +271,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String cvvRequiredForPayment() {
+  public String cvvRequired() {
     return "Na platbu sa vyžaduje CVV.";
   }
 
@@ -310,22 +310,22 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String logOutEllipsis() {
+  public String logout() {
     return "Odhlásiť Sa…";
   }
 
   @Override
-  public String dayUnit() {
+  public String abbrevDay() {
     return "d";
   }
 
   @Override
-  public String justAMoment() {
+  public String momentarily() {
     return "Len chvíľu…";
   }
 
   @Override
-  public String feeTooHigh() {
+  public String fareTooHigh() {
     return "Poplatok je príliš vysoký";
   }
 
@@ -340,7 +340,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String emailLinkedToOtherAccount() {
+  public String emailLinkedOtherAccount() {
     return "Vybraný e-mail je už prepojený s iným účtom.";
   }
 
@@ -350,17 +350,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String confirmEmailWithCode(String email) {
+  public String enterCodeSentTo(String email) {
     return MessageFormatter.join2("Potvrďte svoju e-mailovú adresu zadaním kódu zo správy, ktorú sme poslali na ", email);
   }
 
   @Override
-  public String creditCardAddedSuccess() {
+  public String creditCardAdded() {
     return "Kreditná karta bola úspešne pridaná.";
   }
 
   @Override
-  public String inOneHour() {
+  public String perHour() {
     return "Za hodinu";
   }
 
@@ -370,7 +370,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String tomorrow() {
+  public String rormork() {
     return "Príves";
   }
 
@@ -380,7 +380,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String commercialAircraft() {
+  public String businessJet() {
     return "Obchodné lietadlo";
   }
 
@@ -394,17 +394,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String phoneVerificationTimedOut() {
+  public String phoneVerificationExpired() {
     return "Čas na overenie telefónu uplynul. Skúste to znova.";
   }
 
   @Override
-  public String opponent() {
+  public String lawyer() {
     return "Právnik";
   }
 
   @Override
-  public String bankCardError() {
+  public String bankError() {
     return "Oops, pri pridávaní kreditnej karty nastala chyba na strane banky.";
   }
 
@@ -424,27 +424,27 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String personalInformation() {
+  public String personalInfo() {
     return "Osobné informácie";
   }
 
   @Override
-  public String openBasicCar() {
+  public String openTrailer() {
     return "Otvorený nákladný automobil";
   }
 
   @Override
-  public String cameraPermissionHint() {
+  public String cameraPermission() {
     return "Povoľte aplikácii používať kameru, aby sme mohli aktualizovať obrázok profilu alebo naskenovať vašu kreditnú kartu.";
   }
 
   @Override
-  public String workVersionSet() {
+  public String directContact() {
     return "Hurá! Váš účet bol nastavený na pracovnú verziu!";
   }
 
   @Override
-  public String termsOfUse() {
+  public String termsAndConditions() {
     return "Podmienky používania";
   }
 
@@ -454,7 +454,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String logInEllipsis() {
+  public String loggingIn() {
     return "Prihlásiť sa…";
   }
 
@@ -473,7 +473,7 @@ public class SlovakStrings implements StringSource {
    * ends with a trailing space after the name.
    */
   @Override
-  public String messageFrom(String name, String surname) {
+  public String userCommunication(String name, String surname) {
     return MessageFormatter.join4("Správa od ", name, " ", surname);
   }
 
@@ -488,7 +488,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String milesUnit() {
+  public String abbrevMile() {
     return "mi";
   }
 
@@ -498,7 +498,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String hourUnit() {
+  public String abbrevTon() {
     return "h";
   }
 
@@ -520,7 +520,7 @@ public class SlovakStrings implements StringSource {
    * separate keys.
    */
   @Override
-  public String reconnectingIn(String seconds) {
+  public String reconnectingTo(String seconds) {
     return MessageFormatter.join3("Pokúšam sa znovu pripojiť za ", seconds, " sek …");
   }
 
@@ -530,7 +530,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String caregiver() {
+  public String babysitter() {
     return "Opatrovateľka";
   }
 
@@ -540,12 +540,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String remotelyDisconnected() {
+  public String loggedOut() {
     return "Boli ste vzdialene odpojení. Chcete sa znova pripojiť?";
   }
 
   @Override
-  public String contactUs() {
+  public String correctCode() {
     return "Kontaktujte nás";
   }
 
@@ -555,12 +555,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String writeEmailToUs() {
+  public String sendUsEmail() {
     return "Napišťe nám e-mail";
   }
 
   @Override
-  public String plansChanged() {
+  public String changedMind() {
     return "Plány sa zmenili";
   }
 
@@ -590,12 +590,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String show() {
+  public String view() {
     return "Zobraziť";
   }
 
   @Override
-  public String disabledPassengerTransport() {
+  public String paratransit() {
     return "Preprava osôb so zdravotným postihnutím";
   }
 
@@ -605,12 +605,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String secondsUnit() {
+  public String abbrevSecond() {
     return "s";
   }
 
   @Override
-  public String callUsAgain() {
+  public String callUsNow() {
     return "Zavolajte nám";
   }
 
@@ -620,17 +620,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String goToLocationServices() {
+  public String goToSupport() {
     return "Prejdi na lokalizačné služby";
   }
 
   @Override
-  public String doNotDisturb() {
+  public String dontCancelBooking() {
     return "Nerušiť";
   }
 
   @Override
-  public String noDoNotDisturb() {
+  public String noDontCancel() {
     return "Nie, nerušiť";
   }
 
@@ -644,7 +644,7 @@ public class SlovakStrings implements StringSource {
    * prefix-plus-argument pattern.
    */
   @Override
-  public String extraItem(String name) {
+  public String increase(String name) {
     return MessageFormatter.join2("Extra ", name);
   }
 
@@ -654,12 +654,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String wrongCodeError() {
+  public String wrongCode() {
     return "Chyba! Kód je nesprávny.";
   }
 
   @Override
-  public String no3dsCardPayments() {
+  public String threeDNotAccepted() {
     return "Je nám ľúto, ale momentálne neprijímame platby kartmai s 3D overením.";
   }
 
@@ -669,17 +669,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String googleContactFailed() {
+  public String googleConfirmFailed() {
     return "Nemožno kontaktovať Google kvôli overeniu, skontrolujte pripojenie k internetu.";
   }
 
   @Override
-  public String verificationErrorTitle() {
+  public String confirmationFailure() {
     return "Chyba overenia";
   }
 
   @Override
-  public String bigTowTruck() {
+  public String industrialTowTruck() {
     return "Veľký odťahovací vozík";
   }
 
@@ -689,7 +689,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String checkInternetConnection() {
+  public String checkConnection() {
     return "Skontrolujte svoje pripojenie k internetu.";
   }
 
@@ -699,7 +699,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String addCardFailed() {
+  public String cardAddError() {
     return "Oops, pri pokuse o pridanie vašej kreditnej karty sa niečo pokazilo.";
   }
 
@@ -709,17 +709,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String allowSaveDataToPhone() {
+  public String contactsPermission() {
     return "Povoľte aplikácii ukladať údaje do telefónu";
   }
 
   @Override
-  public String configurationError() {
+  public String updateError() {
     return "Oops. Zdá sa, že sa vyskytla chyba konfigurácie aplikácie :( Pokúste sa aktualizovať na novšiu verziu.";
   }
 
   @Override
-  public String cycleCourier() {
+  public String bikeCourier() {
     return "Cyklokuriér";
   }
 
@@ -739,12 +739,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String withChildSeat() {
+  public String childSeat() {
     return "S detskou sedačkou";
   }
 
   @Override
-  public String downloadForBetterExperience() {
+  public String pleaseUpdateApp() {
     return "Ak chcete získať lepší zážitok, stiahnite si novú aplikáciu";
   }
 
@@ -754,7 +754,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String smallBasicCar() {
+  public String smallCargoVan() {
     return "Malý nákladný automobil";
   }
 
@@ -774,7 +774,7 @@ public class SlovakStrings implements StringSource {
    * Slovak wording puts the company name second.
    */
   @Override
-  public String mergeConflictingProfiles(String phoneName, String emailName) {
+  public String mergeProfilesConflict(String phoneName, String emailName) {
     return MessageFormatter.join5("Obidve kontá majú profily ", phoneName, " v spoločnosti ", emailName, ". Nie je možné zlúčiť dve kontá s konfliktnými profilmi.");
   }
 
@@ -789,12 +789,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String yardUnit() {
+  public String abbrevYard() {
     return "yd";
   }
 
   @Override
-  public String accountNotAuthorized() {
+  public String accountUnconfirmable() {
     return "Váš účet nemôžeme autorizovať. Obráťte sa na zákaznícky servis.";
   }
 
@@ -814,7 +814,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String moped() {
+  public String mitsubishiMoto() {
     return "Moped";
   }
 
@@ -848,14 +848,14 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String mergeAgreementText() {
+  public String mergeExplanation() {
     // The quotation marks are Slovak low-high quotes around the label that confirmAndMerge
     // returns. If that label changes, this text must be changed to match it.
     return "Kliknutím na „Potvrdiť a zlúčiť“ súhlasíte so zlúčením kont. V prípade konfliktov sa použijú staršie profily. Nové (konfliktné) profily sa odstránia.";
   }
 
   @Override
-  public String unexpectedVerificationError() {
+  public String unexpectedAuthError() {
     return "Počas overovania sa vyskytla neočakávaná chyba. Prosím skúste znova.";
   }
 
@@ -875,12 +875,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String undetermined() {
+  public String undefined() {
     return "Neurčené";
   }
 
   @Override
-  public String imageFetchError() {
+  public String imageLoadError() {
     return "Chyba pri získavaní obrázka";
   }
 
@@ -890,19 +890,19 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String codeSentTo(String contact) {
+  public String codeSentAt(String contact) {
     // This uses the same "o " lead-in before the contact as smsCodeSentTo, but the closing
     // sentence refers to e-mail, not SMS.
     return MessageFormatter.join3("Kód sme poslali o ", contact, ". Skontrolujte svoj e-mail, kde nájdete overovací kód.");
   }
 
   @Override
-  public String pickUp() {
+  public String pickupTruck() {
     return "Pick up";
   }
 
   @Override
-  public String markOnMap() {
+  public String pinOnCard() {
     return "Označiť na mape";
   }
 
@@ -917,7 +917,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String callMeAgain() {
+  public String callAgain() {
     return "Zavolajte mi znova";
   }
 
@@ -927,12 +927,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String minibus() {
+  public String microbus() {
     return "Mikrobus";
   }
 
   @Override
-  public String clinics() {
+  public String chauffeurNotEmergency() {
     return "Ambulancie";
   }
 
@@ -947,12 +947,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String searchingForAddress() {
+  public String searchingAddress() {
     return "Hľadanie adresy…";
   }
 
   @Override
-  public String paidInCash() {
+  public String paidCash() {
     return "Zaplatené v hotovosti";
   }
 
@@ -966,27 +966,27 @@ public class SlovakStrings implements StringSource {
    * so each screen can be translated on its own.
    */
   @Override
-  public String emailVerificationLabel() {
+  public String emailVerificationTitle() {
     return "Overenie e-mailu";
   }
 
   @Override
-  public String demoModeInfo() {
+  public String demoMode() {
     return "Ste v Demo Režime. Otestujte všetky funkcie, nebojte sa niečo pokaziť!";
   }
 
   @Override
-  public String phoneNumberInUse() {
+  public String numberRegistered() {
     return "Telefónne číslo, ktoré sa už v systéme používa. Použite iný.";
   }
 
   @Override
-  public String cardNotRemoved() {
+  public String cardNotDeleted() {
     return "Karta nebola odstránená";
   }
 
   @Override
-  public String confirmLogOut() {
+  public String confirmLogout() {
     return "Určite sa chcete odhlásiť zo svojho účtu?";
   }
 
@@ -996,12 +996,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String paidByThirdParty() {
+  public String paidThirdParty() {
     return "Zaplatené službou tretej strany";
   }
 
   @Override
-  public String cardNotVerifiedByProviders() {
+  public String cardNotConfirmable() {
     return "Vaša karta nebola overená u niektorých poskytovateľov dopravy v tejto oblasti. Túto kartu môžete stále používať s inými poskytovateľmi. Overenie môžete tiež zopakovať neskôr.";
   }
 
@@ -1011,7 +1011,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String includingItem(String name) {
+  public String includedIn(String name) {
     return MessageFormatter.join2("Vrátane ", name);
   }
 
@@ -1026,19 +1026,19 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String installer() {
+  public String plumber() {
     return "Inštalatér";
   }
 
   @Override
-  public String callWithinMinute(String phone) {
+  public String callShortly(String phone) {
     // The phone number sits between two fixed pieces with spaces on both sides. The sentence has
     // no final period.
     return MessageFormatter.join3("Zavoláme vám do jednej minúty na ", phone, " a vyslovíme váš kód");
   }
 
   @Override
-  public String newVersionGoodNews() {
+  public String goodNewsUpdate() {
     return "Dobré správy! K dispozícii je nová verzia aplikácie. Aktualizujte, aby ste získali viac funkcií a lepší výkon.";
   }
 
@@ -1048,17 +1048,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String justTestingApp() {
+  public String justTestApp() {
     return "Len vyskúšam aplikáciu";
   }
 
   @Override
-  public String routeCancelUnavailable() {
+  public String cancelTemporarilyUnavailable() {
     return "Zrušenie cesty je dočasne nedostupné. Skúste to znova neskôr.";
   }
 
   @Override
-  public String basicMinibus() {
+  public String cargoMinibus() {
     return "Nákladný mikrobus";
   }
 
@@ -1068,17 +1068,17 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String phoneLinkedToOtherAccount() {
+  public String numberLinked() {
     return "Zadané telefónne číslo je už prepojené s iným účtom.";
   }
 
   @Override
-  public String veterinaryStaff() {
+  public String juniorMedicalStaff() {
     return "Ošetrovateľský personál";
   }
 
   @Override
-  public String enterReason() {
+  public String customReason() {
     return "Uveďte dôvod";
   }
 
@@ -1088,22 +1088,22 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String spaceStation() {
+  public String spaceship() {
     return "Vesmírna loď";
   }
 
   @Override
-  public String pairing() {
+  public String connecting() {
     return "Pripájanie …";
   }
 
   @Override
-  public String pharmacist() {
+  public String doctor() {
     return "Lekár";
   }
 
   @Override
-  public String rideNotificationsQuestion() {
+  public String tripInfoPrompt() {
     return "Chceli by ste byť informovaní o svojich jazdách?";
   }
 
@@ -1133,7 +1133,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String invalidOrderDetails() {
+  public String wrongOrderDetails() {
     return "Neplatné podrobnosti objednávky";
   }
 
@@ -1158,7 +1158,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String appOutOfService() {
+  public String appNotRunning() {
     return "Naša aplikácia je momentálne mimo služby. V prípade akýchkoľvek otázok nás kontaktujte.";
   }
 
@@ -1173,12 +1173,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String ladyTaxi() {
+  public String stalkers() {
     return "Lady taxi";
   }
 
   @Override
-  public String serviceRejected() {
+  public String rejectService() {
     return "Odmietnutá služba";
   }
 
@@ -1193,7 +1193,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String upToDateCloudNote() {
+  public String appUpdateMessage() {
     return "Oh, v pohode, vyzerá to, že máte najnovšiu verziu aplikácie! Škoda, že stále aktualizujeme náš Cloud. Prosím, skontrolujte to znova o pár minút.";
   }
 
@@ -1207,12 +1207,12 @@ public class SlovakStrings implements StringSource {
    * whatever casing title has. message comes last, after a colon and a space.
    */
   @Override
-  public String verificationFailedWith(String title, String message) {
+  public String confirmationProblem(String title, String message) {
     return MessageFormatter.join3(title, " došlo počas overovania: ", message);
   }
 
   @Override
-  public String openCarWithTrailer() {
+  public String openTrailerWithTrailer() {
     return "Otvorený nákladný automobil s prívesom";
   }
 
@@ -1222,12 +1222,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String cardRemovalBlocked() {
+  public String cardDeleteBlocked() {
     return "Kartu nie je možné odstrániť, pretože existujú aktívne platby";
   }
 
   @Override
-  public String secondsLabel() {
+  public String seconds() {
     return "sek";
   }
 
@@ -1237,22 +1237,22 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String emailVerificationTimedOut() {
+  public String emailVerificationExpired() {
     return "Čas na overenie e-mailu uplynul. Skúste to znova.";
   }
 
   @Override
-  public String legalInformation() {
+  public String legal() {
     return "Právne informácie";
   }
 
   @Override
-  public String expiration() {
+  public String expired() {
     return "Vypršaní";
   }
 
   @Override
-  public String minutesUnit() {
+  public String mine() {
     return "min";
   }
 
@@ -1262,7 +1262,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String delivery() {
+  public String deliveryService() {
     return "Dodávka";
   }
 
@@ -1289,7 +1289,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String errorLogInAgain() {
+  public String oopsError() {
     return "Oops, vyskytla sa chyba. Prihláste sa znova.";
   }
 
@@ -1312,12 +1312,12 @@ public class SlovakStrings implements StringSource {
    * driverNotArrived returns the same text as driverNoShow. They are kept as separate keys.
    */
   @Override
-  public String driverNotArrived() {
+  public String noMeeting() {
     return "Vodič sa neobjavil";
   }
 
   @Override
-  public String logOutShort() {
+  public String signOut() {
     return "Odhlásiť";
   }
 
@@ -1337,7 +1337,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String minuteShort() {
+  public String abbrevMeter() {
     return "m";
   }
 
@@ -1345,12 +1345,12 @@ public class SlovakStrings implements StringSource {
    * The "\n" puts the login question on its own line after the notice.
    */
   @Override
-  public String alreadyRegisteredLogin() {
+  public String alreadyRegistered() {
     return "Zdá sa, že ste už boli zaregistrovaní.\nChcete sa prihlásiť?";
   }
 
   @Override
-  public String verificationFailed() {
+  public String authFailed() {
     return "Overovanie zlyhalo";
   }
 
@@ -1370,7 +1370,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String basicMotorcycle() {
+  public String cargoMotorcycle() {
     return "Nákladný motocykel";
   }
 
@@ -1380,12 +1380,12 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String voiceCall() {
+  public String emergencyCall() {
     return "Núdzový hovor";
   }
 
   @Override
-  public String smsMoreRequest() {
+  public String resendSmsWhenClear() {
     return "Keď dôjde linka, môžete požiadať o ďalšie správy SMS.";
   }
 
@@ -1400,7 +1400,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String selectExisting() {
+  public String chooseExisting() {
     return "Vyberte existujúce";
   }
 
@@ -1410,13 +1410,13 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String platformSystemIncompatible() {
+  public String appIncompatibleWithSystem() {
     // The platform name is fixed text inside the sentence and is not taken from any argument.
     return "Vaša aplikácia nepracuje s Velora systémom.";
   }
 
   @Override
-  public String appVersionOutdated() {
+  public String orderOutdated() {
     // The "\n" separates the status line from the request to update.
     return "Aktuálna verzia aplikácie je zastaralá.\nProsím aktualizujte.";
   }
@@ -1437,7 +1437,7 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String enterPasswordHackedAccount() {
+  public String enterMergePassword() {
     return "Zadajte heslo k zlučovanému kontu";
   }
 
@@ -1447,14 +1447,14 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String goToNotificationSettings() {
+  public String notificationSettings() {
     // The arrow is the single character U+2192 and marks a settings menu path. It must be kept as
     // one character.
     return "Prejdite do Nastavenia → Upozornenia, ak chcete povoliť upozornenia.";
   }
 
   @Override
-  public String kilometersUnit() {
+  public String abbrevKm() {
     return "km";
   }
 
@@ -1463,7 +1463,7 @@ public class SlovakStrings implements StringSource {
    * legalInformation.
    */
   @Override
-  public String rickshawAlt() {
+  public String smallRentalCar() {
     return "Rikša";
   }
 
@@ -1488,32 +1488,32 @@ public class SlovakStrings implements StringSource {
   }
 
   @Override
-  public String legalInformationAlt() {
+  public String legalText() {
     return "Právne informácie";
   }
 
   @Override
-  public String selectEmergencyContact() {
+  public String selectEmergencyNumber() {
     return "Vyberte číslo núdzového kontaktu";
   }
 
   @Override
-  public String addCreditOrDebitCard() {
+  public String enterCardType() {
     return "Pridajte kreditnú alebo debetnú kartu";
   }
 
   @Override
-  public String sailor() {
+  public String flatbedTruck() {
     return "Valník";
   }
 
   @Override
-  public String requestAnotherCall() {
+  public String askAnotherCall() {
     return "Môžete požiadať o ďalší hovor";
   }
 
   @Override
-  public String driverRideLimitReached() {
+  public String driverSubscriptionLimit() {
     return "Limit na množstvo odberov vodiča je splnený. Prosím, ak potrebujete ďalšie informácie, kontaktujte spoločnosť.";
   }
 
@@ -1523,7 +1523,7 @@ public class SlovakStrings implements StringSource {
    * "14:30".
    */
   @Override
-  public String tooOftenOrderAgain(String time) {
+  public String tooOftenRetry(String time) {
     return MessageFormatter.join2("Rušíte príliš často:\nObjednať môžete znova od ", time);
   }
 

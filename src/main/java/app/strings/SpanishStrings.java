@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.common.util.text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Spanish text for every StringSource entry. Each method returns a fixed literal, or splices the
@@ -9,7 +9,7 @@ import app.common.util.text.MessageFormatter;
  */
 public class SpanishStrings implements StringSource {
     @Override
-    public String vehicleMercedesClassV() {
+    public String mercedesVClass() {
         return "Mercedes Clase V";
     }
 
@@ -24,22 +24,22 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String keepOrder() {
+    public String doNotCancel() {
         return "No cancelar";
     }
 
     @Override
-    public String offRoadVehicle() {
+    public String suv() {
         return "Todo terreno";
     }
 
     @Override
-    public String truckCargo() {
+    public String cargoTruck() {
         return "Camión de carga";
     }
 
     @Override
-    public String canRequestNewCodeOnTimeout() {
+    public String requestNewCodeOnExpiry() {
         return "Puede solicitar otro código cuando se agote el tiempo";
     }
 
@@ -49,17 +49,17 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String insufficientFunds() {
+    public String noCredit() {
         return "Sin fondos suficientes";
     }
 
     @Override
-    public String logout() {
+    public String logOut() {
         return "Cerrar sesión";
     }
 
     @Override
-    public String saveChangesError() {
+    public String saveFailed() {
         return "Error al guardar cambios";
     }
 
@@ -69,7 +69,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String claimsAdjuster() {
+    public String chargeManager() {
         return "Ajustador de reclamos";
     }
 
@@ -79,7 +79,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String wrongPrice() {
+    public String longConversation() {
         return "Precio incorrecto";
     }
 
@@ -98,7 +98,7 @@ public class SpanishStrings implements StringSource {
      * because nothing here reformats or checks it.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return MessageFormatter.join("El código de SMS ha sido enviado a las ", phone,
                 ". Por favor revisar verificar en su dispositivo.");
     }
@@ -143,12 +143,12 @@ public class SpanishStrings implements StringSource {
      * "entrada 5".
      */
     @Override
-    public String entryWithValue(String entry) {
+    public String pickupWhere(String entry) {
         return MessageFormatter.join("entrada ", entry);
     }
 
     @Override
-    public String motoTaxiXl() {
+    public String motoXl() {
         return "Moto taxi XL";
     }
 
@@ -173,12 +173,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String clientNotArrived() {
+    public String customerNoShow() {
         return "El cliente no ha llegado";
     }
 
     @Override
-    public String finalizingSetup() {
+    public String allHappening() {
         return "Finalizando la configuración…";
     }
 
@@ -187,12 +187,12 @@ public class SpanishStrings implements StringSource {
      * it to a value.
      */
     @Override
-    public String meterUnit() {
+    public String abbrevMinute() {
         return "m";
     }
 
     @Override
-    public String verificationRequestError() {
+    public String verificationRequestFailed() {
         return "Error en solicitud de verificación. Por favor pruebe de nuevo.";
     }
 
@@ -202,7 +202,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didNotGetCode() {
         return "No recibí el código";
     }
 
@@ -226,7 +226,7 @@ public class SpanishStrings implements StringSource {
      * answer.
      */
     @Override
-    public String didNotGetCode() {
+    public String didNotReceiveCode() {
         return "No recibí el código";
     }
 
@@ -251,12 +251,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String boat() {
+    public String speedboat() {
         return "Bote";
     }
 
     @Override
-    public String cardDeclined() {
+    public String rejected() {
         return "Tarjeta rechazada";
     }
 
@@ -279,12 +279,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String configure() {
+    public String settings() {
         return "Configurar";
     }
 
     @Override
-    public String accountPhoneNotFound() {
+    public String phoneAccountNotFound() {
         return "La cuenta con este número de teléfono no existe";
     }
 
@@ -294,7 +294,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "Por favor, ingrese su nombre";
     }
 
@@ -307,7 +307,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String loggingOut() {
+    public String logout() {
         return "Cerrando sesión…";
     }
 
@@ -315,12 +315,12 @@ public class SpanishStrings implements StringSource {
      * Like hours, minutes and seconds, this is a bare abbreviation that holds no count.
      */
     @Override
-    public String days() {
+    public String abbrevDay() {
         return "d";
     }
 
     @Override
-    public String oneMoment() {
+    public String momentarily() {
         return "Un momento…";
     }
 
@@ -340,22 +340,22 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String emailLinkedToOtherProfile() {
+    public String emailLinkedOtherAccount() {
         return "El email seleccionado esta asociado a otro perfil.";
     }
 
     @Override
-    public String noNearbyPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "No hay compañías públicas cercanas";
     }
 
     @Override
-    public String confirmEmailCodeSentTo(String email) {
+    public String enterCodeSentTo(String email) {
         return MessageFormatter.join("Para confirmar su correo electrónico, introduzca el código del mensaje que hemos enviado a ", email);
     }
 
     @Override
-    public String cardAddedSuccess() {
+    public String creditCardAdded() {
         return "Tarjeta añadida exitosamente";
     }
 
@@ -394,7 +394,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String phoneVerificationTimedOut() {
+    public String phoneVerificationExpired() {
         return "El tiempo de verificación del teléfono ha vencido. Inténtelo de nuevo.";
     }
 
@@ -429,17 +429,17 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String flatbedTruck() {
+    public String openTrailer() {
         return "Camión de lados abiertos";
     }
 
     @Override
-    public String allowCameraPermission() {
+    public String cameraPermission() {
         return "Permitir a la aplicación utilizar la cámara";
     }
 
     @Override
-    public String accountActivated() {
+    public String directContact() {
         return "Viva! Su cuenta esta activada.";
     }
 
@@ -449,17 +449,17 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String clearAction() {
+    public String deletePhoto() {
         return "Borrar";
     }
 
     @Override
-    public String starting() {
+    public String loggingIn() {
         return "Iniciando…";
     }
 
     @Override
-    public String clientRequestedCancel() {
+    public String customerRequestedCancel() {
         return "El cliente solicitó la cancelación";
     }
 
@@ -473,7 +473,7 @@ public class SpanishStrings implements StringSource {
      * in a trailing space.
      */
     @Override
-    public String contactOnBehalfOf(String first, String last) {
+    public String userCommunication(String first, String last) {
         return MessageFormatter.join("Contactar de parte de ", first, " ", last);
     }
 
@@ -483,12 +483,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "Activar Wifi";
     }
 
     @Override
-    public String miles() {
+    public String abbrevMile() {
         return "mi";
     }
 
@@ -498,7 +498,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String hours() {
+    public String abbrevTon() {
         return "h";
     }
 
@@ -511,7 +511,7 @@ public class SpanishStrings implements StringSource {
      * The embedded \n splits this message into two lines wherever the text is shown.
      */
     @Override
-    public String phoneNumberInvalid() {
+    public String invalidPhoneNumber() {
         return "El número de teléfono indicado no es correcto.\nPor favor ingrese su número real con código internacional.";
     }
 
@@ -520,7 +520,7 @@ public class SpanishStrings implements StringSource {
      * conectar en 5 sec…".
      */
     @Override
-    public String connectingInSeconds(String seconds) {
+    public String reconnectingTo(String seconds) {
         return MessageFormatter.join("Tratando de conectar en ", seconds, " sec…");
     }
 
@@ -530,7 +530,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String nanny() {
+    public String babysitter() {
         return "Niñera";
     }
 
@@ -540,12 +540,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String loggedOut() {
         return "Usted ha sido desconectado. ¿Le gustaría volver a conectarse?";
     }
 
     @Override
-    public String contacts() {
+    public String correctCode() {
         return "Contactos";
     }
 
@@ -555,12 +555,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String email() {
+    public String sendUsEmail() {
         return "Email";
     }
 
     @Override
-    public String changedMyMind() {
+    public String changedMind() {
         return "Cambié de opinion";
     }
 
@@ -595,17 +595,17 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String disabledAccessible() {
+    public String paratransit() {
         return "Para personas con discapacidad";
     }
 
     @Override
-    public String maintenance() {
+    public String handyman() {
         return "Mantenimiento";
     }
 
     @Override
-    public String seconds() {
+    public String abbrevSecond() {
         return "s";
     }
 
@@ -613,7 +613,7 @@ public class SpanishStrings implements StringSource {
      * Returns the same text as callUs.
      */
     @Override
-    public String callNow() {
+    public String callUsNow() {
         return "Llamanos";
     }
 
@@ -623,7 +623,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String openSettings() {
+    public String goToSupport() {
         return "Abrir Ajustes";
     }
 
@@ -631,17 +631,17 @@ public class SpanishStrings implements StringSource {
      * Returns the same text as keepOrder.
      */
     @Override
-    public String doNotCancel() {
+    public String dontCancelBooking() {
         return "No cancelar";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "No, no cancelar orden";
     }
 
     @Override
-    public String contactOnBehalfOfLabel() {
+    public String messageFromUser() {
         return "Contactar de parte de";
     }
 
@@ -649,7 +649,7 @@ public class SpanishStrings implements StringSource {
      * Produces "Extra " followed by the value. For value "2,00" the result is "Extra 2,00".
      */
     @Override
-    public String extraWithValue(String value) {
+    public String increase(String value) {
         return MessageFormatter.join("Extra ", value);
     }
 
@@ -659,12 +659,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String wrongCodeError() {
+    public String wrongCode() {
         return "¡Error! El código es incorrecto.";
     }
 
     @Override
-    public String threeDSecureUnsupported() {
+    public String threeDNotAccepted() {
         return "Lo lamento, no procesamos tarjetas con 3D secure verification.";
     }
 
@@ -674,7 +674,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String googleAuthUnreachable() {
+    public String googleConfirmFailed() {
         return "Imposible contactar con Google para la autenticación, verifique su conexion a internet.";
     }
 
@@ -682,22 +682,22 @@ public class SpanishStrings implements StringSource {
      * Returns the same text as validationError.
      */
     @Override
-    public String validationFailed() {
+    public String confirmationFailure() {
         return "Error de validación";
     }
 
     @Override
-    public String industrialTrailerTruck() {
+    public String industrialTowTruck() {
         return "Camión de remolque Industrial";
     }
 
     @Override
-    public String registerWithPublicCompany() {
+    public String registerPublicCompany() {
         return "Registrar en empresa publica";
     }
 
     @Override
-    public String checkDataConnection() {
+    public String checkConnection() {
         return "Verifique su conexión de datos.";
     }
 
@@ -707,7 +707,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String addCardError() {
+    public String cardAddError() {
         return "Ups, algo ha sucedido cuando intentamos agregar la tarjeta.";
     }
 
@@ -717,22 +717,22 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String allowDataStorage() {
+    public String contactsPermission() {
         return "Permitir que los datos se guarden en el teléfono";
     }
 
     @Override
-    public String appConfigError() {
+    public String updateError() {
         return "Ups parece ser que hay un error de configuracion en la app :( Trata de actualizar tu app";
     }
 
     @Override
-    public String bicycleCourier() {
+    public String bikeCourier() {
         return "Mensajero en bicicleta";
     }
 
     @Override
-    public String enterValidNumber() {
+    public String enterValidPhone() {
         return "Por favor ingrese un número válido";
     }
 
@@ -752,7 +752,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String downloadNewAppForBetterExperience() {
+    public String pleaseUpdateApp() {
         return "Por favor, descarga una nueva aplicación para una mejor experiencia";
     }
 
@@ -767,7 +767,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String invalidEmailFormat() {
+    public String enterValidEmail() {
         return "Escribe una dirección de correo electrónico válida.";
     }
 
@@ -781,7 +781,7 @@ public class SpanishStrings implements StringSource {
      * and company inserted in order between the fixed fragments.
      */
     @Override
-    public String conflictingProfilesMerge(String employee, String company) {
+    public String mergeProfilesConflict(String employee, String company) {
         return MessageFormatter.layout("Ambas cuentas tienen perfiles de ", employee, " en la empresa "
                 , company, ". No puede fusionar dos cuentas con perfiles en conflicto.");
     }
@@ -792,17 +792,17 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String smallTrailerTruck() {
+    public String smallTowTruck() {
         return "Camión de remolque pequeño";
     }
 
     @Override
-    public String yards() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String accountAuthorizationFailed() {
+    public String accountUnconfirmable() {
         return "No podemos autorizar su cuenta. Por favor contactar con servicio al cliente.";
     }
 
@@ -817,12 +817,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Eliminar";
     }
 
     @Override
-    public String motoTaxi() {
+    public String mitsubishiMoto() {
         return "Moto taxi";
     }
 
@@ -851,12 +851,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String profileUpdateFailed() {
+    public String profileNotUpdated() {
         return "Su perfil no fue actualizado.";
     }
 
     @Override
-    public String mergeConsent() {
+    public String mergeExplanation() {
         // The quoted button label inside this text should match confirmAndMerge, which differs
         // only in capitalisation.
         return "Al hacer clic en \"confirmar y fusionar\", acepta fusionar sus cuentas. En caso de conflicto, se utilizarán perfiles más antiguos y se eliminarán los nuevos perfiles en conflicto.";
@@ -878,7 +878,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String locating() {
+    public String waitingForLocation() {
         return "Localizando…";
     }
 
@@ -911,7 +911,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnCard() {
         return "Punto en mapa";
     }
 
@@ -921,7 +921,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String largeYacht() {
+    public String yachtLarge() {
         return "Yacht large";
     }
 
@@ -931,22 +931,22 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String mediumTrailerTruck() {
+    public String mediumTowTruck() {
         return "Camión de remolque mediano";
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "Mini bus";
     }
 
     @Override
-    public String ambulance() {
+    public String chauffeurNotEmergency() {
         return "Ambulancia";
     }
 
     @Override
-    public String premium() {
+    public String luxury() {
         return "Premium";
     }
 
@@ -976,12 +976,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String testVersionNotice() {
+    public String demoMode() {
         return "Usted esta en la version de pruebas. Usalo como desee.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String numberRegistered() {
         return "Este número de teléfono ya se utiliza en el sistema. Por favor, use otro.";
     }
 
@@ -1006,12 +1006,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String cardNotAcceptedByCompanies() {
+    public String cardNotConfirmable() {
         return "La tarjeta no ha sido aceptada por algunas de las empresas de transporte en esta región. Ustede podrá usar esta tarjeta con otras empresas y tambien puede probar nuevamente.";
     }
 
     @Override
-    public String mediumYacht() {
+    public String yachtMedium() {
         return "Yacht medium";
     }
 
@@ -1019,7 +1019,7 @@ public class SpanishStrings implements StringSource {
      * Produces "Incluyendo " followed by the amount, which is passed through as given.
      */
     @Override
-    public String includingAmount(String amount) {
+    public String includedIn(String amount) {
         return MessageFormatter.join("Incluyendo ", amount);
     }
 
@@ -1039,13 +1039,13 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String willCallWithCode(String phone) {
+    public String callShortly(String phone) {
         // The phone value goes in the middle of the sentence, so it must be ready to display.
         return MessageFormatter.join("Le llamaremos dentro de un minuto al ", phone, " para dictarle el código");
     }
 
     @Override
-    public String newVersionGoodNews() {
+    public String goodNewsUpdate() {
         return "Buenas noticias! Hay una nueva versión disponible. Por favor actualizar para poder usar las novedades ya disponibles.";
     }
 
@@ -1055,12 +1055,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String justTesting() {
+    public String justTestApp() {
         return "Solo probando la aplicación";
     }
 
     @Override
-    public String cancellationTemporarilyUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelación no disponible temporalmente. Inténtelo de nuevo más tarde.";
     }
 
@@ -1075,7 +1075,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String phoneLinkedToOtherProfile() {
+    public String numberLinked() {
         return "El número de teléfono que ha ingresado esta asociado a otro perfil.";
     }
 
@@ -1110,17 +1110,17 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String wantTripUpdates() {
+    public String tripInfoPrompt() {
         return "Quiere estar informado sobre sus viajes?";
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "Minibús comercial largo";
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "El conductor está muy lejos";
     }
 
@@ -1151,7 +1151,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String genericError() {
+    public String somethingWentWrong() {
         return "Algo salió mal. Por favor, intente nuevamente.";
     }
 
@@ -1166,7 +1166,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String appOutOfService() {
+    public String appNotRunning() {
         return "Actualmente la aplicacion esta fuera de servicios. Por favor contactarnos en caso tengan algunas preguntas.";
     }
 
@@ -1176,12 +1176,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String blackCab() {
+    public String blackTaxi() {
         return "Black cab";
     }
 
     @Override
-    public String girlsRideGirls() {
+    public String stalkers() {
         return "Chicas llevan chicas";
     }
 
@@ -1201,7 +1201,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String cloudUpdatePending() {
+    public String appUpdateMessage() {
         return "¡Super, parece que su app esta actualizada! Estamos aun actualizando nuestra nube. Por favor probar nuevamente en un par de minutos.";
     }
 
@@ -1215,12 +1215,12 @@ public class SpanishStrings implements StringSource {
      * "Google" and "timeout" the result is "Google error durante la autenticación: timeout".
      */
     @Override
-    public String authErrorFor(String socialNetwork, String error) {
+    public String confirmationProblem(String socialNetwork, String error) {
         return MessageFormatter.join(socialNetwork, " error durante la autenticación: ", error);
     }
 
     @Override
-    public String flatbedTrailerTruck() {
+    public String openTrailerWithTrailer() {
         return "Camión de lados abiertos con remolque";
     }
 
@@ -1238,17 +1238,17 @@ public class SpanishStrings implements StringSource {
      * This is a longer abbreviation than seconds. Both exist, so callers choose which one to use.
      */
     @Override
-    public String secondsShort() {
+    public String seconds() {
         return "seg";
     }
 
     @Override
-    public String bikeTaxi() {
+    public String rickshaw() {
         return "Bicitaxi";
     }
 
     @Override
-    public String emailVerificationTimedOut() {
+    public String emailVerificationExpired() {
         return "El tiempo de verificación del correo electrónico ha vencido. Inténtelo de nuevo.";
     }
 
@@ -1263,7 +1263,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String minutes() {
+    public String mine() {
         return "min";
     }
 
@@ -1273,18 +1273,18 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String delivery() {
+    public String deliveryService() {
         return "Delivery";
     }
 
     @Override
-    public String cancellationFeeCharge(String amount) {
+    public String cancellationFeeWarning(String amount) {
         // The amount goes between the two sentences. The question text after it is fixed.
         return MessageFormatter.join("Se le cobrará una tarifa de cancelación de ", amount, ". Aún desea cancelar la orden?");
     }
 
     @Override
-    public String wrongCodeEntered() {
+    public String invalidVerificationCode() {
         return "El código que ha insertado no es correcto.";
     }
 
@@ -1299,12 +1299,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String genericRetryError() {
+    public String oopsError() {
         return "Oups, ha ocurrido un error. Por favor trate de ingresar una vez más.";
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationNotAllowed() {
         return "Registración publica no esta permitida. Por favor tratar de registrarse en otra empresa.";
     }
 
@@ -1319,12 +1319,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String nobodyArrived() {
+    public String noMeeting() {
         return "Nadie ha llegado";
     }
 
     @Override
-    public String exit() {
+    public String signOut() {
         return "Salir";
     }
 
@@ -1347,7 +1347,7 @@ public class SpanishStrings implements StringSource {
      * Returns the same symbol as meterUnit.
      */
     @Override
-    public String meterUnitAlt() {
+    public String abbrevMeter() {
         return "m";
     }
 
@@ -1357,12 +1357,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String authenticationError() {
+    public String authFailed() {
         return "Un error ha ocurrido durante la autenticación";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Vehículo eléctrico";
     }
 
@@ -1392,7 +1392,7 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String smsWhenBusy() {
+    public String resendSmsWhenClear() {
         return "Puede solicitar otro SMS cuando la linea esté ocupada.";
     }
 
@@ -1402,12 +1402,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String searchingLocation() {
+    public String waitingForYourLocation() {
         return "Buscando tu ubicación…";
     }
 
     @Override
-    public String select() {
+    public String chooseExisting() {
         return "Seleccionar";
     }
 
@@ -1417,12 +1417,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String unsupportedSystem() {
+    public String appIncompatibleWithSystem() {
         return "Su app no funciona con el sistema Acme.";
     }
 
     @Override
-    public String outdatedVersion() {
+    public String orderOutdated() {
         // The embedded \n places the update request on its own line.
         return "Esta versión esta desactualizada.\nPor favor actualize la aplicación.";
     }
@@ -1453,12 +1453,12 @@ public class SpanishStrings implements StringSource {
     }
 
     @Override
-    public String enableNotificationsHelp() {
+    public String notificationSettings() {
         return "Ir a Ajustes → Notificaciones, para activar las notificaciones.";
     }
 
     @Override
-    public String kilometers() {
+    public String abbrevKm() {
         return "km";
     }
 
@@ -1466,12 +1466,12 @@ public class SpanishStrings implements StringSource {
      * Returns the same text as bikeTaxi.
      */
     @Override
-    public String bicycleTaxi() {
+    public String smallRentalCar() {
         return "Bicitaxi";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "Usted no esta registrado en ninguna empresa. Por favor contactar a la empresa para iniciar.";
     }
 
@@ -1494,27 +1494,27 @@ public class SpanishStrings implements StringSource {
      * Returns the same text as legal.
      */
     @Override
-    public String legalNotice() {
+    public String legalText() {
         return "Legal";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Selecciona el número del contacto de emergencia";
     }
 
     @Override
-    public String addCard() {
+    public String enterCardType() {
         return "Añadir tarjeta";
     }
 
     @Override
-    public String flatbedPlatformTruck() {
+    public String flatbedTruck() {
         return "Camión de plataforma";
     }
 
     @Override
-    public String canRequestAnotherCall() {
+    public String askAnotherCall() {
         return "Usted puede solicitar otra llamada cuando la linea este completa.";
     }
 
@@ -1528,7 +1528,7 @@ public class SpanishStrings implements StringSource {
      * a time of day, for example "18:30".
      */
     @Override
-    public String frequentCancellationNotice(String timeout) {
+    public String tooOftenRetry(String timeout) {
         return MessageFormatter.join("Cancelas con demasiada frecuencia :(\nPuedes volver a realizar una orden a partir de las ",
                 timeout);
     }

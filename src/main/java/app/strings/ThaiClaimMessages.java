@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Thai texts of the app's user interface.
@@ -29,7 +29,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "ไม่ยกเลิก";
     }
 
@@ -44,7 +44,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String canRequestCodeAfterTimeout() {
+    public String requestNewCodeOnExpiry() {
         return "คุณสามารถร้องขอรหัสอีกได้เมื่อหมดเวลา";
     }
 
@@ -59,12 +59,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String signOut() {
+    public String logOut() {
         return "ออกจากระบบ";
     }
 
     @Override
-    public String error() {
+    public String saveFailed() {
         return "การบันทึกล้มเหลว";
     }
 
@@ -88,7 +88,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String totalIncorrect() {
+    public String longConversation() {
         return "ยอดรวมไม่ถูกต้อง";
     }
 
@@ -98,7 +98,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String postcode() {
+    public String postalCode() {
         return "รหัสไปรษณีย์";
     }
 
@@ -128,22 +128,22 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String confirmPhoneNumber() {
+    public String phoneVerification() {
         return "การยืนยันหมายเลขโทรศัพท์";
     }
 
     @Override
-    public String errorCodeExpired() {
+    public String codeExpiredError() {
         return "ผิดพลาด! รหัสหมดอายุแล้ว";
     }
 
     @Override
-    public String tooManyPhoneConfirmations() {
+    public String tooManyPhoneAttempts() {
         return "พยายามยืนยันทางโทรศัพท์มากเกินไป กรุณาลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public String enterCurrentAccountPassword() {
+    public String enterCurrentPassword() {
         return "ใส่รหัสผ่านของคุณที่ใช้กับบัญชีปัจจุบัน";
     }
 
@@ -157,7 +157,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String bigBike() {
+    public String motoXl() {
         return "รถบิ๊กไบค์";
     }
 
@@ -177,12 +177,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String emailConfirmation() {
+    public String emailVerification() {
         return "การยืนยันอีเมล";
     }
 
     @Override
-    public String riderNoShow() {
+    public String customerNoShow() {
         return "ลูกค้าไม่แสดงตัว";
     }
 
@@ -201,7 +201,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String confirmationErrorRetry() {
+    public String verificationRequestFailed() {
         return "คำร้องขอยืนยันล้มเหลว กรุณาลองอีกครั้ง";
     }
 
@@ -211,17 +211,17 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String didNotReceiveCode() {
+    public String didNotGetCode() {
         return "ฉันไม่ได้รับรหัส";
     }
 
     @Override
-    public String tesla() {
+    public String teslaModelS() {
         return "รถเทสล่า";
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "ข้อผิดพลาดในการยืนยัน";
     }
 
@@ -234,12 +234,12 @@ public class ThaiClaimMessages implements StringSource {
      * Same text as didNotReceiveCode(). Keep both in step where the screens should read alike.
      */
     @Override
-    public String codeNotReceived() {
+    public String didNotReceiveCode() {
         return "ฉันไม่ได้รับรหัส";
     }
 
     @Override
-    public String yesCancelBooking() {
+    public String yesCancelOrder() {
         return "ใช่ ยกเลิกงาน";
     }
 
@@ -264,7 +264,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String refuse() {
+    public String rejected() {
         return "ถูกปฏิเสธ";
     }
 
@@ -283,7 +283,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String messenger() {
+    public String courier() {
         return "คนส่งสาร";
     }
 
@@ -293,17 +293,17 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String noAccountWithPhone() {
+    public String phoneAccountNotFound() {
         return "บัญชีที่ใช้หมายเลขโทรศัพท์นี้ไม่มีอยู่";
     }
 
     @Override
-    public String payByTerminal() {
+    public String paidByTerminal() {
         return "ชำระผ่านเครื่อง";
     }
 
     @Override
-    public String enterNameThere() {
+    public String enterYourName() {
         return "กรุณากรอกชื่อของคุณ";
     }
 
@@ -326,7 +326,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String pleaseWait() {
+    public String momentarily() {
         return "รอสักครู่…";
     }
 
@@ -336,7 +336,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String imageNotFound() {
+    public String imageUnavailable() {
         return "ไม่พบรูปภาพ กรุณาเปลี่ยนรูปภาพ";
     }
 
@@ -351,12 +351,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String noPublicCompanies() {
+    public String noPublicCompaniesNearby() {
         return "ไม่พบบริษัทหาชนในบริเวณใกล้เคียง";
     }
 
     @Override
-    public String emailVerificationPrompt(String arg1) {
+    public String enterCodeSentTo(String arg1) {
         // The argument closes the sentence with nothing after it.
         return MessageFormatter.concatTwo("ในการยืนยันอีเมลของคุณ กรุณาใส่รหัสจากข้อความที่เราได้ส่งไปที่ ", arg1);
     }
@@ -372,12 +372,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String accountClosed() {
+    public String accountSuspended() {
         return "บัญชีของคุณถูกระงับ กรุณาติดต่อผู้ดูแลของบริษัท";
     }
 
     @Override
-    public String autoRickshaw() {
+    public String rormork() {
         return "สามล้อเครื่อง";
     }
 
@@ -396,12 +396,12 @@ public class ThaiClaimMessages implements StringSource {
      * pass only the count.
      */
     @Override
-    public String stop(String arg1) {
+    public String stopsCount(String arg1) {
         return MessageFormatter.concatTwo(arg1, " จุด");
     }
 
     @Override
-    public String phoneConfirmTimeout() {
+    public String phoneVerificationExpired() {
         return "เวลาในการยืนยันทางโทรศัพท์หมดอายุลงแล้ว กรุณาลองอีกครั้ง";
     }
 
@@ -411,7 +411,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String bankCardAddError() {
+    public String bankError() {
         return "พบข้อผิดพลาดในการเพิ่มบัตรเครดิตของคุณจากฝั่งธนาคาร";
     }
 
@@ -421,32 +421,32 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String repeatOrder() {
+    public String duplicateOrder() {
         return "คำสั่งซ้ำ";
     }
 
     @Override
-    public String cancelBooking() {
+    public String cancelOrder() {
         return "ยกเลิกงาน";
     }
 
     @Override
-    public String personalDetails() {
+    public String personalInfo() {
         return "ข้อมูลส่วนตัว";
     }
 
     @Override
-    public String sideOpenTruck() {
+    public String openTrailer() {
         return "รถบรรทุกเปิดข้าง";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermission() {
         return "อนุญาตให้แอพใช้งานกล้องถ่ายรูป";
     }
 
     @Override
-    public String movedToLive() {
+    public String directContact() {
         return "เย้! คุณได้รับการย้ายไปที่การดำเนินการสดแล้ว";
     }
 
@@ -461,12 +461,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String logInThere() {
+    public String loggingIn() {
         return "กำลังเข้าสู่ระบบ…";
     }
 
     @Override
-    public String riderAskedCancel() {
+    public String customerRequestedCancel() {
         return "ลูกค้าได้ร้องขอให้ยกเลิก";
     }
 
@@ -480,7 +480,7 @@ public class ThaiClaimMessages implements StringSource {
      * yields "การติดต่อจากผู้ใช้ A B". An empty second argument leaves a trailing space.
      */
     @Override
-    public String userContact(String arg1, String arg2) {
+    public String userCommunication(String arg1, String arg2) {
         return MessageFormatter.concatFour("การติดต่อจากผู้ใช้ ", arg1, " ", arg2);
     }
 
@@ -505,17 +505,17 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String abbrevHour() {
+    public String abbrevTon() {
         return "ชม.";
     }
 
     @Override
-    public String emailAlreadyUsed() {
+    public String emailInUse() {
         return "อีเมลนี้มีการใช้งานแล้ว";
     }
 
     @Override
-    public String phoneFormatWrong() {
+    public String invalidPhoneNumber() {
         // The embedded "\n" splits the message into two lines. The view showing it must allow more
         // than one line, or the second sentence is cut off.
         return "หมายเลขโทรศัพท์ที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกหมายเลขโทรศัพท์จริงในรูปแบบนานาชาติ";
@@ -551,7 +551,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String contact() {
+    public String correctCode() {
         return "ติดต่อ";
     }
 
@@ -576,7 +576,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String updateFound() {
+    public String updateAvailable() {
         return "พบการอัปเดต";
     }
 
@@ -591,7 +591,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String installNewApp() {
+    public String downloadNewApp() {
         return "ดาวน์โหลดแอพใหม่";
     }
 
@@ -601,12 +601,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String extraServiceVehicle() {
+    public String paratransit() {
         return "รถบริการเพิ่มพิเศษ";
     }
 
     @Override
-    public String repairman() {
+    public String handyman() {
         return "ช่างซ่อม";
     }
 
@@ -628,7 +628,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String goToLocationServices() {
+    public String goToSupport() {
         return "ไปที่บริการตำแหน่งที่ตั้ง";
     }
 
@@ -642,12 +642,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String dontCancelOrder() {
+    public String noDontCancel() {
         return "ไม่ยกเลิก";
     }
 
     @Override
-    public String userContactTitle() {
+    public String messageFromUser() {
         return "การติดต่อจากผู้ใช้";
     }
 
@@ -658,7 +658,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String fakeBooking() {
+    public String fakeOrder() {
         return "งานปลอม";
     }
 
@@ -678,7 +678,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String googleUnreachable() {
+    public String googleConfirmFailed() {
         return "ไม่สามารถติดต่อกูเกิลเพื่อยืนยันตัวตนได้ กรุณาตรวจสอบการเชื่อมต่ออินเตอร์เน็ตของคุณ";
     }
 
@@ -689,12 +689,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String industrialTrailerTruck() {
+    public String industrialTowTruck() {
         return "รถบรรทุกพ่วงสำหรับอุตสาหกรรม";
     }
 
     @Override
-    public String registerInPublicCompany() {
+    public String registerPublicCompany() {
         return "ลงทะเบียนในบริษัทสาธารณะ";
     }
 
@@ -704,12 +704,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String specialVehicle() {
+    public String exceptional() {
         return "ดีเป็นพิเศษ";
     }
 
     @Override
-    public String cardRegisterError() {
+    public String cardAddError() {
         return "เกิดข้อผิดพลาดบางอย่างในการเพิ่มบัตรเครดิต";
     }
 
@@ -719,7 +719,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String allowStorage() {
+    public String contactsPermission() {
         return "อนุญาตให้แอพบันทึกข้อมูลในโทรศัพท์";
     }
 
@@ -734,7 +734,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String enterContactPhone() {
+    public String enterValidPhone() {
         return "กรุณากรอกหมายเลขโทรศัพท์ที่ติดต่อได้";
     }
 
@@ -749,17 +749,17 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "พร้อมที่นั่งเด็ก";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String pleaseUpdateApp() {
         return "กรุณาดาวน์โหลดแอพตัวใหม่เพื่อการใช้งานที่ดียิ่งขึ้น";
     }
 
     @Override
-    public String tooManyEmailConfirmations() {
+    public String tooManyEmailAttempts() {
         return "พยายามยืนยันทางอีเมลมากเกินไป กรุณาลองอีกครั้งในภายหลัง";
     }
 
@@ -779,7 +779,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String conflictingProfiles(String arg1, String arg2) {
+    public String mergeProfilesConflict(String arg1, String arg2) {
         // The two arguments fill separate gaps. arg1 is placed after the word for profile and arg2
         // after the word for company. Swapping them at the call site swaps those positions in the
         // sentence.
@@ -787,13 +787,13 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String payWith(String arg1) {
+    public String paidWith(String arg1) {
         // The argument is the name of the payment method shown after the prefix.
         return MessageFormatter.concatTwo("ชำระด้วย ", arg1);
     }
 
     @Override
-    public String smallTrailerTruck() {
+    public String smallTowTruck() {
         return "รถบรรทุกพ่วงขนาดเล็ก";
     }
 
@@ -813,7 +813,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String orderSuspended() {
+    public String ordersSuspended() {
         return "คำสั่งถูกระงับ ลองอีกครั้งในภายหลัง";
     }
 
@@ -823,7 +823,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String motorcycle() {
+    public String mitsubishiMoto() {
         return "รถมอเตอร์ไซค์";
     }
 
@@ -854,7 +854,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String mergeAgreement() {
+    public String mergeExplanation() {
         // The quoted label inside this sentence repeats the text of confirmAndMerge(). If that
         // button text changes, this quotation must change with it or the instruction will name a
         // button that does not exist. The inner quotes are escaped so they stay part of the
@@ -863,7 +863,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "มีข้อผิดพลาดที่ไม่คาดคิดเกิดขึ้นระหว่างการยืนยันตัวตน กรุณาลองอีกครั้ง";
     }
 
@@ -873,7 +873,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String newVersion() {
+    public String newVersionAvailable() {
         return "มีเวอร์ชั่นใหม่!";
     }
 
@@ -883,7 +883,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String notSpecified() {
+    public String undefined() {
         return "ไม่ได้ระบุ";
     }
 
@@ -913,7 +913,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String pinOnMap() {
+    public String pinOnCard() {
         return "ปักหมุดบนแผนที่";
     }
 
@@ -928,12 +928,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String callMeAgain() {
+    public String callAgain() {
         return "โทรหาฉันอีกครั้ง";
     }
 
     @Override
-    public String mediumTrailerTruck() {
+    public String mediumTowTruck() {
         return "รถบรรทุกพ่วงขนาดกลาง";
     }
 
@@ -943,7 +943,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String chauffeurNotEmergency() {
         return "รถพยาบาลไม่ฉุกเฉิน";
     }
 
@@ -958,12 +958,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String findAddress() {
+    public String searchingAddress() {
         return "กำลังค้นหาที่อยู่…";
     }
 
     @Override
-    public String payCash() {
+    public String paidCash() {
         return "ชำระด้วยเงินสด";
     }
 
@@ -976,17 +976,17 @@ public class ThaiClaimMessages implements StringSource {
      * Same text as emailConfirmation().
      */
     @Override
-    public String emailVerification() {
+    public String emailVerificationTitle() {
         return "การยืนยันอีเมล";
     }
 
     @Override
-    public String demoModeNotice() {
+    public String demoMode() {
         return "คุณอยู่ในโหมดทดลองใช้ ลองเล่นได้ตามสบาย ไม่ต้องกลัวว่าจะทำอะไรพัง";
     }
 
     @Override
-    public String phoneInUseUseAnother() {
+    public String numberRegistered() {
         return "หมายเลขโทรศัพท์มีการใช้ในระบบอยู่แล้ว กรุณาใช้หมายเลขโทรศัพท์อื่น";
     }
 
@@ -1006,12 +1006,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String payExternally() {
+    public String paidThirdParty() {
         return "ชำระผ่านบริการจากภายนอก";
     }
 
     @Override
-    public String cardNotVerifiedForSomeProviders() {
+    public String cardNotConfirmable() {
         return "บัตรของคุณไม่สามารถใช้ยืนยันกับผู้ให้บริการขนส่งบางแห่งในพื้นที่ คุณยังสามารถใช้บัตรนี้ได้กับผู้ให้บริการรายอื่น และคุณยังสามารถลองทำการยืนยันอีกครั้งได้ในภายหลัง";
     }
 
@@ -1021,7 +1021,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String total(String arg1) {
+    public String includedIn(String arg1) {
         // Prefix and argument only, with the space in the literal. "100" gives "รวม 100".
         return MessageFormatter.concatTwo("รวม ", arg1);
     }
@@ -1032,7 +1032,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String emailFormatWrong() {
+    public String invalidEmail() {
         // Uses "\n" to put the instruction on its own line, like phoneFormatWrong().
         return "อีเมลที่กรอกเข้ามาไม่ถูกต้อง\nกรุณากรอกอีเมลจริงของคุณ";
     }
@@ -1059,7 +1059,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String justTryingApp() {
+    public String justTestApp() {
         return "แค่ลองใช้งานแอพเฉย ๆ";
     }
 
@@ -1074,22 +1074,22 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String failed() {
+    public String error() {
         return "ล้มเหลว";
     }
 
     @Override
-    public String phoneLinkedOtherAccount() {
+    public String numberLinked() {
         return "หมายเลขโทรศัพท์ที่กรอกเข้ามาได้ถูกใช้กับอีกบัญชีหนึ่งแล้ว";
     }
 
     @Override
-    public String nurse() {
+    public String juniorMedicalStaff() {
         return "พยาบาล";
     }
 
     @Override
-    public String otherReason() {
+    public String customReason() {
         return "เหตุผลอื่น ๆ";
     }
 
@@ -1119,7 +1119,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String longCommercialMinibus() {
+    public String commercialMinibusLong() {
         return "รถมินิบัสพาณิชย์แบบยาว";
     }
 
@@ -1134,7 +1134,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String codeSentTo(String arg1) {
+    public String smsSentTo(String arg1) {
         // The argument sits between the fixed prefix and a trailing word, with spaces on both
         // sides supplied by the literals.
         return MessageFormatter.concatThree("เราได้ส่ง SMS พร้อมกับรหัสไปยัง ", arg1, " แล้ว");
@@ -1146,12 +1146,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String invalidBookingDetails() {
+    public String wrongOrderDetails() {
         return "รายละเอียดของงานไม่ถูกต้อง";
     }
 
     @Override
-    public String numberInUse() {
+    public String phoneInUse() {
         return "หมายเลขโทรศัพท์นี้มีการใช้งานแล้ว";
     }
 
@@ -1186,12 +1186,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String womenOnlyCar() {
+    public String stalkers() {
         return "รถสำหรับผู้หญิง";
     }
 
     @Override
-    public String refuseService() {
+    public String rejectService() {
         return "ปฏิเสธบริการ";
     }
 
@@ -1216,14 +1216,14 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String errorDuringVerification(String arg1, String arg2) {
+    public String confirmationProblem(String arg1, String arg2) {
         // Both arguments are open slots. arg1 starts the sentence and arg2 follows the colon and
         // space. For example, "X" and "Y" yield "X เกิดขึ้นระหว่างการยืนยันตัวตน: Y".
         return MessageFormatter.concatThree(arg1, " เกิดขึ้นระหว่างการยืนยันตัวตน: ", arg2);
     }
 
     @Override
-    public String sideOpenTruckWithTrailer() {
+    public String openTrailerWithTrailer() {
         return "รถบรรทุกเปิดข้างพร้อมรถพ่วง";
     }
 
@@ -1233,7 +1233,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String cardInUseCannotDelete() {
+    public String cardDeleteBlocked() {
         return "ลบบัตรไม่ได้เนื่องจากมีการชำระเงินอยู่";
     }
 
@@ -1247,12 +1247,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String threeWheeler() {
+    public String rickshaw() {
         return "รถสามล้อ";
     }
 
     @Override
-    public String emailConfirmTimeout() {
+    public String emailVerificationExpired() {
         return "เวลาในการยืนยันทางอีเมลหมดอายุลงแล้ว กรุณาลองอีกครั้ง";
     }
 
@@ -1270,17 +1270,17 @@ public class ThaiClaimMessages implements StringSource {
      * Same text as abbrevMinute().
      */
     @Override
-    public String minutes() {
+    public String mine() {
         return "นาที";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "ชำระด้วยบัตร";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryService() {
         return "รถบรรทุกขนส่ง";
     }
 
@@ -1292,7 +1292,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String wrongConfirmationCode() {
+    public String invalidVerificationCode() {
         return "รหัสยืนยันที่กรอกมาไม่ถูกต้อง";
     }
 
@@ -1302,7 +1302,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String driverAskedCancel() {
+    public String driverRequestedCancel() {
         return "คนขับได้ร้องขอให้ยกเลิก";
     }
 
@@ -1312,7 +1312,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String publicRegistrationDisabled() {
+    public String publicRegistrationNotAllowed() {
         return "ไม่อนุญาตการลงทะเบียนสาธารณะ กรุณาลองลงทะเบียนในบริษัทอื่น";
     }
 
@@ -1327,12 +1327,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String noShow() {
+    public String noMeeting() {
         return "ไม่แสดงตัว";
     }
 
     @Override
-    public String logOutTitle() {
+    public String signOut() {
         return "ออกจากระบบ";
     }
 
@@ -1357,23 +1357,23 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String accountExists() {
+    public String alreadyRegistered() {
         // The "\n" moves the question onto a second line beneath the statement.
         return "เหมือนว่าคุณได้เคยลงทะเบียนไว้แล้ว\nต้องการเข้าสู่ระบบ?";
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "การยืนยันตัวตนล้มเหลว";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "รถไฟฟ้า";
     }
 
     @Override
-    public String noAccountWithEmail() {
+    public String emailAccountNotFound() {
         return "บัญชีที่ใช้อีเมลนี้ไม่มีอยู่";
     }
 
@@ -1388,17 +1388,17 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String tooManyCancellationsRetryLater() {
+    public String tooManyCancellationsRetry() {
         return "การยกเลิกมากเกินไป ลองอีกครั้งในภายหลัง";
     }
 
     @Override
-    public String emergencyPhone() {
+    public String emergencyCall() {
         return "โทรศัพท์ฉุกเฉิน";
     }
 
     @Override
-    public String canRequestSmsAgain() {
+    public String resendSmsWhenClear() {
         return "คุณสามารถร้องขออีก SMS ได้ เมื่อสายเส้นนี้หมดลง";
     }
 
@@ -1423,12 +1423,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String incompatibleApp() {
+    public String appIncompatibleWithSystem() {
         return "แอพของคุณไม่ได้ใช้งานร่วมกับระบบ Ridelink";
     }
 
     @Override
-    public String outdatedApp() {
+    public String orderOutdated() {
         // The line break separates the notice from the request to update.
         return "เวอร์ชั่นปัจจุบันของแอพเก่าไปแล้ว\nกรุณาอัปเดต";
     }
@@ -1447,12 +1447,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String emailInUseUseAnother() {
+    public String emailAlreadyUsed() {
         return "อีเมลมีการใช้ในระบบอยู่แล้ว กรุณาใช้อีเมลอื่น";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "ใส่รหัสผ่านของบัญชีคุณที่รวมเข้าด้วยกัน";
     }
 
@@ -1473,12 +1473,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String pedicab() {
+    public String smallRentalCar() {
         return "รถปั่นสามล้อ";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String notRegisteredInCompany() {
         return "คุณยังไม่ได้ลงทะเบียนกับบริษัทใด ๆ กรุณาติดต่อบริษัทเพื่อลงทะเบียน";
     }
 
@@ -1488,7 +1488,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String callUnavailableTrySms() {
+    public String callRequestsUnavailable() {
         return "น่าเสียดายที่การร้องขอการโทรใช้ไม่ได้ในขณะนี้ กรุณาลองส่งรหัส SMS อีกครั้ง";
     }
 
@@ -1498,18 +1498,18 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String legalInfo() {
+    public String legalText() {
         // Same text as legal().
         return "ทางกฎหมาย";
     }
 
     @Override
-    public String chooseEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "เลือกหมายเลขติดต่อฉุกเฉิน";
     }
 
     @Override
-    public String addCard() {
+    public String enterCardType() {
         return "เพิ่มบัตรเครดิตหรือเดบิต";
     }
 
@@ -1519,12 +1519,12 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String canRequestCallAgain() {
+    public String askAnotherCall() {
         return "คุณสามารถร้องขอให้โทรอีกครั้งได้เมื่อสายหลุด";
     }
 
     @Override
-    public String driverSubscriptionsFull() {
+    public String driverSubscriptionLimit() {
         return "จำนวนการสมัครสมาชิกของคนขับเต็มแล้ว กรุณาติดต่อบริษัทเพื่อขอข้อมูลเพิ่มเติม";
     }
 

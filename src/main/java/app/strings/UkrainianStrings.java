@@ -12,17 +12,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String privateCarRules() {
+	public String privacyPolicy() {
 		return "Політика конфіденційності";
 	}
 
 	@Override
-	public String setCvv() {
+	public String enterCvv() {
 		return "Вкажіть CVV-код";
 	}
 
 	@Override
-	public String dontAbort() {
+	public String doNotCancel() {
 		return "Не скасовувати";
 	}
 
@@ -32,7 +32,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String flatbedTruck() {
+	public String cargoTruck() {
 		return "Вантажний автомобіль";
 	}
 
@@ -52,12 +52,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String checkOut() {
+	public String logOut() {
 		return "Вийти";
 	}
 
 	@Override
-	public String error() {
+	public String saveFailed() {
 		return "Помилка зі зберіганням";
 	}
 
@@ -82,12 +82,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String errorAddingCard() {
+	public String cardDeleteError() {
 		return "Сталася помилка під час видалення картки";
 	}
 
 	@Override
-	public String postcode() {
+	public String postalCode() {
 		return "Поштовий індекс";
 	}
 
@@ -116,12 +116,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String confirmPhoneNumber() {
+	public String phoneVerification() {
 		return "Перевірка номеру телефону";
 	}
 
 	@Override
-	public String errorCodeExpired() {
+	public String codeExpiredError() {
 		return "Помилка! Код прострочено.";
 	}
 
@@ -131,7 +131,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String wrongPasswordCurrentAccount() {
+	public String enterCurrentPassword() {
 		return "Введіть пароль до поточного облікового запису";
 	}
 
@@ -145,7 +145,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String motoCar() {
+	public String motoXl() {
 		return "Мототаксі XL";
 	}
 
@@ -155,22 +155,22 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String passengerReason() {
+	public String noDriverAssigned() {
 		return "Не призначено водія";
 	}
 
 	@Override
-	public String noNetwork() {
+	public String noInternetConnection() {
 		return "Немає інтернета";
 	}
 
 	@Override
-	public String emailConfirmation() {
+	public String emailVerification() {
 		return "Підтвердження електронної адреси";
 	}
 
 	@Override
-	public String customerNoAnswer() {
+	public String customerNoShow() {
 		return "Клієнт не з'явився";
 	}
 
@@ -185,7 +185,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String confirmationErrorRetry() {
+	public String verificationRequestFailed() {
 		return "Невдала спроба перевірки, спробуйте, будь ласка, ще раз.";
 	}
 
@@ -205,7 +205,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String confirmationError() {
+	public String validationError() {
 		return "Помилка валідації.";
 	}
 
@@ -220,7 +220,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String yesAcceptOrder() {
+	public String yesCancelOrder() {
 		return "Так, скасувати замовлення";
 	}
 
@@ -235,7 +235,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String mediumDeliveryVan() {
+	public String mediumCargoVan() {
 		return "Середній вантажний фургон";
 	}
 
@@ -245,12 +245,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String refuse() {
+	public String rejected() {
 		return "Відхилено";
 	}
 
 	@Override
-	public String securityNumber() {
+	public String zipCode() {
 		return "Поштовий індекс";
 	}
 
@@ -260,12 +260,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String delivery() {
+	public String courier() {
 		return "Кур'єр";
 	}
 
 	@Override
-	public String installation() {
+	public String settings() {
 		return "Налаштування";
 	}
 
@@ -275,12 +275,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String paidThroughIntermediary() {
+	public String paidByTerminal() {
 		return "Оплата через термінал";
 	}
 
 	@Override
-	public String enterNameThere() {
+	public String enterYourName() {
 		return "Будь ласка, введіть ваше ім'я";
 	}
 
@@ -289,7 +289,7 @@ public class UkrainianStrings implements StringSource {
 	 * punctuation.
 	 */
 	@Override
-	public String callAt(String number) {
+	public String callUsAt(String number) {
 		return "Зателефонуйте нам на " + number;
 	}
 
@@ -329,7 +329,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String noPublicCompanies() {
+	public String noPublicCompaniesNearby() {
 		return "Немає публічних компаній поблизу";
 	}
 
@@ -347,27 +347,27 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String atTheMoment() {
+	public String perHour() {
 		return "Погодинний";
 	}
 
 	@Override
-	public String accountClosed() {
+	public String accountSuspended() {
 		return "Ваш обліковий запис призупинено. Зв'яжіться, будь ласка, з адміністратором.";
 	}
 
 	@Override
-	public String locationRormork() {
+	public String rormork() {
 		return "Рорморк";
 	}
 
 	@Override
-	public String cancelledTooOften() {
+	public String tooManyCancellations() {
 		return "Забагато скасувань";
 	}
 
 	@Override
-	public String businessTrip() {
+	public String businessJet() {
 		return "Бізнес-джет";
 	}
 
@@ -376,12 +376,12 @@ public class UkrainianStrings implements StringSource {
 	 * through string concatenation.
 	 */
 	@Override
-	public String stop(String address) {
+	public String stopsCount(String address) {
 		return "Зупинок: " + address;
 	}
 
 	@Override
-	public String phoneConfirmTimeout() {
+	public String phoneVerificationExpired() {
 		return "Час верифікації за номером телефону сплив. Спробуйте ще.";
 	}
 
@@ -401,12 +401,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String doublePrice() {
+	public String duplicateOrder() {
 		return "Замовлення повторюється";
 	}
 
 	@Override
-	public String priceReached() {
+	public String cancelOrder() {
 		return "Скасувати замовлення";
 	}
 
@@ -431,22 +431,22 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String ageAndGender() {
+	public String termsAndConditions() {
 		return "Умови використання";
 	}
 
 	@Override
-	public String editPhoto() {
+	public String deletePhoto() {
 		return "Видалити фото";
 	}
 
 	@Override
-	public String logInThere() {
+	public String loggingIn() {
 		return "Вхід…";
 	}
 
 	@Override
-	public String riderAskedAccept() {
+	public String customerRequestedCancel() {
 		return "Клієнт попросив скасувати";
 	}
 
@@ -465,7 +465,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String bigCar() {
+	public String business() {
 		return "Бізнес";
 	}
 
@@ -499,7 +499,7 @@ public class UkrainianStrings implements StringSource {
 	 * literals are joined at compile time.
 	 */
 	@Override
-	public String phoneNumberInvalid() {
+	public String invalidPhoneNumber() {
 		return "Вказаний номер телефону недійсний.\n" +
 				"Перевірте, будь ласка, правильність написання номеру відповідно міжнародному формату.";
 	}
@@ -549,17 +549,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String changeOpinion() {
+	public String changedMind() {
 		return "Змінились плани";
 	}
 
 	@Override
-	public String noPermission() {
+	public String notAuthorized() {
 		return "Ви не авторизовані";
 	}
 
 	@Override
-	public String newUpdate() {
+	public String updateAvailable() {
 		return "Оновлення доступне";
 	}
 
@@ -574,7 +574,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String installNewApp() {
+	public String downloadNewApp() {
 		return "Завантажте новий додаток";
 	}
 
@@ -584,12 +584,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String vehicleMake() {
+	public String paratransit() {
 		return "Перевезення людей з інвалідністю";
 	}
 
 	@Override
-	public String multitool() {
+	public String handyman() {
 		return "Майстер";
 	}
 
@@ -638,7 +638,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String falseOrder() {
+	public String fakeOrder() {
 		return "Помилкове замовлення";
 	}
 
@@ -668,12 +668,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String towTruck() {
+	public String industrialTowTruck() {
 		return "Великий автоевакуатор";
 	}
 
 	@Override
-	public String privateCompanyEnter() {
+	public String registerPublicCompany() {
 		return "Зареєструватись у відкритій компанії";
 	}
 
@@ -683,17 +683,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String specialVehicle() {
+	public String exceptional() {
 		return "Перший клас";
 	}
 
 	@Override
-	public String cardRegisterError() {
+	public String cardAddError() {
 		return "При додаванні карти сталася помилка.";
 	}
 
 	@Override
-	public String cancelled() {
+	public String cancel() {
 		return "Скасувати";
 	}
 
@@ -713,17 +713,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String enterCorrectPhone() {
+	public String enterValidPhone() {
 		return "Будь ласка, вкажіть дійсний номер телефону.";
 	}
 
 	@Override
-	public String fuelFilling() {
+	public String refueling() {
 		return "Заправка";
 	}
 
 	@Override
-	public String store() {
+	public String save() {
 		return "Зберегти";
 	}
 
@@ -743,7 +743,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String limitedVan() {
+	public String smallCargoVan() {
 		return "Малий вантажний фургон";
 	}
 
@@ -777,7 +777,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String limitedFastVan() {
+	public String smallTowTruck() {
 		return "Малий автоевакуатор";
 	}
 
@@ -792,12 +792,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String route() {
+	public String bus() {
 		return "Автобус";
 	}
 
 	@Override
-	public String bookingsInactive() {
+	public String ordersSuspended() {
 		return "Отримання замовлень призупинено. Спробуйте знову пізніше.";
 	}
 
@@ -812,12 +812,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String errorLabel() {
+	public String captchaError() {
 		return "Помилка captcha";
 	}
 
 	@Override
-	public String taxi() {
+	public String classic() {
 		return "Класичний";
 	}
 
@@ -835,7 +835,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String accountNotUpdated() {
+	public String profileNotUpdated() {
 		return "Ваш профіль не було оновлено.";
 	}
 
@@ -850,7 +850,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String unexpectedError() {
+	public String unexpectedAuthError() {
 		return "Під час входу сталась помилка. Спробуйте, будь ласка, ще раз.";
 	}
 
@@ -860,27 +860,27 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String newRoute() {
+	public String newVersionAvailable() {
 		return "Доступна нова версія!";
 	}
 
 	@Override
-	public String waitingConfirmMethod() {
+	public String waitingForLocation() {
 		return "Очікування місцезнаходження…";
 	}
 
 	@Override
-	public String unknown() {
+	public String undefined() {
 		return "Невідомо";
 	}
 
 	@Override
-	public String photoLoadError() {
+	public String imageLoadError() {
 		return "Помилка отримання зображення";
 	}
 
 	@Override
-	public String noContact() {
+	public String noConnection() {
 		return "Нема зв'язку";
 	}
 
@@ -893,7 +893,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String palletTruck() {
+	public String pickupTruck() {
 		return "Пікап";
 	}
 
@@ -918,12 +918,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String mediumTaxi() {
+	public String mediumTowTruck() {
 		return "Середній автоевакуатор";
 	}
 
 	@Override
-	public String smallRoute() {
+	public String microbus() {
 		return "мікроавтобус";
 	}
 
@@ -933,7 +933,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String luxuryCar() {
+	public String luxury() {
 		return "VIP";
 	}
 
@@ -943,7 +943,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String findAddress() {
+	public String searchingAddress() {
 		return "Пошук адреси…";
 	}
 
@@ -953,17 +953,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String driverNoAnswer() {
+	public String driverNoShow() {
 		return "Водій не з'явився";
 	}
 
 	@Override
-	public String confirmEmailAddress() {
+	public String emailVerificationTitle() {
 		return "Підтвердження за електронною адресою";
 	}
 
 	@Override
-	public String experienceWarning() {
+	public String demoMode() {
 		return "Ви у демо-версії. Почувайте себе вільно, тестуйте функції, не бійтесь що зламаєте щось-небудь :)";
 	}
 
@@ -1025,12 +1025,12 @@ public class UkrainianStrings implements StringSource {
 	 * The embedded "\n" puts the instruction on its own line.
 	 */
 	@Override
-	public String emailFormatWrong() {
+	public String invalidEmail() {
 		return "Вказана адреса ел. пошти недійсна.\nВкажіть, будь ласка, вашу справжню адресу.";
 	}
 
 	@Override
-	public String partner() {
+	public String plumber() {
 		return "Сантехнік";
 	}
 
@@ -1049,7 +1049,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String myConfirmation() {
+	public String myLocation() {
 		return "Моє місцезнаходження";
 	}
 
@@ -1059,17 +1059,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String cannotCancelNow() {
+	public String cancelTemporarilyUnavailable() {
 		return "Скасувати тимчасово неможливо. Спробуйте знову пізніше.";
 	}
 
 	@Override
-	public String smallTransportVan() {
+	public String cargoMinibus() {
 		return "Вантажний мікроавтобус";
 	}
 
 	@Override
-	public String errorTitle() {
+	public String error() {
 		return "Помилка";
 	}
 
@@ -1079,17 +1079,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String doctor() {
+	public String juniorMedicalStaff() {
 		return "Молодший медперсонал";
 	}
 
 	@Override
-	public String passengerReasonShort() {
+	public String customReason() {
 		return "Вказати причину";
 	}
 
 	@Override
-	public String golfCar() {
+	public String golfCart() {
 		return "Машина для гольфу";
 	}
 
@@ -1099,12 +1099,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String connect() {
+	public String connecting() {
 		return "З'єднання…";
 	}
 
 	@Override
-	public String physician() {
+	public String doctor() {
 		return "Лікар";
 	}
 
@@ -1114,7 +1114,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String longTermWork() {
+	public String commercialMinibusLong() {
 		return "Довгий комерційний мікроавтобус";
 	}
 
@@ -1124,7 +1124,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String copy() {
+	public String copyright() {
 		return "Авторське право";
 	}
 
@@ -1132,7 +1132,7 @@ public class UkrainianStrings implements StringSource {
 	 * The phone value is appended after the colon and space as the final element.
 	 */
 	@Override
-	public String smsCodeSentTo(String phone) {
+	public String smsSentTo(String phone) {
 		return "Ми надіслали вам SMS повідомлення з кодом на номер: " + phone;
 	}
 
@@ -1142,12 +1142,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String wrongPriceInfo() {
+	public String wrongOrderDetails() {
 		return "Невірні деталі замовлення";
 	}
 
 	@Override
-	public String numberInUse() {
+	public String phoneInUse() {
 		return "Номер телефону використовується";
 	}
 
@@ -1157,7 +1157,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String licenseRequired() {
+	public String permissionRequired() {
 		return "Необхіден дозвіл";
 	}
 
@@ -1172,12 +1172,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String carInfo() {
+	public String carDetails() {
 		return "Автомобіль";
 	}
 
 	@Override
-	public String bigRentalCar() {
+	public String blackTaxi() {
 		return "Лондонський кеб";
 	}
 
@@ -1187,12 +1187,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String denyService() {
+	public String rejectService() {
 		return "Відмова у перевезенні";
 	}
 
 	@Override
-	public String regular() {
+	public String economy() {
 		return "Економ";
 	}
 
@@ -1246,12 +1246,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String mercedesRickshaw() {
+	public String rickshaw() {
 		return "Тук-тук";
 	}
 
 	@Override
-	public String emailConfirmTimeout() {
+	public String emailVerificationExpired() {
 		return "Час верифікації за адресою ел. пошти сплив. Спробуйте ще.";
 	}
 
@@ -1284,22 +1284,22 @@ public class UkrainianStrings implements StringSource {
 	 * The fee string is inserted mid-sentence and should already include its currency.
 	 */
 	@Override
-	public String cancelFeePrompt(String cancelFee) {
+	public String cancellationFeeWarning(String cancelFee) {
 		return "З вас буде стягнено " + cancelFee + " за відміну. Бажаєте відмінити замовлення?";
 	}
 
 	@Override
-	public String invalidCode() {
+	public String invalidVerificationCode() {
 		return "Введено невірний верифікаційний код.";
 	}
 
 	@Override
-	public String trailer() {
+	public String containerTruck() {
 		return "Контейнеровоз";
 	}
 
 	@Override
-	public String driverCancelled() {
+	public String driverRequestedCancel() {
 		return "Водій попросив відмінити замовлення";
 	}
 
@@ -1309,7 +1309,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String privateRegistrationDenied() {
+	public String publicRegistrationNotAllowed() {
 		return "Публічна реєстрація заборонена. Спробуйте зареєструватись в іншій компанії.";
 	}
 
@@ -1319,7 +1319,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String insuranceBroker() {
+	public String insuranceInspector() {
 		return "Страховий агент";
 	}
 
@@ -1329,17 +1329,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String registration() {
+	public String signOut() {
 		return "Вийти";
 	}
 
 	@Override
-	public String incorrectCode() {
+	public String invalidCode() {
 		return "Код невірний";
 	}
 
 	@Override
-	public String orderExpired() {
+	public String appUpdate() {
 		return "Оновлення додатку";
 	}
 
@@ -1357,18 +1357,18 @@ public class UkrainianStrings implements StringSource {
 	 * The line break puts the question on a second line.
 	 */
 	@Override
-	public String accountExists() {
+	public String alreadyRegistered() {
 		return "Схоже на те, що ви вже зареєстровані.\n" +
 				"Бажаєте увійти до облікового запису?";
 	}
 
 	@Override
-	public String confirmationLost() {
+	public String authFailed() {
 		return "Не вдалось автентифікувати";
 	}
 
 	@Override
-	public String electricity() {
+	public String electric() {
 		return "Електромобіль";
 	}
 
@@ -1378,17 +1378,17 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String extraSeats() {
+	public String additionalDocuments() {
 		return "Документи";
 	}
 
 	@Override
-	public String motorcycleTrailer() {
+	public String cargoMotorcycle() {
 		return "Вантажний мотоцикл";
 	}
 
 	@Override
-	public String tooManyCancellations() {
+	public String tooManyCancellationsRetry() {
 		return "Забагато скасувань. Спробуйте знову пізніше.";
 	}
 
@@ -1408,12 +1408,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String waitForConfirmation() {
+	public String waitingForYourLocation() {
 		return "Очікуємо на ваше місцерозташування…";
 	}
 
 	@Override
-	public String chooseThese() {
+	public String chooseExisting() {
 		return "Обрати існуюче";
 	}
 
@@ -1423,7 +1423,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String appIncompatibleWithPlatform() {
+	public String appIncompatibleWithSystem() {
 		return "Ваш додаток несумісний із системою Nordway.";
 	}
 
@@ -1436,7 +1436,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String registrationAction() {
+	public String registration() {
 		return "Реєстрація";
 	}
 
@@ -1456,7 +1456,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String largeCar() {
+	public String minivan() {
 		return "Міні-вен";
 	}
 
@@ -1476,7 +1476,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String notRegistered() {
+	public String notRegisteredInCompany() {
 		return "Ви не зареєстровані в жодній компанії. Зв'яжіться, будь ласка з компанією для реєстрації.";
 	}
 
@@ -1486,12 +1486,12 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String cannotCallNow() {
+	public String callRequestsUnavailable() {
 		return "На жаль, дзвінки зараз недоступні. Спробуйте надіслати SMS-код знову.";
 	}
 
 	@Override
-	public String enterPaymentForm() {
+	public String editPaymentMethod() {
 		return "Змінити спосіб оплати";
 	}
 
@@ -1511,7 +1511,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String palletVan() {
+	public String flatbedTruck() {
 		return "Вантажівка з платформою";
 	}
 
@@ -1521,7 +1521,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String driverLimit() {
+	public String driverSubscriptionLimit() {
 		return "Досягнено ліміту за водійськими підписками. Зв'яжіться, будь ласка, з компанією для отримання додаткової інформації.";
 	}
 

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.base.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Each method returns the Vietnamese-locale text for one StringSource key. Only the text changes
@@ -19,17 +19,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String enterCvvNumber() {
+    public String enterCvv() {
         return "Nhập số CVV";
     }
 
     @Override
-    public String dontCancel() {
+    public String doNotCancel() {
         return "Don’t cancel";
     }
 
     @Override
-    public String suvCar() {
+    public String suv() {
         return "Xe SUV";
     }
 
@@ -39,17 +39,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String canRequestAnotherCode() {
+    public String requestNewCodeOnExpiry() {
         return "You can request another code when the time runs out";
     }
 
     @Override
-    public String vanCar() {
+    public String van() {
         return "Xe van";
     }
 
     @Override
-    public String noMoney() {
+    public String noCredit() {
         return "Không có tiền";
     }
 
@@ -69,7 +69,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String compensationArbiter() {
+    public String chargeManager() {
         return "Người giám định bồi thường";
     }
 
@@ -78,12 +78,12 @@ public class VietnameseTexts implements StringSource {
      * Western digits.
      */
     @Override
-    public String numberOne() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String wrongTotalAmount() {
+    public String longConversation() {
         return "Sai tổng số tiền";
     }
 
@@ -103,7 +103,7 @@ public class VietnameseTexts implements StringSource {
      * number without its own spacing or punctuation.
      */
     @Override
-    public String smsCodeSentTo(String phone) {
+    public String smsCodeSent(String phone) {
         return MessageFormatter.joinThree("Đã gửi mã SMS vào ", phone,
                 ". Vui lòng kiểm tra điện thoại của bạn để xem tin nhắn chứa mã xác minh.");
     }
@@ -119,12 +119,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "Thử lại";
     }
 
     @Override
-    public String verifyPhoneNumber() {
+    public String phoneVerification() {
         return "Xác minh số điện thoại";
     }
 
@@ -144,14 +144,14 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String loginErrorWith(String account) {
+    public String pickupWhere(String account) {
         // Only the account is appended after the fixed prefix. The prefix carries its trailing
         // space, so the account text should come in with no leading space.
         return MessageFormatter.joinTwo("lối vào ", account);
     }
 
     @Override
-    public String motorcycleXl() {
+    public String motoXl() {
         return "Môtô XL";
     }
 
@@ -181,7 +181,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String finishing() {
+    public String allHappening() {
         return "Đang hoàn tất…";
     }
 
@@ -190,17 +190,17 @@ public class VietnameseTexts implements StringSource {
      * text. They should not be padded with spaces.
      */
     @Override
-    public String letterP() {
+    public String abbrevMinute() {
         return "p";
     }
 
     @Override
-    public String verificationFailed() {
+    public String verificationRequestFailed() {
         return "Yêu cầu xác minh thất bại. Vui lòng thử lại.";
     }
 
     @Override
-    public String limousineCar() {
+    public String limousine() {
         return "Xe Limousine";
     }
 
@@ -215,7 +215,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String confirmationError() {
+    public String validationError() {
         return "Lỗi xác nhận.";
     }
 
@@ -255,7 +255,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String declined() {
+    public String rejected() {
         return "Bị từ chối";
     }
 
@@ -269,17 +269,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String cvvRequiredForPayment() {
+    public String cvvRequired() {
         return "Phải có số CVV để thanh toán.";
     }
 
     @Override
-    public String expressDelivery() {
+    public String courier() {
         return "Chuyển phát nhanh";
     }
 
     @Override
-    public String install() {
+    public String settings() {
         return "Cài đặt";
     }
 
@@ -289,7 +289,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String payViaLastMileDevice() {
+    public String paidByTerminal() {
         return "Thanh toán qua thiết bị đầu cuối";
     }
 
@@ -303,42 +303,42 @@ public class VietnameseTexts implements StringSource {
      * as grouping or a country prefix, is up to the caller.
      */
     @Override
-    public String callUsAtNumber(String number) {
+    public String callUsAt(String number) {
         return MessageFormatter.joinTwo("Gọi cho chúng tôi theo số ", number);
     }
 
     @Override
-    public String loggingOut() {
+    public String logout() {
         return "Đăng xuất…";
     }
 
     @Override
-    public String letterN() {
+    public String abbrevDay() {
         return "n";
     }
 
     @Override
-    public String pleaseWaitMoment() {
+    public String momentarily() {
         return "Vui lòng chờ trong giây lát…";
     }
 
     @Override
-    public String priceTooHigh() {
+    public String fareTooHigh() {
         return "Giá quá cao";
     }
 
     @Override
-    public String imageNotAvailable() {
+    public String imageUnavailable() {
         return "Image not available. Please change image.";
     }
 
     @Override
-    public String houseboat() {
+    public String yacht() {
         return "Du thuyền";
     }
 
     @Override
-    public String emailLinkedToOtherAccount() {
+    public String emailLinkedOtherAccount() {
         return "E-mail bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
@@ -352,17 +352,17 @@ public class VietnameseTexts implements StringSource {
      * with no leading space.
      */
     @Override
-    public String activateNewEmail(String email) {
+    public String enterCodeSentTo(String email) {
         return MessageFormatter.joinTwo("To activate new email, enter the code we've sent to ", email);
     }
 
     @Override
-    public String cardAddedSuccessfully() {
+    public String creditCardAdded() {
         return "Thẻ tín dụng được thêm vào thành công.";
     }
 
     @Override
-    public String byTime() {
+    public String perHour() {
         return "Theo giờ";
     }
 
@@ -372,12 +372,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String trailer() {
+    public String rormork() {
         return "Rơ-moóc";
     }
 
     @Override
-    public String tooManyCancelations() {
+    public String tooManyCancellations() {
         return "Too many cancelations";
     }
 
@@ -391,7 +391,7 @@ public class VietnameseTexts implements StringSource {
      * plural forms are not chosen here; "1" yields "1 stops".
      */
     @Override
-    public String stopsSuffix(String count) {
+    public String stopsCount(String count) {
         return MessageFormatter.joinTwo(count, " stops");
     }
 
@@ -406,7 +406,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String cardAddFromBankError() {
+    public String bankError() {
         return "Lỗi thêm thẻ tín dụng của bạn từ phía ngân hàng.";
     }
 
@@ -426,22 +426,22 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String personalInformation() {
+    public String personalInfo() {
         return "Thông tin cá nhân";
     }
 
     @Override
-    public String openSidedTruck() {
+    public String openTrailer() {
         return "Open-sided truck";
     }
 
     @Override
-    public String allowCameraAccess() {
+    public String cameraPermission() {
         return "Cho phép ứng dụng sử dụng camera";
     }
 
     @Override
-    public String transferredToDirectDispatch() {
+    public String directContact() {
         return "Thật tuyệt! Bạn đã được chuyển sang điều phối trực tiếp.";
     }
 
@@ -475,7 +475,7 @@ public class VietnameseTexts implements StringSource {
      * either argument is empty, the space still appears.
      */
     @Override
-    public String contactFromUser(String user, String contact) {
+    public String userCommunication(String user, String contact) {
         return MessageFormatter.joinFour("Liên hệ từ người dùng ", user, " ", contact);
     }
 
@@ -490,7 +490,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String mile() {
+    public String abbrevMile() {
         return "dặm";
     }
 
@@ -500,7 +500,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String letterH() {
+    public String abbrevTon() {
         return "h";
     }
 
@@ -521,7 +521,7 @@ public class VietnameseTexts implements StringSource {
      * gives the number framed by one space on each side, followed by the ellipsis character.
      */
     @Override
-    public String retryConnectionIn(String seconds) {
+    public String reconnectingTo(String seconds) {
         return MessageFormatter.joinThree("Thử kết nối lại trong ", seconds, " giây…");
     }
 
@@ -531,7 +531,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String youngPerson() {
+    public String babysitter() {
         return "Người trông trẻ";
     }
 
@@ -541,12 +541,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String disconnectedRemotely() {
+    public String loggedOut() {
         return "Bạn đã bị ngắt kết nối từ xa. Bạn có muốn kết nối lại không?";
     }
 
     @Override
-    public String stayOnLine() {
+    public String correctCode() {
         return "Giữ liên lạc";
     }
 
@@ -556,12 +556,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String emailUs() {
+    public String sendUsEmail() {
         return "E-mail cho chúng tôi";
     }
 
     @Override
-    public String decisionChanged() {
+    public String changedMind() {
         return "Đã thay đổi quyết định";
     }
 
@@ -576,7 +576,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String vehicleCategoryMismatch() {
+    public String vehicleClassMismatch() {
         return "Xe không phù hợp với phân loại";
     }
 
@@ -596,17 +596,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String mobileTransport() {
+    public String paratransit() {
         return "Phương tiện vận chuyển linh động";
     }
 
     @Override
-    public String bodyShopRepair() {
+    public String handyman() {
         return "Thợ sửa chữa";
     }
 
     @Override
-    public String chooseExistingImage() {
+    public String abbrevSecond() {
         return "g";
     }
 
@@ -621,22 +621,22 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToSupport() {
         return "Đi đến dịch vụ định vị";
     }
 
     @Override
-    public String doNotCancel() {
+    public String dontCancelBooking() {
         return "Không hủy";
     }
 
     @Override
-    public String noDoNotCancel() {
+    public String noDontCancel() {
         return "Không, không hủy đơn hàng";
     }
 
     @Override
-    public String userContact() {
+    public String messageFromUser() {
         return "Liên hệ từ người dùng";
     }
 
@@ -645,7 +645,7 @@ public class VietnameseTexts implements StringSource {
      * this only suits phrases where "Thêm" comes before the object.
      */
     @Override
-    public String addPrefix(String text) {
+    public String increase(String text) {
         return MessageFormatter.joinTwo("Thêm ", text);
     }
 
@@ -655,12 +655,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String codeIncorrectError() {
+    public String wrongCode() {
         return "Lỗi! Mã số không chính xác.";
     }
 
     @Override
-    public String no3dSecure() {
+    public String threeDNotAccepted() {
         return "Rất tiếc, chúng tôi tạm thời không hỗ trợ thẻ với xác minh bảo mật 3D.";
     }
 
@@ -670,12 +670,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String cannotContactGoogle() {
+    public String googleConfirmFailed() {
         return "Không thể liên hệ Google để xác thực, vui lòng kiểm tra kết nối internet của bạn.";
     }
 
     @Override
-    public String verificationError() {
+    public String confirmationFailure() {
         return "Lỗi xác nhận";
     }
 
@@ -690,7 +690,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String checkInternet() {
+    public String checkConnection() {
         return "Kiểm tra kết nối internet của bạn.";
     }
 
@@ -710,12 +710,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String allowStoreData() {
+    public String contactsPermission() {
         return "Cho phép ứng dụng lưu dữ liệu trên điện thoại";
     }
 
     @Override
-    public String configError() {
+    public String updateError() {
         return "Rất tiếc. Dường như có lỗi cấu hình ứng dụng :( Xin hãy thử cập nhật phiên bản mới hơn.";
     }
 
@@ -740,12 +740,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String withChildSeat() {
+    public String childSeat() {
         return "With child seat";
     }
 
     @Override
-    public String downloadNewAppForBetter() {
+    public String pleaseUpdateApp() {
         return "Vui lòng tải ứng dụng mới để có trải nghiệm tốt hơn";
     }
 
@@ -775,7 +775,7 @@ public class VietnameseTexts implements StringSource {
      * compiler does not catch it because both are Strings.
      */
     @Override
-    public String conflictingProfiles(String profile, String company) {
+    public String mergeProfilesConflict(String profile, String company) {
         return MessageFormatter.joinFive("Both your accounts have ", profile, " profiles in the ", company,
                 " company. You can't merge two accounts with conflicting profiles.");
     }
@@ -784,7 +784,7 @@ public class VietnameseTexts implements StringSource {
      * The method name is appended after the prefix, with no closing punctuation.
      */
     @Override
-    public String payByMethod(String method) {
+    public String paidWith(String method) {
         return MessageFormatter.joinTwo("Thanh toán bằng ", method);
     }
 
@@ -798,12 +798,12 @@ public class VietnameseTexts implements StringSource {
      * since the caller supplies any separator.
      */
     @Override
-    public String yardUnit() {
+    public String abbrevYard() {
         return "yd";
     }
 
     @Override
-    public String accountNotAllowed() {
+    public String accountUnconfirmable() {
         return "Chúng tôi không thể cho phép tài khoản của bạn. Vui lòng liên hệ dịch vụ khách hàng.";
     }
 
@@ -818,12 +818,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "Xóa";
     }
 
     @Override
-    public String motorcycle() {
+    public String mitsubishiMoto() {
         return "Môtô";
     }
 
@@ -833,7 +833,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String standard() {
+    public String classic() {
         return "Tiêu chuẩn";
     }
 
@@ -855,17 +855,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String mergeConfirmationText() {
+    public String mergeExplanation() {
         return "By clicking \"confirm and merge\" you agree to merge your accounts. In case of conflicts, older profiles will be used, and new, conflicting profiles will be deleted.";
     }
 
     @Override
-    public String unexpectedError() {
+    public String unexpectedAuthError() {
         return "Đã xảy ra lỗi không mong muốn trong quá trình xác thực. Vui lòng thử lại sau.";
     }
 
     @Override
-    public String noCarAvailable() {
+    public String noCarsAvailable() {
         return "Không có sẵn xe";
     }
 
@@ -875,17 +875,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String waitingToLocate() {
+    public String waitingForLocation() {
         return "Chờ xác định vị trí…";
     }
 
     @Override
-    public String unknown() {
+    public String undefined() {
         return "Không xác định";
     }
 
     @Override
-    public String imageObtainError() {
+    public String imageLoadError() {
         return "Error on obtain image";
     }
 
@@ -907,7 +907,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String pinToMap() {
+    public String pinOnCard() {
         return "Ghim lên bản đồ";
     }
 
@@ -922,12 +922,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String callMeBack() {
+    public String callAgain() {
         return "Gọi lại cho tôi";
     }
 
     @Override
-    public String usedTowTruck() {
+    public String mediumTowTruck() {
         return "Xe kéo cỡ trung";
     }
 
@@ -937,7 +937,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String ambulance() {
+    public String chauffeurNotEmergency() {
         return "Xe cứu thương dành cho đưa đón người bệnh";
     }
 
@@ -957,27 +957,27 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String payByCash() {
+    public String paidCash() {
         return "Thanh toán bằng tiền mặt";
     }
 
     @Override
-    public String driverNotAppearing() {
+    public String driverNoShow() {
         return "Tài xế không xuất hiện";
     }
 
     @Override
-    public String emailVerificationPrompt() {
+    public String emailVerificationTitle() {
         return "Email verification";
     }
 
     @Override
-    public String testMode() {
+    public String demoMode() {
         return "Bạn đang ở Chế độ dùng thử. Bạn có thể yên tâm khám phá mà không lo tạo bất cứ lỗi gì.";
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String numberRegistered() {
         return "Phone number already used in the system. Please, use another one.";
     }
 
@@ -997,12 +997,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String payViaThirdParty() {
+    public String paidThirdParty() {
         return "Thanh toán qua dịch vụ bên thứ ba";
     }
 
     @Override
-    public String cardNotConfirmed() {
+    public String cardNotConfirmable() {
         return "Thẻ của bạn đã không xác nhận với một số nhà cung cấp vận tải trong khu vực. Bạn vẫn có thể sử dụng thẻ này với các nhà cung cấp khác. Và bạn cũng có thể thử xác nhận lại sau đó.";
     }
 
@@ -1015,22 +1015,22 @@ public class VietnameseTexts implements StringSource {
      * The item is appended after the prefix and its trailing space.
      */
     @Override
-    public String includingItem(String item) {
+    public String includedIn(String item) {
         return MessageFormatter.joinTwo("Including ", item);
     }
 
     @Override
-    public String changeAccount() {
+    public String switchAccount() {
         return "Chuyển đổi tài khoản";
     }
 
     @Override
-    public String emailInvalid() {
+    public String invalidEmail() {
         return "E-mail đã nhập là không hợp lệ.\nXin hãy nhập địa chỉ e-mail thực của bạn.";
     }
 
     @Override
-    public String waterTankerTruck() {
+    public String plumber() {
         return "Thợ ống nước";
     }
 
@@ -1039,13 +1039,13 @@ public class VietnameseTexts implements StringSource {
      * it.
      */
     @Override
-    public String callWithinMinute(String phone) {
+    public String callShortly(String phone) {
         return MessageFormatter.joinThree("Chúng tôi sẽ gọi cho bạn trong một phút tới ", phone,
                 " và đánh vần mã số của bạn");
     }
 
     @Override
-    public String newVersionUpdate() {
+    public String goodNewsUpdate() {
         return "Tin tốt! Hiện có một phiên bản mới của ứng dụng này. Vui lòng cập nhật để có thêm nhiều tính năng và hiệu suất hoạt động tốt hơn.";
     }
 
@@ -1055,12 +1055,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String tryAppOnly() {
+    public String justTestApp() {
         return "Chỉ dùng thử ứng dụng";
     }
 
     @Override
-    public String cancellationUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "Cancelation temporarily unavailable. Try again later.";
     }
 
@@ -1070,17 +1070,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String unsuccessful() {
+    public String error() {
         return "Không thành công";
     }
 
     @Override
-    public String phoneLinkedToOther() {
+    public String numberLinked() {
         return "Số điện thoại bạn nhập đã được liên kết đến một tài khoản khác.";
     }
 
     @Override
-    public String primaryHealthStaff() {
+    public String juniorMedicalStaff() {
         return "Cán bộ y tế cấp cơ sở";
     }
 
@@ -1110,7 +1110,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String wantTripNotifications() {
+    public String tripInfoPrompt() {
         return "Bạn có muốn được thông báo về các lượt đi của bạn?";
     }
 
@@ -1120,7 +1120,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String driverFarAway() {
+    public String driverTooFar() {
         return "Tài xế ở quá xa";
     }
 
@@ -1155,12 +1155,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String errorOccurred() {
+    public String somethingWentWrong() {
         return "Đã xảy ra lỗi. Vui lòng thử lại.";
     }
 
     @Override
-    public String needsPermission() {
+    public String permissionRequired() {
         return "Cần được cho phép";
     }
 
@@ -1170,12 +1170,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String appNotActive() {
+    public String appNotRunning() {
         return "Ứng dụng của chúng tôi hiện không hoạt động. Xin hãy liên hệ với chúng tôi theo dưới đây nếu bạn có bất kỳ câu hỏi nào.";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "Thông tin xe";
     }
 
@@ -1185,12 +1185,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String femaleDriver() {
+    public String stalkers() {
         return "Tài xế nữ";
     }
 
     @Override
-    public String serviceRefused() {
+    public String rejectService() {
         return "Từ chối dịch vụ";
     }
 
@@ -1205,7 +1205,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String latestVersionCloudMaintenance() {
+    public String appUpdateMessage() {
         return "Tuyệt vời! Dường như ứng dụng của bạn đang chạy phiên bản mới nhất! Không may là chúng tôi vẫn đang cập nhật kho đám mây của chúng tôi. Xin hãy kiểm tra lại sau vài phút.";
     }
 
@@ -1219,17 +1219,17 @@ public class VietnameseTexts implements StringSource {
      * space, and the error follows the colon and its space.
      */
     @Override
-    public String verificationErrorWith(String source, String error) {
+    public String confirmationProblem(String source, String error) {
         return MessageFormatter.joinThree(source, " xảy ra trong quá trình xác thực: ", error);
     }
 
     @Override
-    public String openSidedTruckWithTrailer() {
+    public String openTrailerWithTrailer() {
         return "Open-sided truck with trailer";
     }
 
     @Override
-    public String accountEmailLocked() {
+    public String emailLocked() {
         return "Account email is locked and can't be changed";
     }
 
@@ -1244,7 +1244,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String manualBike() {
+    public String rickshaw() {
         return "Xe tay";
     }
 
@@ -1264,17 +1264,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String minutes() {
+    public String mine() {
         return "phút";
     }
 
     @Override
-    public String payByCard() {
+    public String paidByCard() {
         return "Thanh toán bằng thẻ";
     }
 
     @Override
-    public String freightTruck() {
+    public String deliveryService() {
         return "Xe tải chuyển hàng";
     }
 
@@ -1283,7 +1283,7 @@ public class VietnameseTexts implements StringSource {
      * first sentence and then asks the question.
      */
     @Override
-    public String cancelFeeWarning(String fee) {
+    public String cancellationFeeWarning(String fee) {
         return MessageFormatter.joinThree("Bạn sẽ bị tính phí hủy bỏ là ", fee,
                 ". Bạn vẫn muốn hủy đơn hàng?");
     }
@@ -1304,7 +1304,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String loginAgain() {
+    public String oopsError() {
         return "Rất tiếc, đã xảy ra lỗi. Vui lòng đăng nhập lại.";
     }
 
@@ -1324,7 +1324,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String notShown() {
+    public String noMeeting() {
         return "Không hiển thị";
     }
 
@@ -1339,7 +1339,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String updateApp() {
+    public String appUpdate() {
         return "Cập nhật ứng dụng";
     }
 
@@ -1349,7 +1349,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String letterM() {
+    public String abbrevMeter() {
         return "m";
     }
 
@@ -1359,12 +1359,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String authenticationFailed() {
+    public String authFailed() {
         return "Xác thực không thành công";
     }
 
     @Override
-    public String electricVehicle() {
+    public String electric() {
         return "Xe điện";
     }
 
@@ -1374,7 +1374,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String supplementaryDocuments() {
+    public String additionalDocuments() {
         return "Tài liệu bổ sung";
     }
 
@@ -1384,7 +1384,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String tooManyCancelationsTryLater() {
+    public String tooManyCancellationsRetry() {
         return "Too many cancelations. Try again later.";
     }
 
@@ -1394,7 +1394,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String canRequestAnotherSms() {
+    public String resendSmsWhenClear() {
         return "You may request another sms when the line runs out.";
     }
 
@@ -1404,12 +1404,12 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String locatingYou() {
+    public String waitingForYourLocation() {
         return "Đang đợi định vị của bạn…";
     }
 
     @Override
-    public String chooseExistingPhoto() {
+    public String chooseExisting() {
         return "Chọn ảnh có sẵn";
     }
 
@@ -1419,17 +1419,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String appNotWorkingWithPlatform() {
+    public String appIncompatibleWithSystem() {
         return "Ứng dụng của bạn không hoạt động với hệ thống Tavora.";
     }
 
     @Override
-    public String appVersionOutdated() {
+    public String orderOutdated() {
         return "Phiên bản ứng dụng hiện tại đã lỗi thời.\nVui lòng cập nhật.";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "Đăng ký";
     }
 
@@ -1439,39 +1439,39 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String emailUsed() {
+    public String emailAlreadyUsed() {
         return "Email already used in the system. Please use another one.";
     }
 
     @Override
-    public String enterMergedAccountPassword() {
+    public String enterMergePassword() {
         return "Enter your password of the account you merge";
     }
 
     @Override
-    public String smallTruck() {
+    public String minivan() {
         return "Xe tải nhỏ";
     }
 
     @Override
-    public String enableNotificationsSettings() {
+    public String notificationSettings() {
         // The arrow and the parenthesised English label point to the system settings menu entries.
         // Those labels need to match what the device shows, not a translation.
         return "Chọn Settings (Cài đặt) → Notifications để bật thông báo.";
     }
 
     @Override
-    public String kilometers() {
+    public String abbrevKm() {
         return "km";
     }
 
     @Override
-    public String tricycle() {
+    public String smallRentalCar() {
         return "Xe ba gác";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "Bạn không đăng ký vào bất kỳ công ty nào. Vui lòng liên hệ công ty để đăng ký.";
     }
 
@@ -1491,17 +1491,17 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String valid() {
+    public String legalText() {
         return "Hợp pháp";
     }
 
     @Override
-    public String selectEmergencyContact() {
+    public String selectEmergencyNumber() {
         return "Select emergency contact number";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String enterCardType() {
         return "Thêm thẻ tín dụng hoặc thẻ ghi nợ";
     }
 
@@ -1515,17 +1515,17 @@ public class VietnameseTexts implements StringSource {
      * shown on the same screen.
      */
     @Override
-    public String canRequestAnotherCall() {
+    public String askAnotherCall() {
         return "Bạn có thể yêu cầu một cuộc gọi khác khi dòng màu đỏ kết thúc.";
     }
 
     @Override
-    public String driverLimitReached() {
+    public String driverSubscriptionLimit() {
         return "Đã đạt mức giới hạn về số đăng ký tài xế. Vui lòng liên hệ công ty để biết thêm thông tin.";
     }
 
     @Override
-    public String cancelTooOften(String time) {
+    public String tooOftenRetry(String time) {
         // The time is appended after "from " and the message contains a line break. Whatever
         // displays it must allow multiple lines.
         return MessageFormatter.joinTwo("You cancel too often :(\nYou can order again from ", time);

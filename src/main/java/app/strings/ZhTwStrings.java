@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Traditional Chinese (Taiwan) implementation of StringSource. Each fixed method returns a
@@ -31,7 +31,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String wagonCar() {
+    public String suv() {
         return "休旅車";
     }
 
@@ -41,22 +41,22 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String canRequestNewCodeAfterTimeout() {
+    public String requestNewCodeOnExpiry() {
         return "您可以在逾時後請求新驗證碼";
     }
 
     @Override
-    public String vanCar() {
+    public String van() {
         return "廂型車";
     }
 
     @Override
-    public String insufficientAmount() {
+    public String noCredit() {
         return "金額不足";
     }
 
     @Override
-    public String logout() {
+    public String logOut() {
         return "登出";
     }
 
@@ -71,7 +71,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String claimant() {
+    public String chargeManager() {
         return "理賠人";
     }
 
@@ -79,17 +79,17 @@ public class ZhTwStrings implements StringSource {
      * Returns the digit itself, so it reads the same in every language.
      */
     @Override
-    public String oneString() {
+    public String one() {
         return "1";
     }
 
     @Override
-    public String priceError() {
+    public String longConversation() {
         return "價格錯誤";
     }
 
     @Override
-    public String deleteCardError() {
+    public String cardDeleteError() {
         return "刪除卡片時發生錯誤";
     }
 
@@ -104,7 +104,7 @@ public class ZhTwStrings implements StringSource {
      * caller's value.
      */
     @Override
-    public String verificationSmsSent(String phoneNumber) {
+    public String smsCodeSent(String phoneNumber) {
         return MessageFormatter.concatThree("含驗證碼的簡訊已在", phoneNumber, "發出。請查詢您的簡訊以獲取驗證碼。");
     }
 
@@ -114,12 +114,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String blackSedan() {
+    public String blackCar() {
         return "黑色轎車";
     }
 
     @Override
-    public String retry() {
+    public String tryAgain() {
         return "重試";
     }
 
@@ -129,12 +129,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String codeExpired() {
+    public String codeExpiredError() {
         return "錯誤！代碼過期。";
     }
 
     @Override
-    public String phoneAttemptsExceeded() {
+    public String tooManyPhoneAttempts() {
         return "電話驗證嘗試次數過多。請稍後再試。";
     }
 
@@ -148,12 +148,12 @@ public class ZhTwStrings implements StringSource {
      * "北門入口(如有)".
      */
     @Override
-    public String entrance(String expectation) {
+    public String pickupWhere(String expectation) {
         return MessageFormatter.concatTwo(expectation, "入口(如有)");
     }
 
     @Override
-    public String motorcycle() {
+    public String motoXl() {
         return "摩托車";
     }
 
@@ -163,12 +163,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String rideUnassigned() {
+    public String noDriverAssigned() {
         return "車趟未分派給司機";
     }
 
     @Override
-    public String noNetworkConnection() {
+    public String noInternetConnection() {
         return "無網路連線";
     }
 
@@ -178,32 +178,32 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String customerNotArrived() {
+    public String customerNoShow() {
         return "客戶未出現";
     }
 
     @Override
-    public String processing() {
+    public String allHappening() {
         return "正在處理中…";
     }
 
     @Override
-    public String minutesUnit() {
+    public String abbrevMinute() {
         return "分";
     }
 
     @Override
-    public String validationFailedRetry() {
+    public String verificationRequestFailed() {
         return "驗證要求失敗。請重試。";
     }
 
     @Override
-    public String luxuryLongCar() {
+    public String limousine() {
         return "豪華加長車";
     }
 
     @Override
-    public String noCodeReceived() {
+    public String didNotGetCode() {
         return "我沒有收到代碼";
     }
 
@@ -213,7 +213,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String verificationErrorDetail() {
+    public String validationError() {
         return "驗證錯誤。";
     }
 
@@ -223,22 +223,22 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String verificationCodeNotReceived() {
+    public String didNotReceiveCode() {
         return "我未收到驗證碼";
     }
 
     @Override
-    public String confirmCancelOrder() {
+    public String yesCancelOrder() {
         return "是，取消訂單";
     }
 
     @Override
-    public String confirm() {
+    public String ok() {
         return "確定";
     }
 
     @Override
-    public String privacyStatement() {
+    public String privacyNotice() {
         return "隱私聲明";
     }
 
@@ -258,12 +258,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String postalZipCode() {
+    public String zipCode() {
         return "郵遞區號";
     }
 
     @Override
-    public String securityCodeRequired() {
+    public String cvvRequired() {
         return "必須提供安全碼才能付款。";
     }
 
@@ -278,17 +278,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String accountNotFoundForPhone() {
+    public String phoneAccountNotFound() {
         return "使用此電話號碼的帳戶不存在";
     }
 
     @Override
-    public String cardReaderPayment() {
+    public String paidByTerminal() {
         return "刷卡機付款";
     }
 
     @Override
-    public String enterName() {
+    public String enterYourName() {
         return "請輸入您的姓名";
     }
 
@@ -297,27 +297,27 @@ public class ZhTwStrings implements StringSource {
      * break the Chinese phrasing.
      */
     @Override
-    public String callNumberToUs(String serviceNumber) {
+    public String callUsAt(String serviceNumber) {
         return MessageFormatter.concatThree("打", serviceNumber, "這個號碼給我們");
     }
 
     @Override
-    public String loggingOut() {
+    public String logout() {
         return "登出…";
     }
 
     @Override
-    public String dayUnit() {
+    public String abbrevDay() {
         return "天";
     }
 
     @Override
-    public String pleaseWait() {
+    public String momentarily() {
         return "請稍等…";
     }
 
     @Override
-    public String feeTooHigh() {
+    public String fareTooHigh() {
         return "費用過高";
     }
 
@@ -332,12 +332,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String emailLinkedOtherAccounts() {
+    public String emailLinkedOtherAccount() {
         return "選擇的電子郵件已連結其他帳號。";
     }
 
     @Override
-    public String noNearbyCompany() {
+    public String noPublicCompaniesNearby() {
         return "附近沒有公眾公司";
     }
 
@@ -346,7 +346,7 @@ public class ZhTwStrings implements StringSource {
      * text is Chinese, and the spaces keep the Latin address readable.
      */
     @Override
-    public String confirmEmailSendToCode(String email) {
+    public String enterCodeSentTo(String email) {
         return MessageFormatter.concatThree("若要確認您的電子郵件地址，請輸入我們傳送至 ", email, " 郵件中的驗證碼");
     }
 
@@ -356,7 +356,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String billedPerHour() {
+    public String perHour() {
         return "以小時為單位計費";
     }
 
@@ -366,7 +366,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String rormorkLabel() {
+    public String rormork() {
         return "Rormork";
     }
 
@@ -385,7 +385,7 @@ public class ZhTwStrings implements StringSource {
      * is "3 次停靠". Formatting the number is left to the caller.
      */
     @Override
-    public String stopCount(String count) {
+    public String stopsCount(String count) {
         return MessageFormatter.concatTwo(count, " 次停靠");
     }
 
@@ -400,12 +400,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String cardAddBankError() {
+    public String bankError() {
         return "增加信用卡時銀行端出現錯誤。";
     }
 
     @Override
-    public String dispatchHotline() {
+    public String callUs() {
         return "撥打服務專線";
     }
 
@@ -420,22 +420,22 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String personalData() {
+    public String personalInfo() {
         return "個人資料";
     }
 
     @Override
-    public String sideOpenTruck() {
+    public String openTrailer() {
         return "側開式卡車";
     }
 
     @Override
-    public String allowCamera() {
+    public String cameraPermission() {
         return "允許 app 使用相機";
     }
 
     @Override
-    public String welcomeConverted() {
+    public String directContact() {
         return "歡呼！您已被轉換為正式上線版本。";
     }
 
@@ -455,7 +455,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String passengerRequestedCancel() {
+    public String customerRequestedCancel() {
         return "乘客要求取消";
     }
 
@@ -470,22 +470,22 @@ public class ZhTwStrings implements StringSource {
      * "0912" the result is "來自用戶王 0912的聯絡".
      */
     @Override
-    public String userContact(String comment, String phone) {
+    public String userCommunication(String comment, String phone) {
         return MessageFormatter.concatFive("來自用戶", comment, " ", phone, "的聯絡");
     }
 
     @Override
-    public String businessCarModel() {
+    public String business() {
         return "商務車款";
     }
 
     @Override
-    public String enableWifi() {
+    public String turnOnWifi() {
         return "開啟Wifi";
     }
 
     @Override
-    public String milesUnit() {
+    public String abbrevMile() {
         return "英里";
     }
 
@@ -495,12 +495,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String hourUnit() {
+    public String abbrevTon() {
         return "時";
     }
 
     @Override
-    public String emailAlreadyInUse() {
+    public String emailInUse() {
         return "此電子郵件已有人使用";
     }
 
@@ -516,7 +516,7 @@ public class ZhTwStrings implements StringSource {
      * such as "5". Adding a unit would duplicate the "秒" already in the template.
      */
     @Override
-    public String reconnectingIn(String seconds) {
+    public String reconnectingTo(String seconds) {
         return MessageFormatter.concatThree("將在", seconds, "秒內重新連線…");
     }
 
@@ -536,12 +536,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String disconnectedReconnect() {
+    public String loggedOut() {
         return "您已被遠端斷線。是否重新連線？";
     }
 
     @Override
-    public String contactUs() {
+    public String correctCode() {
         return "聯絡我們";
     }
 
@@ -551,12 +551,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String email() {
+    public String sendUsEmail() {
         return "電子郵件";
     }
 
     @Override
-    public String changedIntent() {
+    public String changedMind() {
         return "已改變主意";
     }
 
@@ -566,12 +566,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String newVersionAvailable() {
+    public String updateAvailable() {
         return "有新版本可更新";
     }
 
     @Override
-    public String vehicleNotQualified() {
+    public String vehicleClassMismatch() {
         return "車輛不符合等級";
     }
 
@@ -586,12 +586,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String review() {
+    public String view() {
         return "檢視";
     }
 
     @Override
-    public String wheelchairCar() {
+    public String paratransit() {
         return "無障礙車 (福祉車)";
     }
 
@@ -601,12 +601,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String secondUnit() {
+    public String abbrevSecond() {
         return "秒";
     }
 
     @Override
-    public String dialServiceHotline() {
+    public String callUsNow() {
         return "撥打服務專線";
     }
 
@@ -616,12 +616,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String goToLocationService() {
+    public String goToSupport() {
         return "前往定位服務";
     }
 
     @Override
-    public String dontCancelAction() {
+    public String dontCancelBooking() {
         return "不要取消";
     }
 
@@ -631,7 +631,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String messagesFromUsers() {
+    public String messageFromUser() {
         return "來自用戶的聯絡";
     }
 
@@ -639,7 +639,7 @@ public class ZhTwStrings implements StringSource {
      * The space after "額外" separates it from the amount. With "NT$50" the result is "額外 NT$50".
      */
     @Override
-    public String extraCharge(String amount) {
+    public String increase(String amount) {
         return MessageFormatter.concatTwo("額外 ", amount);
     }
 
@@ -649,12 +649,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String incorrectCode() {
+    public String wrongCode() {
         return "錯誤！代碼不正確。";
     }
 
     @Override
-    public String notRegisteredWithCompany() {
+    public String threeDNotAccepted() {
         return "抱歉，我們目前不支援3D安全驗證的信用/記帳卡。";
     }
 
@@ -664,12 +664,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String googleVerificationUnavailable() {
+    public String googleConfirmFailed() {
         return "無法使用Google驗證，請檢查您的網路連線。";
     }
 
     @Override
-    public String verificationErrorShort() {
+    public String confirmationFailure() {
         return "驗證錯誤";
     }
 
@@ -679,22 +679,22 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String registeredPublicCompany() {
+    public String registerPublicCompany() {
         return "在公開公司註冊";
     }
 
     @Override
-    public String checkNetworkConnection() {
+    public String checkConnection() {
         return "請檢查您的網路連線";
     }
 
     @Override
-    public String exception() {
+    public String exceptional() {
         return "異常";
     }
 
     @Override
-    public String creditCardAddError() {
+    public String cardAddError() {
         return "增加信用卡時出現錯誤。";
     }
 
@@ -704,17 +704,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String allowLocalStorage() {
+    public String contactsPermission() {
         return "允許 app 在手機上儲存資料";
     }
 
     @Override
-    public String appSettingsError() {
+    public String updateError() {
         return "應用程式的設定錯誤 :( 請嘗試更新版本。";
     }
 
     @Override
-    public String bicycleDelivery() {
+    public String bikeCourier() {
         return "自行車快遞";
     }
 
@@ -724,7 +724,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String cheer() {
+    public String refueling() {
         return "加油";
     }
 
@@ -734,22 +734,22 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String childSeatCar() {
+    public String childSeat() {
         return "具備兒童座椅";
     }
 
     @Override
-    public String downloadNewAppPrompt() {
+    public String pleaseUpdateApp() {
         return "請下載新的 app 以獲得更佳體驗";
     }
 
     @Override
-    public String emailAttemptsExceeded() {
+    public String tooManyEmailAttempts() {
         return "電子郵件驗證嘗試次數過多。請稍後再試。";
     }
 
     @Override
-    public String smallTruck() {
+    public String smallCargoVan() {
         return "小型貨車";
     }
 
@@ -769,7 +769,7 @@ public class ZhTwStrings implements StringSource {
      * pass (count, company) as the signature declares.
      */
     @Override
-    public String duplicateProfileConflict(String sharedProfileCount, String companyName) {
+    public String mergeProfilesConflict(String sharedProfileCount, String companyName) {
         return MessageFormatter.concatFive("您的兩個帳戶在 ", companyName, " 公司中都有 ", sharedProfileCount, " 個人資料。這兩個帳戶有個人資料衝突，無法合併。");
     }
 
@@ -778,7 +778,7 @@ public class ZhTwStrings implements StringSource {
      * "Apple Pay支付".
      */
     @Override
-    public String paymentSuffix(String paymentLabel) {
+    public String paidWith(String paymentLabel) {
         return MessageFormatter.concatTwo(paymentLabel, "支付");
     }
 
@@ -788,12 +788,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String codeWord() {
+    public String abbrevYard() {
         return "碼";
     }
 
     @Override
-    public String cannotReviewAccount() {
+    public String accountUnconfirmable() {
         return "我們無法審核您的帳號。請聯絡客服。";
     }
 
@@ -803,27 +803,27 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String orderFrozen() {
+    public String ordersSuspended() {
         return "訂單已凍結。 請稍後再試一次。";
     }
 
     @Override
-    public String delete() {
+    public String remove() {
         return "刪除";
     }
 
     @Override
-    public String motorbike() {
+    public String mitsubishiMoto() {
         return "摩托車";
     }
 
     @Override
-    public String verificationCodeError() {
+    public String captchaError() {
         return "驗證碼錯誤";
     }
 
     @Override
-    public String classicCar() {
+    public String classic() {
         return "經典車款";
     }
 
@@ -850,17 +850,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String verificationUnexpectedError() {
+    public String unexpectedAuthError() {
         return "驗證時出現意外錯誤。請重試。";
     }
 
     @Override
-    public String noAvailableCar() {
+    public String noCarsAvailable() {
         return "無可用的車輛";
     }
 
     @Override
-    public String updateAvailable() {
+    public String newVersionAvailable() {
         return "有新版本可用";
     }
 
@@ -875,7 +875,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String photoLoadError() {
+    public String imageLoadError() {
         return "獲取圖片出錯";
     }
 
@@ -888,7 +888,7 @@ public class ZhTwStrings implements StringSource {
      * The number is padded by spaces on both sides within the template.
      */
     @Override
-    public String codeSentTo(String phoneNumber) {
+    public String codeSentAt(String phoneNumber) {
         return MessageFormatter.concatThree("我們已在 ", phoneNumber, " 將驗證碼傳送給您。請檢查您的電子郵件獲取驗證碼。");
     }
 
@@ -898,12 +898,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String mapDisplay() {
+    public String pinOnCard() {
         return "地圖標示";
     }
 
     @Override
-    public String airportPickup() {
+    public String airportTransfer() {
         return "機場接送";
     }
 
@@ -913,7 +913,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String chargeAgain() {
+    public String callAgain() {
         return "再次致電給我";
     }
 
@@ -923,17 +923,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String minibus() {
+    public String microbus() {
         return "微型巴士";
     }
 
     @Override
-    public String nonEmergencyAmbulance() {
+    public String chauffeurNotEmergency() {
         return "非緊急救護車";
     }
 
     @Override
-    public String luxuryCarModel() {
+    public String luxury() {
         return "豪華車款";
     }
 
@@ -948,17 +948,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String cashPayment() {
+    public String paidCash() {
         return "現金付款";
     }
 
     @Override
-    public String driverNotArrived() {
+    public String driverNoShow() {
         return "司機未出現";
     }
 
     @Override
-    public String emailVerificationDialog() {
+    public String emailVerificationTitle() {
         return "電子郵件驗證";
     }
 
@@ -968,7 +968,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String phoneAlreadyUsed() {
+    public String numberRegistered() {
         return "系統中已有人使用此電話號碼。請改用另外一個。";
     }
 
@@ -978,22 +978,22 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String confirmExitAccount() {
+    public String confirmLogout() {
         return "您確定要退出您的帳號？";
     }
 
     @Override
-    public String cleaner() {
+    public String cleaningStaff() {
         return "清潔工人";
     }
 
     @Override
-    public String thirdPartyPayment() {
+    public String paidThirdParty() {
         return "第三方支付";
     }
 
     @Override
-    public String cardVerificationFailed() {
+    public String cardNotConfirmable() {
         return "您的卡無法通過本地部分服務提供者的驗證。您仍然能夠把該卡用於其他公司。您也可以稍後再次嘗試驗證。";
     }
 
@@ -1006,7 +1006,7 @@ public class ZhTwStrings implements StringSource {
      * "包括" is joined directly to the amount without a space, unlike extraCharge and paidAmount.
      */
     @Override
-    public String includingFormat(String amount) {
+    public String includedIn(String amount) {
         return MessageFormatter.concatTwo("包括", amount);
     }
 
@@ -1030,12 +1030,12 @@ public class ZhTwStrings implements StringSource {
      * the voice call.
      */
     @Override
-    public String voiceCodeCallSoon(String phoneNumber) {
+    public String callShortly(String phoneNumber) {
         return MessageFormatter.concatThree("我們將在一分鐘內致電", phoneNumber, "並以語音唸出驗證碼");
     }
 
     @Override
-    public String newAppVersion() {
+    public String goodNewsUpdate() {
         return "有新版 app 可用，更新以獲得新功能以及更穩定的服務。";
     }
 
@@ -1045,12 +1045,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String trialOnly() {
+    public String justTestApp() {
         return "只是在試用app";
     }
 
     @Override
-    public String cancelUnavailable() {
+    public String cancelTemporarilyUnavailable() {
         return "臨時取消不可用。請稍後重試。";
     }
 
@@ -1065,12 +1065,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String phoneLinkedOtherAccount() {
+    public String numberLinked() {
         return "輸入的電話號碼已連結其他帳號。";
     }
 
     @Override
-    public String juniorCaregiver() {
+    public String juniorMedicalStaff() {
         return "初級醫護人員";
     }
 
@@ -1085,7 +1085,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String airplane() {
+    public String spaceship() {
         return "飛船";
     }
 
@@ -1100,12 +1100,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String wantItineraryNotification() {
+    public String tripInfoPrompt() {
         return "您是否想要獲得行程通知？";
     }
 
     @Override
-    public String businessMinibusLong() {
+    public String commercialMinibusLong() {
         return "商用小型公車 (長)";
     }
 
@@ -1124,7 +1124,7 @@ public class ZhTwStrings implements StringSource {
      * by the caller.
      */
     @Override
-    public String codeSentToNumber(String phoneNumber) {
+    public String smsSentTo(String phoneNumber) {
         return MessageFormatter.concatTwo("我們已將驗證碼傳至", phoneNumber);
     }
 
@@ -1134,17 +1134,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String orderDetailsError() {
+    public String wrongOrderDetails() {
         return "訂單細節錯誤";
     }
 
     @Override
-    public String phoneAlreadyInUse() {
+    public String phoneInUse() {
         return "此電話已有人使用";
     }
 
     @Override
-    public String errorRetry() {
+    public String somethingWentWrong() {
         return "發生錯誤，請重試";
     }
 
@@ -1159,22 +1159,22 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String appClosed() {
+    public String appNotRunning() {
         return "我們的app目前關閉中。如有任何問題，請聯絡我們。";
     }
 
     @Override
-    public String vehicleInfo() {
+    public String carDetails() {
         return "車輛資料";
     }
 
     @Override
-    public String blackRentalCar() {
+    public String blackTaxi() {
         return "黑色出租車";
     }
 
     @Override
-    public String femaleDriverPassenger() {
+    public String stalkers() {
         return "女司機+女乘客";
     }
 
@@ -1184,7 +1184,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String economyCar() {
+    public String economy() {
         return "經濟車款";
     }
 
@@ -1194,7 +1194,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String serverUpdating() {
+    public String appUpdateMessage() {
         return "哇，好棒，看來您已經安裝了最新版本的app！可惜我們仍在更新雲端伺服器。請稍後再重試。";
     }
 
@@ -1208,12 +1208,12 @@ public class ZhTwStrings implements StringSource {
      * full-width colon. For issue "網路" and code "E12" the result is "驗證過程發生網路錯誤：E12".
      */
     @Override
-    public String verificationProcessError(String issue, String errorCode) {
+    public String confirmationProblem(String issue, String errorCode) {
         return MessageFormatter.concatFour("驗證過程發生", issue, "錯誤：", errorCode);
     }
 
     @Override
-    public String testModeTow() {
+    public String openTrailerWithTrailer() {
         return "測開式拖車";
     }
 
@@ -1223,17 +1223,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String paymentSettingsActive() {
+    public String cardDeleteBlocked() {
         return "仍有作用中的付款設定，無法刪除卡片";
     }
 
     @Override
-    public String secondsLabel() {
+    public String seconds() {
         return "秒";
     }
 
     @Override
-    public String manpowerCar() {
+    public String rickshaw() {
         return "人力車";
     }
 
@@ -1243,7 +1243,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String legalLaw() {
+    public String legal() {
         return "法律";
     }
 
@@ -1253,17 +1253,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String minutesLabel() {
+    public String mine() {
         return "分";
     }
 
     @Override
-    public String bankCardPayment() {
+    public String paidByCard() {
         return "銀行卡支付";
     }
 
     @Override
-    public String deliveryTruck() {
+    public String deliveryService() {
         return "送貨卡車";
     }
 
@@ -1271,12 +1271,12 @@ public class ZhTwStrings implements StringSource {
      * The fee is inserted before "的取消費". The caller passes it already formatted with its currency.
      */
     @Override
-    public String cancellationFeeNotice(String formattedFee) {
+    public String cancellationFeeWarning(String formattedFee) {
         return MessageFormatter.concatThree("將向您收取", formattedFee, "的取消費。您仍然要取消訂單嗎？");
     }
 
     @Override
-    public String invalidCode() {
+    public String invalidVerificationCode() {
         return "輸入的驗證碼無效";
     }
 
@@ -1291,17 +1291,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String reloginError() {
+    public String oopsError() {
         return "糟糕，出現錯誤。請重新登入。";
     }
 
     @Override
-    public String publicRegistrationDisallowed() {
+    public String publicRegistrationNotAllowed() {
         return "不允許公開註冊。請嘗試在其他公司註冊。";
     }
 
     @Override
-    public String callDriver() {
+    public String call() {
         return "致電";
     }
 
@@ -1311,17 +1311,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String driverNotYetArrived() {
+    public String noMeeting() {
         return "司機未到";
     }
 
     @Override
-    public String exit() {
+    public String signOut() {
         return "退出";
     }
 
     @Override
-    public String verificationCodeInvalid() {
+    public String invalidCode() {
         return "驗證碼無效";
     }
 
@@ -1331,7 +1331,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String workInfo() {
+    public String workProfile() {
         return "工作資料";
     }
 
@@ -1340,7 +1340,7 @@ public class ZhTwStrings implements StringSource {
      * the method name suggests.
      */
     @Override
-    public String publicCategory() {
+    public String abbrevMeter() {
         return "公尺";
     }
 
@@ -1351,12 +1351,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String verificationFailed() {
+    public String authFailed() {
         return "驗證失敗";
     }
 
     @Override
-    public String electricCar() {
+    public String electric() {
         return "電動車";
     }
 
@@ -1366,7 +1366,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String otherFiles() {
+    public String additionalDocuments() {
         return "其他文件";
     }
 
@@ -1376,7 +1376,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String cancelLimitReached() {
+    public String tooManyCancellationsRetry() {
         return "取消次數過多。請稍後再試一次。";
     }
 
@@ -1386,7 +1386,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String resendAfterCountdown() {
+    public String resendSmsWhenClear() {
         return "倒數計時完成後可以要求重傳簡訊。";
     }
 
@@ -1401,28 +1401,28 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String selectExisting() {
+    public String chooseExisting() {
         return "選擇現有";
     }
 
     @Override
-    public String networkUnavailable() {
+    public String noInternet() {
         return "無網路連線";
     }
 
     @Override
-    public String appIncompatible() {
+    public String appIncompatibleWithSystem() {
         return "您的app與Velora系統不相容。";
     }
 
     @Override
-    public String appVersionExpired() {
+    public String orderOutdated() {
         // The "\n" moves the update request to a second line.
         return "App 版本已過期。\n請更新。";
     }
 
     @Override
-    public String register() {
+    public String registration() {
         return "註冊";
     }
 
@@ -1432,7 +1432,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String emailInUseByOther() {
+    public String emailAlreadyUsed() {
         return "系統中已有人使用此電子郵件。請改用另外一個。";
     }
 
@@ -1442,7 +1442,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String smallCompactCar() {
+    public String minivan() {
         return "小廂型車";
     }
 
@@ -1451,32 +1451,32 @@ public class ZhTwStrings implements StringSource {
      * They are not placeholders.
      */
     @Override
-    public String enableNotifications() {
+    public String notificationSettings() {
         return "前往“設定 → 通知”以啟用通知。";
     }
 
     @Override
-    public String kilometerUnit() {
+    public String abbrevKm() {
         return "公里";
     }
 
     @Override
-    public String tricycle() {
+    public String smallRentalCar() {
         return "三輪車";
     }
 
     @Override
-    public String notRegisteredAnyCompany() {
+    public String notRegisteredInCompany() {
         return "您未於任何公司註冊。請聯繫一家公司進行註冊。";
     }
 
     @Override
-    public String confirmMerge() {
+    public String confirmAndMerge() {
         return "確認並合併";
     }
 
     @Override
-    public String requestUnavailable() {
+    public String callRequestsUnavailable() {
         return "很抱歉，撥號請求目前不可用。 請嘗試重新傳送簡訊驗證碼。";
     }
 
@@ -1486,17 +1486,17 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String legalTitle() {
+    public String legalText() {
         return "法律";
     }
 
     @Override
-    public String selectEmergencyCode() {
+    public String selectEmergencyNumber() {
         return "選擇緊急聯繫號碼";
     }
 
     @Override
-    public String addCreditOrDebitCard() {
+    public String enterCardType() {
         return "增加信用卡或記帳卡";
     }
 
@@ -1506,12 +1506,12 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String callRetryPrompt() {
+    public String askAnotherCall() {
         return "未接聽到來電時可請求再一次致電";
     }
 
     @Override
-    public String limitReached() {
+    public String driverSubscriptionLimit() {
         return "已達到司機預約數量限制。請聯絡公司以了解更多資訊。";
     }
 
@@ -1521,7 +1521,7 @@ public class ZhTwStrings implements StringSource {
      * 後才能再次取消訂單". The caller must supply the unit.
      */
     @Override
-    public String cancelFrequencyTooHigh(String resetAfter) {
+    public String tooOftenRetry(String resetAfter) {
         return MessageFormatter.concatThree("取消頻率過高 :(\n", resetAfter, " 後才能再次取消訂單");
     }
 }

@@ -313,7 +313,7 @@ public class AmharicStrings implements DriverStrings {
     }
 
     @Override
-    public String passengerDidNotFindYou() {
+    public String customerCouldNotFindYou() {
         return "ተሳፋሪው ስላላገኘዎት";
     }
 
@@ -350,7 +350,7 @@ public class AmharicStrings implements DriverStrings {
     }
 
     @Override
-    public String selectSystemReason() {
+    public String selectCancelReason() {
         return "የስረዛ ምክንያት ይምረጡ";
     }
 

@@ -360,7 +360,7 @@ public class AppStringsImpl implements DriverStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelReason() {
         return "მიუთითეთ გაუქმების მიზეზი";
     }
 

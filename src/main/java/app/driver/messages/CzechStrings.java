@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.support.outline.helpers.MessageFormatter;
+import app.text.MessageFormatter;
 
 /** Czech texts for the driver interface. */
 public class CzechStrings implements DriverStrings {
@@ -286,7 +286,7 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String paymentTitle() {
+    public String paymentLabel() {
         return "Výplata";
     }
 
@@ -579,7 +579,7 @@ public class CzechStrings implements DriverStrings {
      * tomorrow "5", the result reads "2 / 5 nové".
      */
     @Override
-    public String scheduledTodayTomorrowLabel(String today, String tomorrow) {
+    public String newSlashLabel(String today, String tomorrow) {
         return MessageFormatter.concatFour(today, " / ", tomorrow, " nové");
     }
 
@@ -636,7 +636,7 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String otherAcceptedOffer() {
+    public String otherOfferWon() {
         return "Vyhrála jiná nabídka";
     }
 
@@ -660,7 +660,7 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String recipientSelection() {
+    public String expensesLabel() {
         return "Výběr";
     }
 
@@ -777,7 +777,7 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String cannotDetectLocation() {
+    public String locationDetectionError() {
         return "Je nám líto, vyskytly se potíže s detekcí vaší lokace";
     }
 
@@ -797,7 +797,7 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String creditSendFailed() {
+    public String creditSendFailure() {
         return "Odesílání kreditu selhalo";
     }
 
@@ -877,7 +877,7 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String cancellationReasonLabel() {
+    public String selectCancelReason() {
         return "Vyberte důvod zrušení";
     }
 
@@ -1020,12 +1020,12 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String nextWithDate(String formattedDate) {
+    public String otherWithDetail(String formattedDate) {
         return MessageFormatter.concatThree("Další (", formattedDate, ")");
     }
 
     @Override
-    public String companyFeeLabel() {
+    public String companyChargeLabel() {
         return "Poplatek společnosti";
     }
 
@@ -1035,18 +1035,18 @@ public class CzechStrings implements DriverStrings {
      * keeping the separating spaces at those boundaries so the two halves don't run together.
      */
     @Override
-    public String fromForLabel(String fromValue, String fromDetail, String forValue, String forDetail) {
+    public String fareRouteSummary(String fromValue, String fromDetail, String forValue, String forDetail) {
         // Builds "Od <fromValue>, <fromDetail> pro <forValue>, <forDetail>"
         return MessageFormatter.appendAndFinish(MessageFormatter.startBuilder("Od ", fromValue, ", ", fromDetail, " pro "), forValue, ", ", forDetail);
     }
 
     @Override
-    public String endTripJustStartedWarning() {
+    public String tripJustStartedWarning() {
         return "Právě byla zahájena cesta. Pokud skončíte tady, jízdné se nebude dále počítat. Skončit?";
     }
 
     @Override
-    public String offerLabel() {
+    public String bidLabel() {
         return "Nabízet";
     }
 
@@ -1065,17 +1065,17 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String thirdPartyTransactionFee() {
+    public String thirdPartyFee() {
         return "Transakční poplatek třetí strany";
     }
 
     @Override
-    public String othersLabel() {
+    public String otherOptionLabel() {
         return "Ostatní";
     }
 
     @Override
-    public String collectPaymentNextStep() {
+    public String collectOnNextStep() {
         return "Inkasovat platbu v dalším kroku";
     }
 
@@ -1090,7 +1090,7 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String scheduleOrderLabel() {
+    public String scheduledOrders() {
         return "Naplánovat objednávku";
     }
 
@@ -1100,12 +1100,12 @@ public class CzechStrings implements DriverStrings {
     }
 
     @Override
-    public String terminalFeeLabel() {
+    public String cardTerminalFee() {
         return "Poplatek za platbu přes terminál";
     }
 
     @Override
-    public String enterTripPriceHint() {
+    public String enterTripCostHint() {
         return "Prosím, zadejte cenu jízdy";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.common.util.text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Danish implementation of DriverStrings. Each method returns fixed Danish text for one UI string.
@@ -383,7 +383,7 @@ public class DanishStrings implements DriverStrings {
     }
 
     @Override
-    public String enterCancelReasonHint() {
+    public String selectCancelReason() {
         return "Indtast årsagen til annullering";
     }
 

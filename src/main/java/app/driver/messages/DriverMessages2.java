@@ -54,7 +54,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String justCancelledOrder() {
+	public String orderJustCancelled() {
 		return "سفارش لغو شد";
 	}
 
@@ -100,7 +100,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String navigateInGoogleMaps() {
+	public String googleMapsNavigate() {
 		return "حرکت در Google Maps";
 	}
 
@@ -115,7 +115,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String navigateInYandexNavigator() {
+	public String navigateInYandex() {
 		return "Navigate in Yandex Navigator";
 	}
 
@@ -125,7 +125,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String customerNotified(String clientName) {
+	public String customerNotifiedDeliverLocation(String clientName) {
 		return "The client " + clientName +
 				" has been notified. Check the drop off location and start the trip.";
 	}
@@ -177,7 +177,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String timeZoneWarning() {
+	public String wrongTimeZoneWarning() {
 		return "زمان در تلفن شما درست تنظیم نیست. لطفاً \"تنظیمات خودکار زمان\" را در تنظیمات فعال سازید.";
 	}
 
@@ -245,12 +245,12 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String enterPassengersCountHint() {
+	public String maxPassengersPrompt() {
 		return "لطفاً بیشترین تعداد مسافرین را که خودروی شما می تواند سوار کند ، را وارد نمائید.";
 	}
 
 	@Override
-	public String orderDetailsLabel() {
+	public String detailsLabel() {
 		return "Details";
 	}
 
@@ -501,12 +501,12 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String cashPayment() {
+	public String paidByCash() {
 		return "پرداخت نقد";
 	}
 
 	@Override
-	public String cardTerminalPayment() {
+	public String paidByTerminal() {
 		return "پرداخت از طریق کارت";
 	}
 
@@ -576,7 +576,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String approvalLabel() {
+	public String acceptLabel() {
 		return "تائید";
 	}
 
@@ -585,7 +585,7 @@ public class DriverMessages2 implements DriverStrings {
 	 * chosen for "1".
 	 */
 	@Override
-	public String tipLabel(String amount) {
+	public String tipsCount(String amount) {
 		return amount + " tips";
 	}
 
@@ -615,7 +615,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String subscriptionFeeField() {
+	public String subscriptionFee() {
 		return "هزینه اشتراک";
 	}
 
@@ -729,12 +729,12 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String enterExtra() {
+	public String enterExtraHint() {
 		return "Enter extra";
 	}
 
 	@Override
-	public String fixedTripCostLabel() {
+	public String fixedFareRouteLabel() {
 		return "Fixed trip cost";
 	}
 
@@ -744,17 +744,17 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String enterExtraCosts() {
+	public String enterExtraFareHint() {
 		return "Enter extra costs";
 	}
 
 	@Override
-	public String withdrawMoneyLabel() {
+	public String expensesLabel() {
 		return "برداشت پول";
 	}
 
 	@Override
-	public String recipientPlateNumber() {
+	public String recipientPlateLabel() {
 		return "Recipient’s plate number";
 	}
 
@@ -774,7 +774,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String callClientConfirm() {
+	public String confirmCallCustomer() {
 		return "Are you sure you want to call the client?";
 	}
 
@@ -784,7 +784,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String couponApplied(String coupon) {
+	public String couponAppliedLabel(String coupon) {
 		return coupon + " coupon applied";
 	}
 
@@ -794,37 +794,37 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String plateNumber(String plate) {
+	public String plateNumberLabel(String plate) {
 		return "Plate number: " + plate;
 	}
 
 	@Override
-	public String onTripLabel() {
+	public String onTheWayLabel() {
 		return "در حال سفر";
 	}
 
 	@Override
-	public String extrasCount(String count) {
+	public String plusMoreLabel(String count) {
 		return count + " extras";
 	}
 
 	@Override
-	public String billingPlanTitle() {
+	public String billingPlanLabel() {
 		return "Billing plan";
 	}
 
 	@Override
-	public String changePrice() {
+	public String changePriceLabel() {
 		return "Change price";
 	}
 
 	@Override
-	public String othersWithCount(String count) {
+	public String otherWithDetail(String count) {
 		return "Others (" + count + ")";
 	}
 
 	@Override
-	public String enterPlateNumberPrompt() {
+	public String enterCarPlateHint() {
 		return "لطفاً شماره پلاک خودروی خود را وارد نمائید.";
 	}
 
@@ -835,7 +835,7 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String enterTotalCost() {
+	public String enterFareAmountHint() {
 		return "Enter total cost";
 	}
 
@@ -845,27 +845,27 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String estimatedCost() {
+	public String fareEstimateLabel() {
 		return "Estimated cost";
 	}
 
 	@Override
-	public String selectReportPrompt() {
+	public String pickReasonLabel() {
 		return "گزارش را انتخاب نمائید";
 	}
 
 	@Override
-	public String addExtraOption() {
+	public String addExtraLabel() {
 		return "افزود گزینه اضافی";
 	}
 
 	@Override
-	public String addCreditTitle() {
+	public String topUpCreditLabel() {
 		return "افزود اعتبار";
 	}
 
 	@Override
-	public String seeLater() {
+	public String seeLaterLabel() {
 		return "See later";
 	}
 
@@ -889,32 +889,32 @@ public class DriverMessages2 implements DriverStrings {
 	 * space inside the literal.
 	 */
 	@Override
-	public String enterAmountIn(String currency) {
+	public String enterAmountInCurrency(String currency) {
 		return "وارد نمودن مبلغ در " + currency;
 	}
 
 	@Override
-	public String setTotal() {
+	public String setTotalLabel() {
 		return "Set total";
 	}
 
 	@Override
-	public String driverCancelledCustomerCharged(String fee) {
+	public String cancelledByOperatorCharge(String fee) {
 		return "You've canceled the order. Customer is charged " + fee + ". This money goes to your account.";
 	}
 
 	@Override
-	public String notEnoughFunds() {
+	public String insufficientFunds() {
 		return "Not enough funds";
 	}
 
 	@Override
-	public String requestSentAwaitApproval() {
+	public String requestSubmittedNotice() {
 		return "درخواست شما ارسال شد. لطفاً منتظر باشید تا شرکت آنرا تأنید کند.";
 	}
 
 	@Override
-	public String swipeToGoToPickup() {
+	public String swipeToPickUp() {
 		return "Swipe to go to pick up";
 	}
 
@@ -934,12 +934,12 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String timeSetCorrectly() {
+	public String timeCorrectMessage() {
 		return "بسیار خوب. زمان دقیق در دستگاه شما تنظیم شد.";
 	}
 
 	@Override
-	public String topUpViaBankOnly() {
+	public String topUpOnlyAtOffice() {
 		return "در حال حاضر شما فقط از طریق بانک قادر به افزایش اعتبار هستید. برای اطلاعات بیشتر لطفا با پشتیبانی تماس بگیرید.";
 	}
 
@@ -949,17 +949,17 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String unassignedLabel() {
+	public String noTasks() {
 		return "Unassigned";
 	}
 
 	@Override
-	public String cancelPaymentLabel() {
+	public String orderCancellationFee() {
 		return "لغو پرداخت";
 	}
 
 	@Override
-	public String cashPaymentFee() {
+	public String cashFeeLabel() {
 		return "هزینه پرداخت بصورت نقدی";
 	}
 
@@ -968,17 +968,17 @@ public class DriverMessages2 implements DriverStrings {
 	 * position follows bidirectional layout.
 	 */
 	@Override
-	public String ordersIncluded(String count) {
+	public String ordersIncludedCount(String count) {
 		return count + " سفارش شامل است";
 	}
 
 	@Override
-	public String tripStartedQuestion() {
+	public String startedTripQuestion() {
 		return "Have you started the trip yet?";
 	}
 
 	@Override
-	public String enterCarColorPrompt() {
+	public String enterCarColorHint() {
 		return "لطفاً رنگ خودروی خود را وارد نمائید.";
 	}
 
@@ -991,7 +991,7 @@ public class DriverMessages2 implements DriverStrings {
 	 * The amount is placed before the Persian phrase with one space; it is inserted unformatted.
 	 */
 	@Override
-	public String perOrder(String amount) {
+	public String perOrderCount(String amount) {
 		return amount + " بر اساس سفارش";
 	}
 
@@ -1001,22 +1001,22 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String othersLabel() {
+	public String otherOptionLabel() {
 		return "Others";
 	}
 
 	@Override
-	public String recipientPhoneNumber() {
+	public String recipientPhoneLabel() {
 		return "Recipient’s phone number";
 	}
 
 	@Override
-	public String collectPaymentNextStep() {
+	public String collectOnNextStep() {
 		return "Collect payment on the next step";
 	}
 
 	@Override
-	public String enterDriverLicensePrompt() {
+	public String enterTaxiLicenseHint() {
 		return "لطفا شماره گواهینامه رانندگی خود را وارد نمائید.";
 	}
 
@@ -1024,7 +1024,7 @@ public class DriverMessages2 implements DriverStrings {
 	 * Returns the same text as preOrderLabel(); the two are independent overrides.
 	 */
 	@Override
-	public String preOrderTitle() {
+	public String scheduledOrders() {
 		return "Preorder";
 	}
 
@@ -1032,7 +1032,7 @@ public class DriverMessages2 implements DriverStrings {
 	 * Result for "10:00" is "Next (since 10:00)"; the time is inserted as given.
 	 */
 	@Override
-	public String nextSince(String time) {
+	public String nextSinceLabel(String time) {
 		return "Next (since " + time + ")";
 	}
 
@@ -1041,17 +1041,17 @@ public class DriverMessages2 implements DriverStrings {
 	 * fee is inserted unformatted.
 	 */
 	@Override
-	public String cancellationFeeChargedToDriver(String fee) {
+	public String cancellationFeeAmount(String fee) {
 		return "You have been charged a cancelation fee of " + fee + ".";
 	}
 
 	@Override
-	public String enterProductionYearPrompt() {
+	public String enterProductionYearHint() {
 		return "لطفاً سال تولید خودروی خود را وارد نمائید.";
 	}
 
 	@Override
-	public String enterCarModelPrompt() {
+	public String enterCarModelHint() {
 		return "لطفاً مدل خودروی خود را وارد نمائید.";
 	}
 
@@ -1061,27 +1061,27 @@ public class DriverMessages2 implements DriverStrings {
 	}
 
 	@Override
-	public String invalidProductionYear() {
+	public String invalidProductionYearHint() {
 		return "Please enter a valid production year of your vehicle";
 	}
 
 	@Override
-	public String couponPayment() {
+	public String discountCouponPayment() {
 		return "پرداخت با کد تخفیف";
 	}
 
 	@Override
-	public String posTransactionFee() {
+	public String cardTerminalFee() {
 		return "پرداخت هزینه تراکنش از طریق POS";
 	}
 
 	@Override
-	public String enterTripCostPrompt() {
+	public String enterTripCostHint() {
 		return "لطفاً هزینه سفر را وارد نمائید";
 	}
 
 	@Override
-	public String swipeToFinish() {
+	public String swipeToEnd() {
 		return "Swipe to finish";
 	}
 

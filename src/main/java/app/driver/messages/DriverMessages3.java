@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.util.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Swedish (sv) driver strings.
@@ -214,7 +214,7 @@ public class DriverMessages3 implements DriverStrings {
 	@Override public String scheduledOrderPlaced() {
 		return "Förbeställningen lyckades bli tillagd";
 	}
-	@Override public String cancelReasonPrompt() {
+	@Override public String selectCancelReason() {
 		return "Välj annullerings orsak";
 	}
 	@Override public String todayWithDate(String date) {

@@ -358,7 +358,7 @@ public class DriverMessages4 implements DriverStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelReason() {
         return "취소 이유를 선택해주세요";
     }
 

@@ -103,7 +103,7 @@ public class DriverMessages5 implements DriverStrings {
     @Override public String justStartedMovingWarning() { return "You’ve just started moving! Sure you’ve reached the stop?"; }
     @Override public String todayLabel() { return "Today"; }
     @Override public String scheduledOrderPlaced() { return "Планираната резервација успешно е додадена"; }
-    @Override public String selectCancelReasonLabel() { return "Одбери причина за откажување"; }
+    @Override public String selectCancelReason() { return "Одбери причина за откажување"; }
     @Override public String todayWithDate(String d) { return "Today (" + d + ")"; }
     @Override public String enterAmountInCurrency(String c) { return "Внесете износ во " + c; }
     @Override public String cardOrderPaymentLabel() { return "Нарачка за плаќање со кредитна картичка"; }
@@ -181,7 +181,7 @@ public class DriverMessages5 implements DriverStrings {
      */
     @Override public String customerNotifiedDeliverLocation(String c) { return "The client " + c + " has been notified. Check the drop off location and start the trip."; }
     @Override public String exactTimeZone(String zone) { return "Your correct time zone\n" + zone; }
-    @Override public String backToTripLabel() { return "Back to trip"; }
+    @Override public String backToTrip() { return "Back to trip"; }
     @Override public String orderStarted() { return "Нарачката започна"; }
     @Override public String noTasks() { return "Unassigned"; }
     @Override public String channelsDisabledError() { return "Oops. Looks like the company has deactivated all your channels. Please contact the company administrator."; }

@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.common.text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Khmer string table for the DriverStrings interface. Each method returns a fixed literal or joins
@@ -293,7 +293,7 @@ public class DriverStrings3 implements DriverStrings {
         return "កាលវិភាគសំនើរត្រូវបានបញ្ចូលដោយជោគជ័យ";
     }
     @Override
-    public String pickCancelReasonLabel() {
+    public String selectCancelReason() {
         return "ជ្រើសរើសហេតុផលនៃការលប់";
     }
     @Override
@@ -822,7 +822,7 @@ public class DriverStrings3 implements DriverStrings {
         return "លុបចោល";
     }
     @Override
-    public String currentTimeLabel(String time) {
+    public String currentTimeNotice(String time) {
         // The newline places the time on a second line beneath the label.
         return MessageFormatter.join2("ម៉ោងបច្ចុប្បន្ន\n", time);
     }

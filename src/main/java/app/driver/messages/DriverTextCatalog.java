@@ -133,7 +133,7 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String cancelledStatus() { return "Canceled"; }
     @Override
-    public String expiredStatus() { return "Expired"; }
+    public String expiredLabel() { return "Expired"; }
     @Override
     public String cardTerminalFee() { return "Card terminal transaction fee"; }
     @Override
@@ -199,7 +199,7 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String currentLabel() { return "Current"; }
     @Override
-    public String finishedLabel() { return "Finished"; }
+    public String endedLabel() { return "Finished"; }
     @Override
     public String bidLabel() { return "Bid"; }
     @Override
@@ -221,7 +221,7 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String tomorrowLabel() { return "Tomorrow"; }
     @Override
-    public String scheduledOrder() { return "Preorder"; }
+    public String scheduledOrders() { return "Preorder"; }
     @Override
     public String saveLabel() { return "Save"; }
     @Override
@@ -251,7 +251,7 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String addCreditButton() { return "Add credit"; }
     @Override
-    public String topUpOffice() { return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information."; }
+    public String topUpOnlyAtOffice() { return "At the moment, you can only top-up your credit at the office. Please contact company administrator for more information."; }
     @Override
     public String transactionHistory() { return "Transaction history"; }
     @Override
@@ -277,7 +277,7 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String maxPassengersPrompt() { return "Please enter the max number of passenger seats you have"; }
     @Override
-    public String doneBtn() { return "Done"; }
+    public String doneStatus() { return "Done"; }
     @Override
     public String transactionLabel() { return "Transaction"; }
     @Override
@@ -287,13 +287,13 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String enterExtraHint() { return "Enter extra"; }
     @Override
-    public String navigateGoogle() { return "Navigate in Google Maps"; }
+    public String googleMapsNavigate() { return "Navigate in Google Maps"; }
     @Override
-    public String navigateApple() { return "Navigate in Apple Maps"; }
+    public String navigateInAppleMaps() { return "Navigate in Apple Maps"; }
     @Override
-    public String assignedStatus() { return "Assigned"; }
+    public String assignedLabel() { return "Assigned"; }
     @Override
-    public String onTheWayStatus() { return "On a ride"; }
+    public String onTheWayLabel() { return "On a ride"; }
     @Override
     public String paymentDetailsApproved() { return "Payout details are approved"; }
     @Override
@@ -303,7 +303,7 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String enterFareAmountHint() { return "Enter total cost"; }
     @Override
-    public String cancellationFeeDefault() { return "Order cancelation fee"; }
+    public String orderCancellationFee() { return "Order cancelation fee"; }
     @Override
     public String negativeCreditWarning() { return "You will not able to accept jobs since your credit is negative.\nPlease add credit to continue work. You can contact the company administrator should you have any questions."; }
     @Override
@@ -331,11 +331,11 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String paidByTerminal() { return "Paid via terminal"; }
     @Override
-    public String paidByCard() { return "Paid by card via the app"; }
+    public String paidByCardViaApp() { return "Paid by card via the app"; }
     @Override
     public String paidByCash() { return "Paid with cash"; }
     @Override
-    public String paidWithThirdParty() { return "Payment via third party systems"; }
+    public String thirdPartyPayment() { return "Payment via third party systems"; }
     @Override
     public String tooFarFromPickup() { return "You are getting too far from pick-up location."; }
     @Override
@@ -369,43 +369,43 @@ public class DriverTextCatalog implements DriverStrings {
     @Override
     public String batteryOptimizationNotice() { return "If you want to receive order suggestions when the app is minimized, make sure your phone battery optimizations are off."; }
     @Override
-    public String fixedCostLabel() { return "Fixed cost"; }
+    public String fixedFareLabel() { return "Fixed cost"; }
     @Override
     public String changePriceLabel() { return "Change price"; }
     @Override
-    public String payoutLabel() { return "Payout"; }
+    public String paymentLabel() { return "Payout"; }
     @Override
-    public String estimatedCostLabel() { return "Estimated cost"; }
+    public String fareEstimateLabel() { return "Estimated cost"; }
     @Override
     public String yesStartTrip() { return "Yes, start trip"; }
     @Override
     public String seeLaterLabel() { return "See later"; }
     @Override
-    public String selectCancelationReason() { return "Select cancelation reason"; }
+    public String selectCancelReason() { return "Select cancelation reason"; }
     @Override
-    public String sendCreditsFailed() { return "Failed to send credits"; }
+    public String creditSendFailure() { return "Failed to send credits"; }
     @Override
-    public String passengerCountRange(String from, String to) { return "Number of passengers from " + from + " to " + to; }
+    public String passengerCountRoute(String from, String to) { return "Number of passengers from " + from + " to " + to; }
     @Override
-    public String creditCardTransactionFee() { return "Credit card transaction fee"; }
+    public String cardTransactionFee() { return "Credit card transaction fee"; }
     @Override
-    public String creditsTransferFailed() { return "Failed to send credits"; }
+    public String creditSendError() { return "Failed to send credits"; }
     @Override
-    public String orderJustCanceled() { return "The order has just been canceled."; }
+    public String orderJustCancelled() { return "The order has just been canceled."; }
     @Override
-    public String correctTimeZoneNotice(String tz) { return "Your correct time zone\n" + tz; }
+    public String exactTimeZone(String tz) { return "Your correct time zone\n" + tz; }
     @Override
     public String channelsLabel() { return "Channels"; }
     @Override
-    public String sendingLabel() { return "Sending…"; }
+    public String sendingEllipsis() { return "Sending…"; }
     @Override
-    public String othersLabel() { return "Others"; }
+    public String otherOptionLabel() { return "Others"; }
     @Override
-    public String sendCreditsLabel() { return "Send credits"; }
+    public String sendCreditLabel() { return "Send credits"; }
     @Override
-    public String addCreditAction() { return "Add credit"; }
+    public String topUpCreditLabel() { return "Add credit"; }
     @Override
     public String doneLabel() { return "Done"; }
     @Override
-    public String enterTripCostPrompt() { return "Please, enter trip cost."; }
+    public String enterTripCostHint() { return "Please, enter trip cost."; }
 }

@@ -241,7 +241,7 @@ public class DriverTexts implements DriverStrings {
     public String scheduledOrderPlaced() { return "Ordren blev succesfuldt tilføjet til ordren"; }
 
     @Override
-    public String enterCancelReasonHint() { return "Indtast årsagen til annullering"; }
+    public String selectCancelReason() { return "Indtast årsagen til annullering"; }
 
     @Override
     public String todayWithDate(String date) { return "I dag (" + date + ")"; }

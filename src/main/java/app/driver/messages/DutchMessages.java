@@ -372,7 +372,7 @@ public class DutchMessages implements DriverStrings {
     }
 
     @Override
-    public String cancellationReasonPrompt() {
+    public String selectCancelReason() {
         return "Kies de reden voor het annuleren";
     }
 

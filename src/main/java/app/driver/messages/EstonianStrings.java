@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import a.b.a.a.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Estonian text for every DriverStrings entry. Each method returns a fixed literal, or builds one

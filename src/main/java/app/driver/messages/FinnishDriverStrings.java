@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.util.text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Finnish implementation of DriverStrings. Every method returns a fixed literal or joins its
@@ -122,7 +122,7 @@ public class FinnishDriverStrings implements DriverStrings {
     @Override public String justStartedMovingWarning() { return "Lähdit vasta liikkeelle – oletko varma, että olet saavuttanut pysäkin?"; }
     @Override public String todayLabel() { return "Tänään"; }
     @Override public String scheduledOrderPlaced() { return "Ennakkotilauksen lisääminen onnistui"; }
-    @Override public String cancelReasonPrompt() { return "Valitse peruutuksen syy"; }
+    @Override public String selectCancelReason() { return "Valitse peruutuksen syy"; }
     /**
      * The date is wrapped in parentheses after the word for today. tomorrowWithDate and
      * nextSinceLabel use the same layout.

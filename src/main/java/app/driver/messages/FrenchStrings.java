@@ -367,7 +367,7 @@ public class FrenchStrings implements DriverStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelReason() {
         return "S\u00e9lectionnez la raison de l'annulation";
     }
 

@@ -842,7 +842,7 @@ public class GermanMessages implements DriverStrings {
     }
 
     @Override
-    public String orderCancellationReasonPrompt() {
+    public String selectCancelReason() {
         return "Abbrechen, W\u00e4hlen\u00a0Sie den\u00a0Grund";
     }
 
@@ -875,12 +875,12 @@ public class GermanMessages implements DriverStrings {
     }
 
     @Override
-    public String anotherOfferWon() {
+    public String otherOfferWon() {
         return "Ein weiteres Angebot gewonnen";
     }
 
     @Override
-    public String enterLicenseHint() {
+    public String enterTaxiLicenseHint() {
         return "Bitte geben Sie Ihre Taxi / Limousine F\u00fchrerschein";
     }
 
@@ -907,13 +907,13 @@ public class GermanMessages implements DriverStrings {
     }
 
     @Override
-    public String enterAmountPrompt(String currency) {
+    public String enterAmountInCurrency(String currency) {
         // The currency is appended after "ein", at the end of the prompt.
         return "Geben Sie den\u00a0Betrag ein " + currency;
     }
 
     @Override
-    public String freeRidesLeft(String count) {
+    public String freeOrdersRemaining(String count) {
         return count + " Freie Fahrten noch \u00fcbering";
     }
 
@@ -990,7 +990,7 @@ public class GermanMessages implements DriverStrings {
     }
 
     @Override
-    public String selectReasonLabel() {
+    public String pickReasonLabel() {
         return "Grund w\u00e4hlen";
     }
 
@@ -1000,14 +1000,14 @@ public class GermanMessages implements DriverStrings {
     }
 
     @Override
-    public String deviceTimeZone(String zone) {
+    public String deviceTimeZoneNotice(String zone) {
         // The device zone goes on its own line below the heading. It is meant to be compared with
         // exactBTimeZone.
         return "Ihr Ger\u00e4t Zeitzone\n" + zone;
     }
 
     @Override
-    public String wrongTimeOrZoneWarning() {
+    public String wrongTimeOrZone() {
         // The warning covers a wrong time as well as a wrong zone. wrongTimeZoneWarning covers
         // only the zone.
         return "Ihr Ger\u00e4t verf\u00fcgt\u00a0\u00fcber\u00a0eine falsche Zeit oder Zeitzone.\u00a0Bitte stellen sie ihre Zeiteinstellungen auf automatisch ein.";
@@ -1019,12 +1019,12 @@ public class GermanMessages implements DriverStrings {
     }
 
     @Override
-    public String navigateInGoogleMaps() {
+    public String googleMapsNavigate() {
         return "Navigieren\u00a0Sie\u00a0in Google Maps";
     }
 
     @Override
-    public String transactionHistoryLabel() {
+    public String transactionHistory() {
         return "Verlauf der Transaktionen";
     }
 

@@ -344,7 +344,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String orderCancelledStatusLabel()
+    public String cancelledStatus()
     {
         return "Ακυρώθηκε";
     }
@@ -487,7 +487,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String navigateInGoogleMaps()
+    public String googleMapsNavigate()
     {
         return "Πλοήγηση στο Google Maps";
     }
@@ -551,7 +551,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String completedStatusLabel() {
+    public String endedLabel() {
         return "Ολοκληρώθηκε";
     }
 
@@ -591,7 +591,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String customerPaidCardButtonLabel()
+    public String paidByCardViaApp()
     {
         return "Πληρώθηκε με την κάρτα μέσω της εφαρμογής";
     }
@@ -646,7 +646,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String okLabel() {
+    public String doneStatus() {
         return "Εντάξει";
     }
 
@@ -689,7 +689,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String cardTerminalFeeString()
+    public String cardTerminalFee()
     {
         return "Τέλος συναλλαγης τερματικου καρτας";
     }
@@ -701,26 +701,26 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String recipientPlateNumberLabel()
+    public String recipientPlateLabel()
     {
         return "Αριθμός πινακίδων οχήματος του παραλήπτη";
     }
 
     @Override
-    public String freeOrdersLeft(String count)
+    public String freeOrdersRemaining(String count)
     {
         // The count leads the sentence, and the wording is plural for every value.
         return count + " δωρεάν παραγγελίες απομένουν";
     }
 
     @Override
-    public String paymentDetailsUnderReview()
+    public String paymentDetailsChecking()
     {
         return "Τα στοιχεία αποπληρωμής βρίσκονται υπό εξέταση";
     }
 
     @Override
-    public String couponUsed(String couponCode)
+    public String couponAppliedLabel(String couponCode)
     {
         // The sentence begins in lower case, and the coupon code is appended as given.
         return "χρησιμοποιήθηκε κουπόνι " + couponCode;
@@ -746,7 +746,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String extrasCount(String count)
+    public String plusMoreLabel(String count)
     {
         // The count is followed by a fixed noun, with no plural handling.
         return count + " εξτρα";
@@ -759,13 +759,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String negativeCreditNotice()
+    public String negativeCreditWarning()
     {
         return "Δεν θα είστε σε θέση να αναλάβετε νέες εργασίες όσο η πίστωσή σας είναι αρνητική.\nΠαρακαλούμε προσθέστε πίστωση για να συνεχίσετε να εργάζεστε. Μπορείτε να έρθετε σε επαφή με τον διαχειριστή της εταιρείας αν έχετε απορίες.";
     }
 
     @Override
-    public String othersWithCount(String count)
+    public String otherWithDetail(String count)
     {
         // The count is wrapped in parentheses after the label, so "3" gives "Άλλα (3)".
         return "Άλλα (" + count + ")";
@@ -784,7 +784,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String payoutLabel()
+    public String paymentLabel()
     {
         return "Αποπληρωμή";
     }
@@ -804,7 +804,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String backgroundRestrictionsTitle()
+    public String backgroundRestrictions()
     {
         return "Περιορισμοί παρασκηνίου";
     }
@@ -816,13 +816,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String selectReason()
+    public String pickReasonLabel()
     {
         return "Επιλέξτε μια αιτιολογία";
     }
 
     @Override
-    public String addCreditButtonLabel()
+    public String addCreditButton()
     {
         // The text is identical to addCreditLabel, and the two methods are kept independent.
         return "Προσθήκη πίστωσης";
@@ -835,13 +835,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String selectCancellationReason()
+    public String selectCancelReason()
     {
         return "Επιλέξτε αιτιολογία ακύρωσης";
     }
 
     @Override
-    public String cardOrderPayment()
+    public String cardOrderPaymentLabel()
     {
         return "Παραγγελία πληρωμής με πιστωτική κάρτα";
     }
@@ -853,13 +853,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String payoutDetailsChangeConfirm()
+    public String paymentChangeConfirm()
     {
         return "Αν αλλάξετε τα στοιχεία αποπληρωμής θα πρέπει να εγκριθούν εκ νέου από την εταιρεία. Θέλετε να συνεχίσετε;";
     }
 
     @Override
-    public String youCancelledCustomerCharged(String fee)
+    public String cancelledByOperatorCharge(String fee)
     {
         // The fee is inserted mid-sentence, so it must already include its currency.
         return "Ακυρώσατε την παραγγελία. Ο πελάτης χρεώνεται " + fee + ". Αυτά τα χρήματα πηγαίνουν στον λογαριασμό σας.";
@@ -872,25 +872,25 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String notEnoughFunds()
+    public String insufficientFunds()
     {
         return "Μη αρκετό κεφάλαιο";
     }
 
     @Override
-    public String enterMaxSeatsHint()
+    public String maxPassengersPrompt()
     {
         return "Παρακαλούμε εισάγετε τον μέγιστο αριθμό θεσεων επιβατών που διαθετετε";
     }
 
     @Override
-    public String creditSendFailedTitle()
+    public String creditSendError()
     {
         return "Αποτυχία αποστολής πιστώσεων";
     }
 
     @Override
-    public String passengerCountChange(String from, String to)
+    public String passengerCountRoute(String from, String to)
     {
         // The first argument is the old value and the second the new one. For "2" and "4" the
         // result is "Αριθμός επιβατών από 2 σε 4".
@@ -904,31 +904,31 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String creditCardFeeLabel()
+    public String cardTransactionFee()
     {
         return "Τέλος συναλλαγής χρήσης πιστωτικής κάρτας";
     }
 
     @Override
-    public String wrongTimeWarning()
+    public String wrongTimeOrZone()
     {
         return "Η συσκευή σας έχει λάθος ώρα ή ζώνη ώρας. Παρακαλούμε ενεργοποιήστε την \"αυτόματη επιλογή ώρας\" στις \"Ρυθμίσεις\"";
     }
 
     @Override
-    public String externalPaymentLabel()
+    public String thirdPartyPayment()
     {
         return "Πληρωμή μέσω εξωτερικού συστήματος";
     }
 
     @Override
-    public String tripJustStartedStopConfirm()
+    public String tripJustStartedWarning()
     {
         return "Η διαδρομή έχει μόλις ξεκινήσει. Αν τερματίσετε εδώ δεν θα συνεχίσετε να χρεώνεστε περαιτέρω. Να σταματήσουμε;";
     }
 
     @Override
-    public String creditSendFailed()
+    public String creditSendFailure()
     {
         // The text is the same as creditSendFailedTitle. Each must be updated separately if the
         // wording changes.
@@ -936,7 +936,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String subscriptionChangingNotice()
+    public String subscriptionChanging()
     {
         return "Η συνδρομή σας αλλάζει αυτήν τη στιγμή. Παρακαλώ προσπαθήστε ξανά σ'ένα λεπτό.";
     }
@@ -954,7 +954,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String enterTotalHint()
+    public String enterAmountLabel()
     {
         return "Εισαγωγή συνόλου";
     }
@@ -973,13 +973,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String creditOnlyAtOfficeNotice()
+    public String topUpOnlyAtOffice()
     {
         return "Αυτή τη στιγμή μπορείτε να πιστώσετε το λογαριασμό σας μόνο στα γραφεία μας. Παρακαλούμε επικοινωνήστε με το διαχειριστή της εταιρείας για περισσότερες πληροφορίες";
     }
 
     @Override
-    public String offerLabel()
+    public String bidLabel()
     {
         return "Προσφορά";
     }
@@ -997,13 +997,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String unassignedLabel()
+    public String noTasks()
     {
         return "Μη ανατεθημένος";
     }
 
     @Override
-    public String cancellationFeeLabel()
+    public String orderCancellationFee()
     {
         return "Τέλος ακύρωσης παραγγελίας";
     }
@@ -1021,13 +1021,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String preorderLabel()
+    public String scheduledOrders()
     {
         return "Προπαραγγελία";
     }
 
     @Override
-    public String payoutDetailsTitle()
+    public String paymentDetailsLabel()
     {
         return "Στοιχεία αποπληρωμής";
     }
@@ -1039,7 +1039,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String noCreditCards()
+    public String noCreditCard()
     {
         return "Χωρίς πιστωτικές κάρτες";
     }
@@ -1051,7 +1051,7 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String notEnoughCreditToStart()
+    public String insufficientCreditToStart()
     {
         return "Οχι αρκετή πίστωση για εκκίνηση της εργασίας.";
     }
@@ -1069,63 +1069,63 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String waitingForPaymentLabel()
+    public String waitingForPayment()
     {
         return "Αναμονή πληρωμής";
     }
 
     @Override
-    public String transactionHistoryTitle()
+    public String transactionHistory()
     {
         return "Ιστορικό συναλλαγών";
     }
 
     @Override
-    public String paymentMethodsLabel()
+    public String paymentMethodLabel()
     {
         // The text equals paymentMethodTitle, but each method is translated on its own.
         return "Τρόποι πληρωμής";
     }
 
     @Override
-    public String externalTransactionFeeLabel()
+    public String thirdPartyFee()
     {
         return "Τέλος εξωτερικής συναλλαγής";
     }
 
     @Override
-    public String othersLabel()
+    public String otherOptionLabel()
     {
         return "Άλλα";
     }
 
     @Override
-    public String locationDisclosure(String appName)
+    public String locationCollectionNotice(String appName)
     {
         // The app name is inserted after "Η εφαρμογή". The rest of the sentence is constant text.
         return "Η εφαρμογή " + appName + " συλλέγει δεδομένα τοποθεσίας για να είναι δυνατή η λήψη παραγγελιών και η παρακολούθηση της διαδρομής σας ακόμα και όταν η εφαρμογή είναι κλειστή ή δεν χρησιμοποιείται.";
     }
 
     @Override
-    public String noActiveSubscriptions()
+    public String noActiveSubscription()
     {
         return "Δεν έχετε ενεργές συνδρομές";
     }
 
     @Override
-    public String loadingUnits()
+    public String topUpLabel()
     {
         return "Φόρτωση μονάδων";
     }
 
     @Override
-    public String recipientPhoneNumberLabel()
+    public String recipientPhoneLabel()
     {
         return "Αριθμός κινητού τηλεφώνου του παραλήπτη";
     }
 
     @Override
-    public String skipAndDontAskAgain()
+    public String skipDontAskAgain()
     {
         return "Παράλειψη και να μη γίνει ερώτηση ξανά";
     }
@@ -1137,19 +1137,19 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String currentTripFeeLabel()
+    public String finishCurrentTrip()
     {
         return "Τέλος της παρούσας διαδρομής";
     }
 
     @Override
-    public String sendCreditsLabel()
+    public String sendCreditLabel()
     {
         return "Αποστολή πιστώσεων";
     }
 
     @Override
-    public String newCountOf(String count, String total)
+    public String newSlashLabel(String count, String total)
     {
         // The count comes before the slash and the total after it, so "3" and "10" give "3 / 10
         // νέο".
@@ -1175,51 +1175,51 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String preorderTitle()
+    public String preOrderLabel()
     {
         // The text matches preorderLabel. A change here does not carry over to that method.
         return "Προπαραγγελία";
     }
 
     @Override
-    public String transferCreditsLabel()
+    public String creditTransferLabel()
     {
         return "Μεταφορά πιστώσεων";
     }
 
     @Override
-    public String addCreditsLabel()
+    public String topUpCreditLabel()
     {
         return "Προσθήκη πιστώσεων";
     }
 
     @Override
-    public String youWereChargedCancellationFee(String fee)
+    public String cancellationFeeAmount(String fee)
     {
         // The fee is placed before the closing full stop, already formatted by the caller.
         return "Εχετε χρεωθεί με τέλος ακύρωσης ύψους " + fee + ".";
     }
 
     @Override
-    public String locationProblemsMessage()
+    public String locationDetectionError()
     {
         return "Συγγνώμη, υπάρχουν μερικά προβλήματα μετον εντοπισμό της τοποθεσίας σας";
     }
 
     @Override
-    public String paidByTerminalLabel()
+    public String paidByTerminal()
     {
         return "Πληρώθηκε μέσω τερματικού";
     }
 
     @Override
-    public String callOnlyInEmergencyReminder()
+    public String remindCallOnlyUrgent()
     {
         return "Θυμηθείτε ότι χρειάζεται να καλέσετε τον πελάτη μόνο σε επείγουσες και σημαντικές καταστάσεις!";
     }
 
     @Override
-    public String couponOrderPayment()
+    public String discountCouponPayment()
     {
         return "Πληρωμή παραγγελίας με χρήση εκπτωτικού κουπονιού";
     }
@@ -1231,13 +1231,13 @@ public class GreekNavigationMessages implements DriverStrings
     }
 
     @Override
-    public String subscriptionFeeLabel()
+    public String subscriptionFee()
     {
         return "Τέλος συνδρομής";
     }
 
     @Override
-    public String paidInCashLabel()
+    public String paidByCash()
     {
         return "Πληρώθηκε με μετρητά";
     }

@@ -377,7 +377,7 @@ public class HrStrings implements DriverStrings {
     }
     
     @Override
-    public String cancelReasonTitle() {
+    public String selectCancelReason() {
         return "Izaberi razlog otkazivanja";
     }
     

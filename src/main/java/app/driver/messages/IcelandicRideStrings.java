@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.common.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Icelandic locale strings for the driver app.

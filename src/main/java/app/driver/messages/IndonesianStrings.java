@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.util.text.concat.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Indonesian implementation of DriverStrings. Every method returns a fixed literal or one built
@@ -168,7 +168,7 @@ public class IndonesianStrings implements DriverStrings {
     @Override
     public String scheduledOrderPlaced() { return "Praorder berhasil ditambah"; }
     @Override
-    public String chooseCancelReason() { return "Pilih Alasan Pembatalan"; }
+    public String selectCancelReason() { return "Pilih Alasan Pembatalan"; }
     /**
      * The date is wrapped in parentheses after "Hari ini". For example, "12 Mei" gives "Hari ini
      * (12 Mei)". tomorrowWithDate follows the same pattern.

@@ -77,7 +77,7 @@ public class ItalianStrings implements DriverStrings {
     @Override public String confirmExtraFee() { return "Conferma commissione aggiuntiva"; }
     @Override public String enterExtraFareHint() { return "Inserisci costi extra"; }
     @Override public String customerNotifiedArrived() { return "Il cliente \u00e8 stato avvisato del tuo arrivo"; }
-    @Override public String cancellationReasonPrompt() { return "Seleziona Motivo di Cancellazione"; }
+    @Override public String selectCancelReason() { return "Seleziona Motivo di Cancellazione"; }
     /**
      * The argument is appended directly after "in " with nothing following, so a currency code
      * "EUR" gives "Inserire la quantità in EUR".
@@ -102,7 +102,7 @@ public class ItalianStrings implements DriverStrings {
      * the message is fixed.
      */
     @Override public String cancelledByOperatorCharge(String s) { return "Hai cancellato l'ordine. Al cliente \u00e8 stato addebitato l'importo " + s + ". Questo importo verr\u00e0 trasferito nel tuo account."; }
-    @Override public String cheatingWarning() { return "Abbiamo notato che stai cancellando molti ordini. Troppe cancellazioni ti porteranno offline dal servizio. Per evitare le cancellazioni, prova a controllare i dettagli dell'ordine prima di accettarli."; }
+    @Override public String cancelWarningLongText() { return "Abbiamo notato che stai cancellando molti ordini. Troppe cancellazioni ti porteranno offline dal servizio. Per evitare le cancellazioni, prova a controllare i dettagli dell'ordine prima di accettarli."; }
     /**
      * The argument sits between "Il cliente" and the verb, so it is expected to be a name or short
      * identifier rather than a sentence.
@@ -181,7 +181,7 @@ public class ItalianStrings implements DriverStrings {
     @Override public String noActiveSubscription() { return "Non hai abbonamenti attivi."; }
     @Override public String bidLabel() { return "Offerta"; }
     @Override public String cardOrderPaymentLabel() { return "Pagamento ordine con carta di credito"; }
-    @Override public String orderCashPaymentLabel() { return "Pagamento ordine in contanti"; }
+    @Override public String cashOrderPayment() { return "Pagamento ordine in contanti"; }
     @Override public String enterCarModelHint() { return "Inserire il modello della tua auto"; }
     @Override public String enterCarColorHint() { return "Inserire il colore della tua auto"; }
     @Override public String enterProductionYearHint() { return "Inserire l'anno di produzione della tua auto"; }
@@ -192,102 +192,102 @@ public class ItalianStrings implements DriverStrings {
      * The "\n" places the follow-up sentence on its own line after "Successo!".
      */
     @Override public String shiftStartedMessage() { return "Successo!\nOra puoi metterti al lavoro."; }
-    @Override public String orderCancelledAlert() { return "L'ordine \u00e8 stato cancellato."; }
-    @Override public String customerCancelledAlert() { return "Il passeggero ha cancellato l'ordine"; }
-    @Override public String enterExtraLabel() { return "Inserisci extra"; }
+    @Override public String orderJustCancelled() { return "L'ordine \u00e8 stato cancellato."; }
+    @Override public String customerCancelledOrder() { return "Il passeggero ha cancellato l'ordine"; }
+    @Override public String enterExtraHint() { return "Inserisci extra"; }
     @Override public String otherLabel() { return "Altro"; }
-    @Override public String fixedTripCost() { return "Costo fisso della corsa"; }
-    @Override public String orderTakenByAnotherDriver() { return "Devi fare pi\u00f9 in fretta, un altro conducente ha preso l'ordine."; }
-    @Override public String navigateWithYandex() { return "Naviga con Yandex Navigator"; }
-    @Override public String pickupLabel() { return "Prelievo"; }
-    @Override public String freeOrdersLeft(String s) { return s + " ordini gratuiti rimasti"; }
-    @Override public String checkingPaymentDetails() { return "Verifica dei dettagli di pagamento\u2026"; }
+    @Override public String fixedFareRouteLabel() { return "Costo fisso della corsa"; }
+    @Override public String tooSlowWarning() { return "Devi fare pi\u00f9 in fretta, un altro conducente ha preso l'ordine."; }
+    @Override public String navigateInYandex() { return "Naviga con Yandex Navigator"; }
+    @Override public String expensesLabel() { return "Prelievo"; }
+    @Override public String freeOrdersRemaining(String s) { return s + " ordini gratuiti rimasti"; }
+    @Override public String paymentDetailsChecking() { return "Verifica dei dettagli di pagamento\u2026"; }
     @Override public String batteryOptimizationNotice() { return "Se desideri ricevere suggerimenti sugli ordini quando l'app \u00e8 ridotta a icona, assicurati che le funzioni di ottimizzazione della batteria del telefono siano disattivate."; }
-    @Override public String couponApplied(String s) { return s + " coupon applicato"; }
+    @Override public String couponAppliedLabel(String s) { return s + " coupon applicato"; }
     @Override public String plateNumberLabel(String s) { return "Numero di targa: " + s; }
     @Override public String noScheduledJobs() { return "Non hai lavori in programma"; }
-    @Override public String editCostLabel() { return "Modifica costo"; }
-    @Override public String othersWithCount(String s) { return "Altri (" + s + ")"; }
+    @Override public String changePriceLabel() { return "Modifica costo"; }
+    @Override public String otherWithDetail(String s) { return "Altri (" + s + ")"; }
     /**
      * Returns the literal exactly as written; the text is shown to users unchanged.
      */
-    @Override public String navigateWithAppleMaps() { return "Maviga con Apple Maps"; }
+    @Override public String navigateInAppleMaps() { return "Maviga con Apple Maps"; }
     @Override public String paymentDetailsRejected() { return "I dettagli di pagamento sono stati rifiutati."; }
-    @Override public String finishQuestion() { return "Termina?"; }
+    @Override public String finishedQuestion() { return "Termina?"; }
     @Override public String receiptLabel() { return "Ricevuta"; }
     @Override public String addCreditLabel() { return "Aggiungi credito"; }
-    @Override public String navigateWithWaze() { return "Naviga con Waze"; }
+    @Override public String navigateInWaze() { return "Naviga con Waze"; }
     @Override public String refundLabel() { return "Rimborso"; }
     @Override public String detailsLabel() { return "Dettagli"; }
-    @Override public String enterTotalCostHint() { return "Inserisci il costo totale"; }
+    @Override public String enterFareAmountHint() { return "Inserisci il costo totale"; }
     @Override public String paymentLabel() { return "Pagamento"; }
     @Override public String companyChargeLabel() { return "Addebito della societ\u00e0"; }
-    @Override public String backgroundRestrictionsTitle() { return "Restrizioni di funzionalit\u00e0 sullo sfondo"; }
-    @Override public String estimatedCostLabel() { return "Costo stimato"; }
-    @Override public String selectReasonLabel() { return "Seleziona una motivazione"; }
-    @Override public String addCreditTitle() { return "Aggiungi credito"; }
+    @Override public String backgroundRestrictions() { return "Restrizioni di funzionalit\u00e0 sullo sfondo"; }
+    @Override public String fareEstimateLabel() { return "Costo stimato"; }
+    @Override public String pickReasonLabel() { return "Seleziona una motivazione"; }
+    @Override public String topUpCreditLabel() { return "Aggiungi credito"; }
     @Override public String seeLaterLabel() { return "Vedi in seguito"; }
-    @Override public String retryLabel() { return "Riprova"; }
-    @Override public String paymentDetailsChangeConfirm() { return "Se si modificano i dettagli di pagamento, dovranno essere riapprovati dalla societ\u00e0. Continuare?"; }
+    @Override public String tryAgainLabel() { return "Riprova"; }
+    @Override public String paymentChangeConfirm() { return "Se si modificano i dettagli di pagamento, dovranno essere riapprovati dalla societ\u00e0. Continuare?"; }
     @Override public String approvalRequired() { return "Approvazione necessaria"; }
-    @Override public String requestSentAwaitConfirmation() { return "Richiesta inviata. Attendere la conferma della societ\u00e0."; }
+    @Override public String requestSubmittedNotice() { return "Richiesta inviata. Attendere la conferma della societ\u00e0."; }
     /**
      * Four arguments are joined as "Da A, B a C, D". For example "1", "2", "3", "4" gives "Da 1, 2
      * a 3, 4". The order of the parameters decides which value lands in which slot, so swapping
      * arguments at a call site changes the sentence.
      */
-    @Override public String rangeLabel(String fromFirst, String fromSecond, String toFirst, String toSecond) { return "Da " + fromFirst + ", " + fromSecond + " a " + toFirst + ", " + toSecond; }
+    @Override public String fareRouteSummary(String fromFirst, String fromSecond, String toFirst, String toSecond) { return "Da " + fromFirst + ", " + fromSecond + " a " + toFirst + ", " + toSecond; }
     @Override public String noChannelsAvailable() { return "Nessun canale disponibile"; }
     /**
      * min is placed before max, with no check that min is not greater.
      */
-    @Override public String passengerCountRange(String min, String max) { return "Numero di passeggeri da " + min + " a " + max; }
+    @Override public String passengerCountRoute(String min, String max) { return "Numero di passeggeri da " + min + " a " + max; }
     @Override public String paymentDetailsMissing() { return "Mancano alcuni dettagli di pagamento."; }
     @Override public String cardTransactionFee() { return "Commissione di transazione della carta di credito"; }
-    @Override public String jobRemovedByOperator() { return "Ti \u00e8 stato tolto il lavoro dall'operatore."; }
-    @Override public String thirdPartyPaymentLabel() { return "Pagamento tramite sistemi di terza parte"; }
-    @Override public String creditSendFailedTitle() { return "Invio crediti non riuscito"; }
-    @Override public String subscriptionChangingNotice() { return "La tua iscrizione sta cambiando in questo momento. Riprova tra un minuto."; }
-    @Override public String jobRemovedNotEligible() { return "Ti \u00e8 stato tolto il lavoro, in quanto \u00e8 stato modificato e non \u00e8 pi\u00f9 idoneo alla postazione del tuo veicolo."; }
+    @Override public String removedFromJobByOperator() { return "Ti \u00e8 stato tolto il lavoro dall'operatore."; }
+    @Override public String thirdPartyPayment() { return "Pagamento tramite sistemi di terza parte"; }
+    @Override public String creditSendFailure() { return "Invio crediti non riuscito"; }
+    @Override public String subscriptionChanging() { return "La tua iscrizione sta cambiando in questo momento. Riprova tra un minuto."; }
+    @Override public String removedFromJobVehicleChanged() { return "Ti \u00e8 stato tolto il lavoro, in quanto \u00e8 stato modificato e non \u00e8 pi\u00f9 idoneo alla postazione del tuo veicolo."; }
     @Override public String callNowLabel() { return "Chiama ora"; }
-    @Override public String otherOfferEarned() { return "Altra offerta guadagnata"; }
-    @Override public String topUpInOfficeOnly() { return "Al momento \u00e8 possibile ricaricare il credito solo in ufficio. Contattare l'amministratore della societ\u00e0 per ulteriori informazioni."; }
-    @Override public String prepaidOrderLabel() { return "Ordine prepagato"; }
-    @Override public String choosePaymentMethods() { return "Scegli i metodi di pagamento"; }
+    @Override public String otherOfferWon() { return "Altra offerta guadagnata"; }
+    @Override public String topUpOnlyAtOffice() { return "Al momento \u00e8 possibile ricaricare il credito solo in ufficio. Contattare l'amministratore della societ\u00e0 per ulteriori informazioni."; }
+    @Override public String prepaidOrder() { return "Ordine prepagato"; }
+    @Override public String selectPaymentMethod() { return "Scegli i metodi di pagamento"; }
     @Override public String orderCancellationFee() { return "Commissione cancellazione ordine"; }
-    @Override public String cashPaymentFee() { return "Commissione di pagamento in contanti"; }
+    @Override public String cashFeeLabel() { return "Commissione di pagamento in contanti"; }
     @Override public String paymentDetailsApproved() { return "I dettagli di pagamento sono stati approvati"; }
-    @Override public String creditAdded() { return "Il credito \u00e8 stato aggiunto!"; }
+    @Override public String creditAddedMessage() { return "Il credito \u00e8 stato aggiunto!"; }
     @Override public String driversFoundPhoneNotice(String n, String p) { return "Abbiamo trovato " + n + " conducenti con numero di telefono " + p; }
     /**
      * The five-minute figure is fixed in the text and does not come from any argument, so a change
      * to the waiting time elsewhere does not change this message.
      */
-    @Override public String waitBeforeCalling() { return "Aspetta 5 minuti prima di chiamare"; }
+    @Override public String waitFiveMinBeforeCall() { return "Aspetta 5 minuti prima di chiamare"; }
     @Override public String paymentDetailsLabel() { return "Dettagli di pagamento"; }
     @Override public String noCreditCard() { return "Nessuna carta di credito"; }
-    @Override public String insufficientCreditToWork() { return "Il credito non \u00e8 sufficiente per iniziare a lavorare."; }
+    @Override public String insufficientCreditToStart() { return "Il credito non \u00e8 sufficiente per iniziare a lavorare."; }
     @Override public String reportLabel() { return "Riporta"; }
-    @Override public String navigateWithGoogleMaps() { return "Naviga con Google Maps"; }
+    @Override public String googleMapsNavigate() { return "Naviga con Google Maps"; }
     @Override public String transactionHistory() { return "Cronologia transazioni"; }
-    @Override public String paymentMethodsTitle() { return "Metodi di pagamento"; }
-    @Override public String othersLabel() { return "Altri"; }
+    @Override public String paymentMethodTitle() { return "Metodi di pagamento"; }
+    @Override public String otherOptionLabel() { return "Altri"; }
     /**
      * The application name is the opening word of the sentence, so it must be passed already in
      * its display form.
      */
-    @Override public String backgroundLocationDisclosure(String appName) { return appName + " raccoglie i dati di localizzazione per consentire la ricezione degli ordini e il tracking del percorso anche quando l'app \u00e8 chiusa o non \u00e8 in uso."; }
+    @Override public String locationCollectionNotice(String appName) { return appName + " raccoglie i dati di localizzazione per consentire la ricezione degli ordini e il tracking del percorso anche quando l'app \u00e8 chiusa o non \u00e8 in uso."; }
     @Override public String topUpLabel() { return "Ricarica"; }
-    @Override public String skipAndDontAskAgain() { return "Salta e non chiedere pi\u00f9"; }
-    @Override public String orderFee() { return "Commissione ordine"; }
-    @Override public String sendCreditsLabel() { return "Invia crediti"; }
+    @Override public String skipDontAskAgain() { return "Salta e non chiedere pi\u00f9"; }
+    @Override public String orderFeeLabel() { return "Commissione ordine"; }
+    @Override public String sendCreditLabel() { return "Invia crediti"; }
     @Override public String addCreditButton() { return "Aggiungi credito"; }
     /**
      * Like cancellationFeeCharged, the amount is followed by a full stop supplied here.
      */
-    @Override public String cancellationCostCharged(String s) { return "Ti \u00e8 stato addebitato un costo di cancellazione di " + s + "."; }
-    @Override public String callCustomerReminder() { return "Ricorda che devi contattare i clienti solo in situazioni urgenti e importanti!"; }
-    @Override public String voucherOrderPaymentLabel() { return "Pagamento dell'ordine con un buono sconto"; }
-    @Override public String terminalTransactionFee() { return "Commissione di transazione del terminale della carta"; }
+    @Override public String cancellationFeeAmount(String s) { return "Ti \u00e8 stato addebitato un costo di cancellazione di " + s + "."; }
+    @Override public String remindCallOnlyUrgent() { return "Ricorda che devi contattare i clienti solo in situazioni urgenti e importanti!"; }
+    @Override public String discountCouponPayment() { return "Pagamento dell'ordine con un buono sconto"; }
+    @Override public String cardTerminalFee() { return "Commissione di transazione del terminale della carta"; }
     @Override public String subscriptionFee() { return "Costo di iscrizione"; }
 }

@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.util.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Latvian implementation of DriverStrings. Every method returns a fixed text or joins fixed text
@@ -367,7 +367,7 @@ public class LatvianDriverMessages implements DriverStrings {
   }
 
   @Override
-  public String requestSubmittedDenyReason() {
+  public String selectCancelReason() {
     return "Norādiet atcelšanas iemeslu";
   }
 

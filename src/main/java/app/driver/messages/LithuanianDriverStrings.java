@@ -367,7 +367,7 @@ public class LithuanianDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelReason() {
         return "Pasirinkite atšaukimo priežastį";
     }
 

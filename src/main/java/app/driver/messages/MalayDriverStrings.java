@@ -1,8 +1,8 @@
 package app.driver.messages;
 
-import static app.util.text.builders.MessageFormatter.concat;
-import static app.util.text.builders.MessageFormatter.finishConcat;
-import static app.util.text.builders.MessageFormatter.startConcat;
+import static app.text.MessageFormatter.concat;
+import static app.text.MessageFormatter.finishConcat;
+import static app.text.MessageFormatter.startConcat;
 
 /**
  * Malay text for DriverStrings. Several entries still return English text, and they are served as

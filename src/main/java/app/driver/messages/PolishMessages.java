@@ -430,7 +430,7 @@ public class PolishMessages implements DriverStrings {
 	}
 
 	@Override
-	public String pickCancelReasonPrompt() {
+	public String selectCancelReason() {
 		return "Wybierz powód rezygnacji";
 
 	}

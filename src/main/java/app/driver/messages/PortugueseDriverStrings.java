@@ -371,7 +371,7 @@ public class PortugueseDriverStrings implements DriverStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelReason() {
         return "Selecione o motivo do cancelamento";
     }
 

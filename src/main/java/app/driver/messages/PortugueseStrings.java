@@ -244,7 +244,7 @@ public class PortugueseStrings implements DriverStrings
    public String scheduledOrderPlaced() { return "Pré-reserva adicionada com sucesso"; }
 
    @Override
-   public String selectCancellationReason() { return "Selecione o motivo do cancelamento"; }
+   public String selectCancelReason() { return "Selecione o motivo do cancelamento"; }
 
    /**
     * dt appears in parentheses, so "12/03" gives "Hoje (12/03)". tomorrowWithDate follows the same

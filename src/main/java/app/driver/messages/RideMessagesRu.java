@@ -419,7 +419,7 @@ public class RideMessagesRu implements DriverStrings {
     }
 
     @Override
-    public String specifyCancelReasonPrompt() {
+    public String selectCancelReason() {
         return "Укажите причину отмены";
     }
 

@@ -354,7 +354,7 @@ public class RideMessagesSomali implements DriverStrings {
     }
 
     @Override
-    public String chooseCancellationReason() {
+    public String selectCancelReason() {
         return "Dooro sababta joojinta";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.common.util.text.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Romanian implementation of DriverStrings. Every method returns a fixed literal or glues its
@@ -362,7 +362,7 @@ public class RomanianMessages implements DriverStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelReason() {
         return "Selectați motivul anulării";
     }
 

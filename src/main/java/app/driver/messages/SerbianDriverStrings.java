@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.common.text.format.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * This is the Serbian implementation of DriverStrings. Each method returns a fixed literal, or
@@ -111,7 +111,7 @@ public class SerbianDriverStrings implements DriverStrings {
     @Override public String justStartedMovingWarning() { return "Upravo ste krenuli! Jeste li sigurni da ste stigli na odredište?"; }
     @Override public String todayLabel() { return "Danas"; }
     @Override public String scheduledOrderPlaced() { return "Prednarudžbina je uspešno dodata"; }
-    @Override public String cancelReasonPrompt() { return "Izaberite razlog otkazivanja"; }
+    @Override public String selectCancelReason() { return "Izaberite razlog otkazivanja"; }
     /**
      * The date is wrapped in parentheses after the word for today. tomorrowWithDate and
      * nextSinceLabel follow the same pattern.

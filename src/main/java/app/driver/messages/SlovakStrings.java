@@ -48,7 +48,7 @@ public class SlovakStrings implements DriverStrings {
 
     @Override
     public String timeChangePickupNotice(String place) {
-        return a.b.a.a.a_2.i("Posunutie času. Vyzdvihnite v ", place);
+        return app.text.MessageFormatter.concat2("Posunutie času. Vyzdvihnite v ", place);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class SlovakStrings implements DriverStrings {
 
     @Override
     public String freeOrdersRemaining(String count) {
-        return a.b.a.a.a_2.j("Zostáva ", count, " objednávok zadarmo");
+        return app.text.MessageFormatter.concat3("Zostáva ", count, " objednávok zadarmo");
     }
 
     @Override
@@ -100,7 +100,7 @@ public class SlovakStrings implements DriverStrings {
 
     @Override
     public String couponAppliedLabel(String code) {
-        return a.b.a.a.a_2.j("Kupón ", code, " použitý");
+        return app.text.MessageFormatter.concat3("Kupón ", code, " použitý");
     }
 
     @Override
@@ -131,12 +131,12 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String cancellationFeeCharged(String fee) {
         // The fee argument goes between the sentence and its closing period.
-        return a.b.a.a.a_2.j("Klient vás nemohol nájsť. Bol vám naúčtovaný poplatok za zrušenie vo výške ", fee, ".");
+        return app.text.MessageFormatter.concat3("Klient vás nemohol nájsť. Bol vám naúčtovaný poplatok za zrušenie vo výške ", fee, ".");
     }
 
     @Override
     public String plateNumberLabel(String plate) {
-        return a.b.a.a.a_2.i("SPZ: ", plate);
+        return app.text.MessageFormatter.concat2("SPZ: ", plate);
     }
 
     @Override
@@ -158,7 +158,7 @@ public class SlovakStrings implements DriverStrings {
     public String plusMoreLabel(String base) {
         // Unlike most formatted entries here, the caller's value comes before the literal, so the
         // word follows the amount.
-        return a.b.a.a.a_2.i(base, " extra");
+        return app.text.MessageFormatter.concat2(base, " extra");
     }
 
     @Override
@@ -185,7 +185,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String otherWithDetail(String detail) {
         // The detail argument is wrapped in the literal parentheses.
-        return a.b.a.a.a_2.j("Ďalší (", detail, ")");
+        return app.text.MessageFormatter.concat3("Ďalší (", detail, ")");
     }
 
     @Override
@@ -318,7 +318,7 @@ public class SlovakStrings implements DriverStrings {
     public String deviceTimeZoneNotice(String time) {
         // The time is passed after a trailing \n in the literal, so the time value sits below the
         // heading.
-        return a.b.a.a.a_2.i("Časové pásmo vášho zariadenia\n", time);
+        return app.text.MessageFormatter.concat2("Časové pásmo vášho zariadenia\n", time);
     }
 
     @Override
@@ -347,19 +347,19 @@ public class SlovakStrings implements DriverStrings {
     }
 
     @Override
-    public String cancelReasonPrompt() {
+    public String selectCancelReason() {
         return "Vyberte dôvod zrušenia";
     }
 
     @Override
     public String todayWithDate(String date) {
         // The date argument goes inside the literal parentheses after the day word.
-        return a.b.a.a.a_2.j("Dnes (", date, ")");
+        return app.text.MessageFormatter.concat3("Dnes (", date, ")");
     }
 
     @Override
     public String enterAmountInCurrency(String currency) {
-        return a.b.a.a.a_2.i("Zadajte sumu v ", currency);
+        return app.text.MessageFormatter.concat2("Zadajte sumu v ", currency);
     }
 
     @Override
@@ -381,7 +381,7 @@ public class SlovakStrings implements DriverStrings {
     public String cancelledByOperatorCharge(String amount) {
         // The amount goes in the middle of the two sentences, and the second sentence closes the
         // message.
-        return a.b.a.a.a_2.j("Zrušili ste objednávku. Zákazníkovi bolo naúčtované ", amount, ". Čiastka bude prevedená na váš účet.");
+        return app.text.MessageFormatter.concat3("Zrušili ste objednávku. Zákazníkovi bolo naúčtované ", amount, ". Čiastka bude prevedená na váš účet.");
     }
 
     @Override
@@ -397,7 +397,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String driversFoundPlateNotice(String count, String plate) {
         // The count and plate arguments go between the fixed phrases, in sentence order.
-        return a.b.a.a.a_2.k("Našli sme ", count, " vodičov s ŠPZ ", plate);
+        return app.text.MessageFormatter.concat4("Našli sme ", count, " vodičov s ŠPZ ", plate);
     }
 
     @Override
@@ -414,7 +414,7 @@ public class SlovakStrings implements DriverStrings {
     public String fareRouteSummary(String from, String time, String forWhom, String extra) {
         // A nested call builds the first part from from and time. Its result is then passed with
         // forWhom and extra to the outer call. The argument order follows the sentence order.
-        return a.b.a.a.a_2.q(a.b.a.a.a_2.z("Od ", from, ", ", time, " pre "), forWhom, ", ", extra);
+        return app.text.MessageFormatter.finishConcat(app.text.MessageFormatter.startBuilder("Od ", from, ", ", time, " pre "), forWhom, ", ", extra);
     }
 
     @Override
@@ -436,7 +436,7 @@ public class SlovakStrings implements DriverStrings {
     public String passengerCountRoute(String from, String to) {
         // The from and to arguments each follow their own Slovak preposition, so their order
         // matters.
-        return a.b.a.a.a_2.k("Počet pasažierov od ", from, " do ", to);
+        return app.text.MessageFormatter.concat4("Počet pasažierov od ", from, " do ", to);
     }
 
     @Override
@@ -557,7 +557,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String tipsCount(String count) {
         // The count comes before the fixed word in the argument list.
-        return a.b.a.a.a_2.i(count, " dýško");
+        return app.text.MessageFormatter.concat2(count, " dýško");
     }
 
     @Override
@@ -617,13 +617,13 @@ public class SlovakStrings implements DriverStrings {
 
     @Override
     public String customerNotifiedDeliverLocation(String customer) {
-        return a.b.a.a.a_2.j("Zákazník ", customer, " bol informovaný. Skontrolujte cieľové miesto a zahájte cestu.");
+        return app.text.MessageFormatter.concat3("Zákazník ", customer, " bol informovaný. Skontrolujte cieľové miesto a zahájte cestu.");
     }
 
     @Override
     public String exactTimeZone(String time) {
         // The time value follows the \n, as in deviceTimeZoneNotice and currentTimeNotice.
-        return a.b.a.a.a_2.i("Vaše správne časové pásmo\n", time);
+        return app.text.MessageFormatter.concat2("Vaše správne časové pásmo\n", time);
     }
 
     @Override
@@ -659,7 +659,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String ordersIncludedCount(String count) {
         // The count comes before the fixed text in the argument list.
-        return a.b.a.a.a_2.i(count, " zahrnuté objednávky");
+        return app.text.MessageFormatter.concat2(count, " zahrnuté objednávky");
     }
 
     @Override
@@ -680,7 +680,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String driversFoundPhoneNotice(String count, String phone) {
         // Same layout as driversFoundPlateNotice, with a phone number in place of the plate.
-        return a.b.a.a.a_2.k("Našli sme ", count, " vodičov s telefónnym číslom ", phone);
+        return app.text.MessageFormatter.concat4("Našli sme ", count, " vodičov s telefónnym číslom ", phone);
     }
 
     @Override
@@ -731,7 +731,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String daysCount(String days) {
         // The day count is the first argument and the unit word comes after it.
-        return a.b.a.a.a_2.i(days, " dni");
+        return app.text.MessageFormatter.concat2(days, " dni");
     }
 
     @Override
@@ -742,7 +742,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String customerCancelledTripFee(String fee) {
         // The fee is wrapped in the parentheses supplied by the surrounding literals.
-        return a.b.a.a.a_2.j("Zákazník zrušil objednávku. Poplatok za zrušenie objednávky zákazníkom (", fee, ") bude prevedený na váš účet.");
+        return app.text.MessageFormatter.concat3("Zákazník zrušil objednávku. Poplatok za zrušenie objednávky zákazníkom (", fee, ") bude prevedený na váš účet.");
     }
 
     @Override
@@ -773,7 +773,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String perOrderCount(String count) {
         // The count comes first and the fixed suffix follows.
-        return a.b.a.a.a_2.i(count, " za objednávku");
+        return app.text.MessageFormatter.concat2(count, " za objednávku");
     }
 
     @Override
@@ -820,7 +820,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String locationCollectionNotice(String appName) {
         // The app name is the first argument and the sentence follows it.
-        return a.b.a.a.a_2.i(appName, " zhromažďuje údaje o polohe, aby umožnil prijímanie objednávok a sledovanie vašej cesty, aj keď je aplikácia zatvorená alebo nepoužívaná.");
+        return app.text.MessageFormatter.concat2(appName, " zhromažďuje údaje o polohe, aby umožnil prijímanie objednávok a sledovanie vašej cesty, aj keď je aplikácia zatvorená alebo nepoužívaná.");
     }
 
     @Override
@@ -881,7 +881,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String newSlashLabel(String first, String second) {
         // The literal " / " sits between first and second, and the fixed suffix comes last.
-        return a.b.a.a.a_2.k(first, " / ", second, " nové");
+        return app.text.MessageFormatter.concat4(first, " / ", second, " nové");
     }
 
     @Override
@@ -917,13 +917,13 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String nextSinceLabel(String since) {
         // The since value goes inside "(od" and the closing parenthesis.
-        return a.b.a.a.a_2.j("Ďalší (od ", since, ")");
+        return app.text.MessageFormatter.concat3("Ďalší (od ", since, ")");
     }
 
     @Override
     public String cancellationFeeAmount(String fee) {
         // The fee is followed by a literal period that ends the sentence.
-        return a.b.a.a.a_2.j("Za zrušenie objednávky platíte ", fee, ".");
+        return app.text.MessageFormatter.concat3("Za zrušenie objednávky platíte ", fee, ".");
     }
 
     @Override
@@ -969,7 +969,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String currentTimeNotice(String time) {
         // The time value follows the \n, so the heading and the time are on separate lines.
-        return a.b.a.a.a_2.i("Aktuálny čas\n", time);
+        return app.text.MessageFormatter.concat2("Aktuálny čas\n", time);
     }
 
     @Override
@@ -995,7 +995,7 @@ public class SlovakStrings implements DriverStrings {
     @Override
     public String tomorrowWithDate(String date) {
         // Same pattern as todayWithDate.
-        return a.b.a.a.a_2.j("Zajtra (", date, ")");
+        return app.text.MessageFormatter.concat3("Zajtra (", date, ")");
     }
 
     @Override

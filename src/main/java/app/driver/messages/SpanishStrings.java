@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.common.text.util.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Spanish implementation of DriverStrings. Every method returns a fixed literal or joins its
@@ -360,7 +360,7 @@ public class SpanishStrings implements DriverStrings {
      * can keep its own entry in DriverStrings.
      */
     @Override
-    public String pickReasonLabel2() {
+    public String selectCancelReason() {
         return "Seleccione el motivo";
     }
 

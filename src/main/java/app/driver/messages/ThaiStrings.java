@@ -356,7 +356,7 @@ public class ThaiStrings implements DriverStrings {
     }
 
     @Override
-    public String pickCancelReasonLabel() {
+    public String selectCancelReason() {
         return "เลือกเหตุผลที่ยกเลิก";
     }
 

@@ -1,6 +1,6 @@
 package app.driver.messages;
 
-import app.util.text.concat.MessageFormatter;
+import app.text.MessageFormatter;
 
 /**
  * Traditional Chinese implementation of DriverStrings. Every method returns a fixed literal or
@@ -364,7 +364,7 @@ public class TraditionalChineseStrings implements app.driver.messages.DriverStri
     }
 
     @Override
-    public String pickCancelReasonLabel() {
+    public String selectCancelReason() {
         return "選擇取消原因";
     }
 

@@ -155,7 +155,7 @@ public class TurkishMessageCatalog implements DriverStrings {
     @Override public String tomorrowWithDate(String d) { return "Yarın (" + d + ")"; }
     @Override public String waitLabel() { return "Bekle"; }
     @Override public String startedTripQuestion() { return "Yolculuğa başladınız mı?"; }
-    @Override public String orderStartedSuccess() { return "Talep başlatıldı"; }
+    @Override public String orderStarted() { return "Talep başlatıldı"; }
 
     /**
      * All four arguments appear in the order they are declared, each date followed by its address.
@@ -263,115 +263,115 @@ public class TurkishMessageCatalog implements DriverStrings {
      * This and the other routing labels are the button texts for each external navigation app.
      * Each one names its app directly.
      */
-    @Override public String routeInYandexNavigator() { return "Yandex Navigator'da gezinin"; }
+    @Override public String navigateInYandex() { return "Yandex Navigator'da gezinin"; }
     /**
      * The new pickup time is appended at the very end, after a space.
      */
-    @Override public String pickupTimeChanged(String time) { return "Alınış saati değişti. Yeni alım saati " + time; }
-    @Override public String driverPlateNumberLabel() { return "Sürücü araç plaka numarası"; }
+    @Override public String timeChangePickupNotice(String time) { return "Alınış saati değişti. Yeni alım saati " + time; }
+    @Override public String recipientPlateLabel() { return "Sürücü araç plaka numarası"; }
     /**
      * The number of free orders comes first.
      */
-    @Override public String freeOrdersLeft(String n) { return n + " ücretsiz talep kaldı"; }
-    @Override public String batteryOptimizationHint() {
+    @Override public String freeOrdersRemaining(String n) { return n + " ücretsiz talep kaldı"; }
+    @Override public String batteryOptimizationNotice() {
         return "Uygulama küçültüldüğünde sipariş önerileri almak istiyorsanız, telefonunuzun pil optimizasyonlarının kapalı olduğundan emin olun.";
     }
-    @Override public String callCustomerConfirm() { return "Müşteriyi aramak istediğine eminmisin?"; }
+    @Override public String confirmCallCustomer() { return "Müşteriyi aramak istediğine eminmisin?"; }
     /**
      * The coupon code comes first, followed by "kuponu uygulandı".
      */
-    @Override public String couponApplied(String coupon) { return coupon + " kuponu uygulandı"; }
+    @Override public String couponAppliedLabel(String coupon) { return coupon + " kuponu uygulandı"; }
     @Override public String acceptLabel() { return "Kabul Et"; }
     @Override public String expiredLabel() { return "Süresi doldu"; }
     /**
      * The plate is added after "Plaka " and is not changed here.
      */
-    @Override public String plateNumber(String plate) { return "Plaka " + plate; }
+    @Override public String plateNumberLabel(String plate) { return "Plaka " + plate; }
     @Override public String confirmTotal() { return "Toplamı onayla"; }
     @Override public String onTheWayLabel() { return "Yolda"; }
     @Override public String yesCallNow() { return "Evet, şimdi ara"; }
     @Override public String billingPlanLabel() { return "fatura planı"; }
-    @Override public String noScheduledOrders() { return "Planlanmış bir işiniz bulunmuyor"; }
-    @Override public String changeCost() { return "Maliyeti değiştir"; }
-    @Override public String routeInAppleMaps() { return "Apple haritalarda rota belirle"; }
-    @Override public String enterPlateNumberHint() { return "Lütfen araç plaka numaranızı giriniz"; }
-    @Override public String routeInWaze() { return "Waze'de rota belirle"; }
+    @Override public String noScheduledJobs() { return "Planlanmış bir işiniz bulunmuyor"; }
+    @Override public String changePriceLabel() { return "Maliyeti değiştir"; }
+    @Override public String navigateInAppleMaps() { return "Apple haritalarda rota belirle"; }
+    @Override public String enterCarPlateHint() { return "Lütfen araç plaka numaranızı giriniz"; }
+    @Override public String navigateInWaze() { return "Waze'de rota belirle"; }
     @Override public String detailsLabel() { return "Ayrıntılar"; }
     @Override public String rejectLabel() { return "Reddet"; }
     @Override public String yesStartTrip() { return "Evet, yolculuğa başla"; }
-    @Override public String selectReason() { return "Gerekçe seçin"; }
-    @Override public String seeLater() { return "Daha sonra gör"; }
+    @Override public String pickReasonLabel() { return "Gerekçe seçin"; }
+    @Override public String seeLaterLabel() { return "Daha sonra gör"; }
     /**
      * The zone starts on a second line after the label, because of the \n.
      */
-    @Override public String deviceTimeZone(String zone) { return "Cihazınızın saat dilimi\n" + zone; }
-    @Override public String tryAgain() { return "Tekrar deneyin"; }
-    @Override public String scheduledOrderCompleted() { return "Planlanan talep başarıyla tamamlandı"; }
+    @Override public String deviceTimeZoneNotice(String zone) { return "Cihazınızın saat dilimi\n" + zone; }
+    @Override public String tryAgainLabel() { return "Tekrar deneyin"; }
+    @Override public String scheduledOrderPlaced() { return "Planlanan talep başarıyla tamamlandı"; }
     @Override public String selectCancelReason() { return "İptal etme sebebini seç"; }
-    @Override public String setTotal() { return "Toplamı belirle"; }
+    @Override public String setTotalLabel() { return "Toplamı belirle"; }
     @Override public String approvalRequired() { return "Onay gereklidir"; }
-    @Override public String insufficientBalance() { return "Yetersiz bakiye"; }
+    @Override public String insufficientFunds() { return "Yetersiz bakiye"; }
     /**
      * Turkish word order puts the plate before the count, the reverse of the parameter order. For
      * example, count "2" and plate "34ABC12" read "34ABC12 plaka numarasına sahip 2 sürücü
      * bulduk". Keep this swap if the parameters are renamed or reordered.
      */
-    @Override public String driversFoundByPlate(String count, String plate) {
+    @Override public String driversFoundPlateNotice(String count, String plate) {
         return plate + " plaka numarasına sahip " + count + " sürücü bulduk";
     }
-    @Override public String enterSeatCountHint() { return "Lütfen aracınızdaki koltuk sayısını giriniz"; }
-    @Override public String channelsUnavailable() { return "Kanallar uygun değil"; }
-    @Override public String wrongTimeWarning() {
+    @Override public String maxPassengersPrompt() { return "Lütfen aracınızdaki koltuk sayısını giriniz"; }
+    @Override public String noChannelsAvailable() { return "Kanallar uygun değil"; }
+    @Override public String wrongTimeOrZone() {
         return "Cihazınız yanlış zamana ayarlı veya yanlış zaman dilimindedir.Lütfen ayarlardan dogru zamanı ya da otomatik butonunu seçiniz";
     }
     @Override public String saveLabel() { return "Kaydet"; }
-    @Override public String tooManyCancellationsWarning() {
+    @Override public String cancelWarningLongText() {
         return "Çok sayıda siparişi iptal ettiğinizi fark ettik. Çok fazla iptalin sizi hizmette geçici çevrimdışı moduna alacağını unutmayın. İptalleri önlemek için kabul etmeden önce sipariş detaylarını gözden geçirin.";
     }
-    @Override public String enterTotalHint() { return "Toplamı girin"; }
+    @Override public String enterAmountLabel() { return "Toplamı girin"; }
     @Override public String tripLabel() { return "Yolculuk"; }
-    @Override public String timeZoneCorrect() { return "Cihazınız şimdi doğru zaman diliminde çalışıyor"; }
-    @Override public String makeOfferLabel() { return "Teklif Ver"; }
-    @Override public String findDriverByPlate() { return "Araç plakasına göre sürücü bulunuz"; }
+    @Override public String timeCorrectMessage() { return "Cihazınız şimdi doğru zaman diliminde çalışıyor"; }
+    @Override public String bidLabel() { return "Teklif Ver"; }
+    @Override public String findRecipientByPlate() { return "Araç plakasına göre sürücü bulunuz"; }
     /**
      * As with deviceTimeZone, the zone goes on its own line below the label.
      */
-    @Override public String yourTimeZone(String zone) { return "Saat diliminiz\n" + zone; }
+    @Override public String exactTimeZone(String zone) { return "Saat diliminiz\n" + zone; }
     @Override public String backToTrip() { return "Yolculuğa geri dön"; }
-    @Override public String creditAdded() { return "Kredi eklendi!"; }
+    @Override public String creditAddedMessage() { return "Kredi eklendi!"; }
     /**
      * The phone number comes first and the driver list goes at the end of the sentence. The
      * drivers argument is inserted as given, so any separators between names must already be in
      * it.
      */
-    @Override public String driversFoundByPhone(String phone, String drivers) {
+    @Override public String driversFoundPhoneNotice(String phone, String drivers) {
         return "Telefon numarasına göre " + phone + " bulunan sürücüler " + drivers;
     }
     /**
      * The five-minute wait is fixed in the text and is not passed in. If the timing used by the
      * calling code changes, this text must be updated too.
      */
-    @Override public String waitBeforeCalling() { return "Aramadan önce 5 dk. bekleyin."; }
+    @Override public String waitFiveMinBeforeCall() { return "Aramadan önce 5 dk. bekleyin."; }
     @Override public String paymentDetailsLabel() { return "Ödeme detayları"; }
-    @Override public String waitForCardPayment() { return "Müşteri kartla ödeyene kadar bekleyin"; }
-    @Override public String ratingLabel() { return "Puan"; }
+    @Override public String waitCardPaymentNotice() { return "Müşteri kartla ödeyene kadar bekleyin"; }
+    @Override public String rateLabel() { return "Puan"; }
     @Override public String enterCarColorHint() { return "Lütfen aracınızın rengini giriniz"; }
-    @Override public String findDriverByPhone() { return "Telefon numarasına göre sürücü bulunuz"; }
+    @Override public String findRecipientByPhone() { return "Telefon numarasına göre sürücü bulunuz"; }
     @Override public String sendLabel() { return "Gönder"; }
     @Override public String reportLabel() { return "Rapor"; }
-    @Override public String routeInGoogleMaps() { return "Google haritalarda rota belirle"; }
-    @Override public String sendingLabel() { return "Gönderiliyor…"; }
+    @Override public String googleMapsNavigate() { return "Google haritalarda rota belirle"; }
+    @Override public String sendingEllipsis() { return "Gönderiliyor…"; }
     /**
      * The application name is the subject of the sentence, so it must be passed without extra
      * punctuation.
      */
-    @Override public String backgroundLocationDisclosure(String appName) {
+    @Override public String locationCollectionNotice(String appName) {
         return appName + " uygulama kapalıyken veya kullanılmıyorken sipariş almayı ve güzergahı takip etmeyi sağlamak için konum verisi toplar.";
     }
-    @Override public String driverPhoneNumberLabel() { return "Sürücü telefon numarası"; }
-    @Override public String collectPaymentNextStep() { return "Sonraki adımda ödemeyi tahsil edin"; }
-    @Override public String enterLicenseNumberHint() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
-    @Override public String skipAndDontAskAgain() { return "Atla ve bir daha sorma"; }
+    @Override public String recipientPhoneLabel() { return "Sürücü telefon numarası"; }
+    @Override public String collectOnNextStep() { return "Sonraki adımda ödemeyi tahsil edin"; }
+    @Override public String enterTaxiLicenseHint() { return "Lütfen sürücü ehliyet numaranızı giriniz"; }
+    @Override public String skipDontAskAgain() { return "Atla ve bir daha sorma"; }
     @Override public String assignedLabel() { return "Atandı"; }
     @Override public String finishCurrentTrip() { return "Mevcut yolculuğu bitir"; }
     @Override public String sendCreditLabel() { return "Kredi gönder"; }
@@ -382,15 +382,15 @@ public class TurkishMessageCatalog implements DriverStrings {
      * The "den" suffix is added after a space, so the caller passes only the bare value. For
      * example, "10:30" gives "Sıradaki (10:30 den beri)".
      */
-    @Override public String queuedSince(String since) { return "Sıradaki (" + since + " den beri)"; }
-    @Override public String enterCarYearHint() { return "Lütfen aracınızın üretim yılını giriniz"; }
+    @Override public String nextSinceLabel(String since) { return "Sıradaki (" + since + " den beri)"; }
+    @Override public String enterProductionYearHint() { return "Lütfen aracınızın üretim yılını giriniz"; }
     @Override public String enterCarModelHint() { return "Lütfen araç modelinizi giriniz"; }
-    @Override public String enterCarProductionDateHint() { return "Lütfen aracınızın üretim tarihini giriniz."; }
-    @Override public String callCustomerReminder() {
+    @Override public String invalidProductionYearHint() { return "Lütfen aracınızın üretim tarihini giriniz."; }
+    @Override public String remindCallOnlyUrgent() {
         return "Unutma, müşteriyi sadece acil durumlar ve önemli konularda arayabilirsin";
     }
     /**
      * The time is shown on its own line after the label, so the caller passes a preformatted time.
      */
-    @Override public String currentTime(String time) { return "Şuanki zaman\n" + time; }
+    @Override public String currentTimeNotice(String time) { return "Şuanki zaman\n" + time; }
 }

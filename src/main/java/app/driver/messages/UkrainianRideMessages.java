@@ -122,17 +122,17 @@ public class UkrainianRideMessages implements DriverStrings {
     }
 
     @Override
-    public String yandexNavigate() {
+    public String navigateInYandex() {
         return "Навігація в Яндекс.Навигатор";
     }
 
     @Override
-    public String wazeNavigate() {
+    public String navigateInWaze() {
         return "Навігація у Waze";
     }
 
     @Override
-    public String appleMapsNavigate() {
+    public String navigateInAppleMaps() {
         return "Навігація в Apple Maps";
     }
 
@@ -550,7 +550,7 @@ public class UkrainianRideMessages implements DriverStrings {
     }
 
     @Override
-    public String removedFromOrderLabel() {
+    public String noTasks() {
         return "Знятий із замовлення";
     }
 
@@ -636,7 +636,7 @@ public class UkrainianRideMessages implements DriverStrings {
     }
 
     @Override
-    public String backgroundRestrictionMessage() {
+    public String batteryOptimizationNotice() {
         return "Якщо ви хочете отримувати пропозиції замовлень, поки додаток згорнуто, перевірте, чи вимкнено оптимізації акумулятора телефона.";
     }
 
@@ -721,12 +721,12 @@ public class UkrainianRideMessages implements DriverStrings {
      * "5 хв" the result is "…прибуде через: 5 хв".
      */
     @Override
-    public String timeChangedArrivalIn(String time) {
+    public String timeChangePickupNotice(String time) {
         return "Час змінено. Таксі прибуде через: " + time;
     }
 
     @Override
-    public String withdrawalLabel() {
+    public String expensesLabel() {
         return "Зняття";
     }
 
@@ -736,18 +736,18 @@ public class UkrainianRideMessages implements DriverStrings {
     }
 
     @Override
-    public String couponApplied(String code) {
+    public String couponAppliedLabel(String code) {
         // The coupon code is shown between "Купон" and "застосовано" exactly as passed.
         return "Купон " + code + " застосовано";
     }
 
     @Override
-    public String vehiclePlateNumber(String plate) {
+    public String plateNumberLabel(String plate) {
         return "Номер транспортного засобу: " + plate;
     }
 
     @Override
-    public String yesCallNowLabel() {
+    public String yesCallNow() {
         return "Так, зателефонувати зараз";
     }
 
@@ -755,32 +755,32 @@ public class UkrainianRideMessages implements DriverStrings {
      * The count is wrapped in parentheses after the label. With "4" the result is "Інші (4)".
      */
     @Override
-    public String othersWithCount(String count) {
+    public String otherWithDetail(String count) {
         return "Інші (" + count + ")";
     }
 
     @Override
-    public String yesStartTripLabel() {
+    public String yesStartTrip() {
         return "Так, почати поїздку";
     }
 
     @Override
-    public String topUpAccountButton() {
+    public String topUpCreditLabel() {
         return "Поповнити рахунок";
     }
 
     @Override
-    public String viewLaterLabel() {
+    public String seeLaterLabel() {
         return "Подивитись пізніше";
     }
 
     @Override
-    public String orderStatusChangeDenied() {
+    public String orderStatusChangeRejected() {
         return "Відмовлено у зміні статусу замовлення";
     }
 
     @Override
-    public String pickRejectReasonLabel() {
+    public String selectCancelReason() {
         return "Оберіть причину відмови";
     }
 
@@ -789,22 +789,22 @@ public class UkrainianRideMessages implements DriverStrings {
      * two periods.
      */
     @Override
-    public String driverCancelledCustomerCharged(String amount) {
+    public String cancelledByOperatorCharge(String amount) {
         return "Ви скасували замовлення. З клієнта стягнено таку суму: " + amount + ". Ці кошти надійдуть на ваш рахунок.";
     }
 
     @Override
-    public String orderWillBePaidByCard() {
+    public String customerPaysByCard() {
         return "Замовлення буде сплачене карткою. Ви отримаєте подальші інструкції, якщо платіж не вдасться.";
     }
 
     @Override
-    public String cardPaymentFee() {
+    public String cardTransactionFee() {
         return "Комісія за оплату карткою";
     }
 
     @Override
-    public String prepaidOrderLabel() {
+    public String prepaidOrder() {
         return "Передплачене замовлення";
     }
 
@@ -814,12 +814,12 @@ public class UkrainianRideMessages implements DriverStrings {
     }
 
     @Override
-    public String skipAndDontAskAgain() {
+    public String skipDontAskAgain() {
         return "Пропустити та більше не запитувати";
     }
 
     @Override
-    public String transferCreditButton() {
+    public String sendCreditLabel() {
         return "Переказати кошти";
     }
 
@@ -828,12 +828,12 @@ public class UkrainianRideMessages implements DriverStrings {
      * is "3 / 10 нових". Reversing the arguments shows the wrong fraction.
      */
     @Override
-    public String newOfTotalCount(String count, String total) {
+    public String newSlashLabel(String count, String total) {
         return count + " / " + total + " нових";
     }
 
     @Override
-    public String preordersLabel() {
+    public String preOrderLabel() {
         return "Передзамовлення";
     }
 

@@ -415,7 +415,7 @@ public class VietnameseStrings implements DriverStrings
     }
 
     @Override
-    public String pickRejectReasonLabel()
+    public String selectCancelReason()
     {
         return "Chọn lý do từ chối";
     }

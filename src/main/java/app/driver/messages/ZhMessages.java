@@ -110,7 +110,7 @@ public class ZhMessages implements DriverStrings {
     @Override public String justStartedMovingWarning() { return "您刚刚开始移动！确定您已到达终点站？"; }
     @Override public String todayLabel() { return "今天"; }
     @Override public String scheduledOrderPlaced() { return "已成功添加预约订单"; }
-    @Override public String cancelReasonPrompt() { return "选择取消原因"; }
+    @Override public String selectCancelReason() { return "选择取消原因"; }
     @Override public String todayWithDate(String date) { return "今天（" + date + "）"; }
     /**
      * The currency follows 输入金额 directly with no space. For example, "¥" gives "输入金额¥".

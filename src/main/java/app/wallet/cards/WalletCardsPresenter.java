@@ -283,7 +283,7 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
             // unlinked filter does not match. Because the filter is the same object as linked,
             // resubmit and linked can never both be true, which the check below relies on.
             boolean resubmit = cardWrapper.isActive() && selected && mode == WalletMode.SELECT && cardWrapper.isActive() && !unlinkedFilter.matches(cardWrapper);
-            String useString = strings.useButtonText();
+            String useString = strings.use();
             String id = cardWrapper.getId();
             CardWrapper card = this.findCard(id);
             // A row is shown active only if the item is active and its card is also found among
@@ -360,7 +360,7 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
         this.updateEmptyText();
         WalletView expiredVisualView = (WalletView) this.getView();
         if (expiredVisualView != null) {
-            String expiredTitle = getStrings().expiredButtonText();
+            String expiredTitle = getStrings().expired();
             this.logViewCall("setExpiredButtonText", expiredTitle);
             expiredVisualView.setExpiredButtonText(expiredTitle);
         }
