@@ -15,7 +15,9 @@ import app.framework.taxi.ui.util.ActivitySetup;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -42,14 +44,14 @@ public class DriverProfileActivity<
 
         ActivitySetup.install(this);
 
-        d.b.c.a_2 actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
         // The close icon replaces the default back arrow for this screen.
-        toolbar.setNavigationIcon(d.i.c.a_2.c(this, R.drawable.ic_header_close_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
         toolbarProgressBar = new ContainerView<>(this, R.id.toolbarProgressBar);
         toolbarRightButton = new ButtonView<>(this, R.id.toolbar_button_right);
 

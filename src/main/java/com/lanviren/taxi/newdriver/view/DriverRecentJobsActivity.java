@@ -1,8 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.g_2;
-import a.f.a.h_2;
-import a.f.a.i.c_2;
 import app.core.driver.base.activity.BaseActivity;
 import app.core.driver.base.helper.ActivityHelper;
 import app.core.driver.layout.LayoutHelper;
@@ -25,11 +22,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
+import com.marshalchen.ultimaterecyclerview.UltimateRecyclerviewViewHolder;
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -50,7 +51,7 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverViewModel
 
     @Override
     public void notifyJobsChanged() {
-        // Reloads every row. The data observer also calls the decoration's j() on any change, so
+        // Reloads every row. The data observer also calls the decoration's invalidateHeaders() on any change, so
         // header layout stays in step with the rows.
         adapter.notifyDataSetChanged();
     }
@@ -66,17 +67,17 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverViewModel
         LayoutHelper.setContentView(this, R.layout.driver_recent_jobs);
         ActivityHelper.setupToolbar(this);
 
-        d.b.c.a_2 actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Uses a close icon rather than a back arrow because this screen is closed, not stepped
         // back from.
-        toolbar.setNavigationIcon(d.i.c.a_2.c(this, R.drawable.ic_header_close_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_close_white));
 
         progressWidget = new ContainerView<>(this, R.id.toolbarProgressBar);
         noOrdersTextWidget = new TextFieldView<>(this, R.id.recent_jobs_no_orders_text);
@@ -88,21 +89,15 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverViewModel
         recyclerView.setAdapter(adapter);
         // Asks the callback for the next page when the user scrolls to the end of the list.
         recyclerView.setOnLoadMoreListener(new RecentJobsLoadMoreListener(this));
-        // Sets the library's internal flags on the wrapped adapter and on the view
-        h_2 wrappedAdapter = recyclerView.y;
-        // The wrapped adapter's flag is set only when both the wrapped adapter and field N exist.
-        // Otherwise the step is skipped and only K is set.
-        if (wrappedAdapter != null && recyclerView.N != null) {
-            wrappedAdapter.k = wrappedAdapter.new a_2(true);
-        }
-        recyclerView.K = true;
+        // Turns on the library's load-more, so the listener above is asked at the list's end.
+        recyclerView.enableLoadmore();
         // The decoration reads positions from this adapter. It must be refreshed whenever the data
         // changes, which is why the observer is registered next.
-        c_2 decoration = new c_2(adapter);
+        StickyRecyclerHeadersDecoration decoration = new StickyRecyclerHeadersDecoration(adapter);
         adapter.registerAdapterDataObserver(new RecentJobsDataObserver(decoration));
-        // The decoration is added to the inner RecyclerView held in field l, not to the
+        // The decoration is added to the inner RecyclerView held in field mRecyclerView, not to the
         // UltimateRecyclerView wrapper.
-        recyclerView.l.g(decoration);
+        recyclerView.mRecyclerView.addItemDecoration(decoration);
         // Visibility of the whole list is driven through this wrapper, for example hiding it while
         // the "no orders" text is shown.
         jobsListWidget = new ContainerView<>(recyclerView);
@@ -134,30 +129,30 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverViewModel
         }
 
         @Override
-        public RecyclerView.ViewHolder o(View view) {
-            return new g_2<>(view);
+        public RecyclerView.ViewHolder newFooterHolder(View view) {
+            return new UltimateRecyclerviewViewHolder<>(view);
         }
 
         @Override
-        public RecyclerView.ViewHolder n(View view) {
+        public RecyclerView.ViewHolder newHeaderHolder(View view) {
             // Returns null for this holder type, so the list must never request it.
             return null;
         }
 
         @Override
-        public RecyclerView.ViewHolder p(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent) {
             // Inflated with attachToRoot false because the RecyclerView attaches the row itself.
             return new RecordItemHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.driver_recent_jobs_item, parent, false));
         }
 
         @Override
-        public RecyclerView.ViewHolder a(ViewGroup parent) {
+        public RecyclerView.ViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
             return new HeaderHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.driver_recent_jobs_header, parent, false));
         }
 
         @Override
-        public void i(RecyclerView.ViewHolder holder, int position) {
-            // This cast relies on the base adapter calling i only for positions created by p. A
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            // This cast relies on the base adapter calling onBindViewHolder only for positions created by onCreateViewHolder. A
             // header position here would throw ClassCastException.
             RecordItemHolder recordHolder = (RecordItemHolder)holder;
             ListEntry record = getEntry(position);
@@ -169,8 +164,8 @@ public final class DriverRecentJobsActivity extends BaseActivity<DriverViewModel
         }
 
         @Override
-        public void b(RecyclerView.ViewHolder holder, int position) {
-            // This cast relies on b being called only for header positions created by a.
+        public void onBindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
+            // This cast relies on onBindHeaderViewHolder being called only for header positions created by onCreateHeaderViewHolder.
             HeaderHolder headerHolder = (HeaderHolder)holder;
             ListEntry header = getEntry(position);
             // Headers are bound from the entry's section, not from the entry itself.

@@ -21,14 +21,16 @@ import app.core.value.Amount;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -62,22 +64,22 @@ public class DriverRecentOrderActivity extends BaseActivity<DriverViewModel, Dri
         LayoutHelper.setContentView(this, R.layout.driver_recent_job);
         ActivityHelper.setupToolbar(this);
 
-        d.b.c.a_2 actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Uses a back arrow here, unlike the close icon on the jobs list, because this screen is
         // reached from that list.
-        toolbar.setNavigationIcon(d.i.c.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         // Looked up through the fragment manager after the layout is set, because the fragment is
         // declared in the layout. The result is null if the id is missing, and runOnMap would then
         // throw.
-        mapFragment = (DriverMapFragment)I4().H(R.id.map_fragment);
+        mapFragment = (DriverMapFragment)getSupportFragmentManager().findFragmentById(R.id.map_fragment);
 
         // Takes a method reference instead of the callback itself, so the callback is read at each
         // use and not at construction.

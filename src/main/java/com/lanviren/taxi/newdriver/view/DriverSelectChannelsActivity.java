@@ -25,11 +25,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -64,10 +65,10 @@ public class DriverSelectChannelsActivity
     ViewUtils.setContentLayout(this, R.layout.select_channels);
     ActivityHelper.setup(this);
 
-    final d.b.c.a_2 actionBarCompat = getActionBarCompat();
+    final ActionBar actionBarCompat = getActionBarCompat();
 
     if (actionBarCompat != null) {
-      actionBarCompat.n(false);
+      actionBarCompat.setDisplayHomeAsUpEnabled(false);
     }
 
     ViewUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);

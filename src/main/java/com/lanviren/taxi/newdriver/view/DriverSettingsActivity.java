@@ -21,10 +21,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
@@ -37,13 +38,13 @@ public final class DriverSettingsActivity
    * R.id.items_list, which only exists after setContentLayout in onCreate.
    */
   public final Lazy<RecyclerPresenter<RecyclerView, ItemView, SettingsItem>>
-      itemsPresenter = new SynchronizedLazyImpl<>(
+      itemsPresenter = LazyKt.lazy(
       new Function0<RecyclerPresenter<RecyclerView, ItemView, SettingsItem>>() {
         @Override public RecyclerPresenter<RecyclerView, ItemView, SettingsItem> invoke() {
           return new RecyclerPresenter<>(DriverSettingsActivity.this, R.id.items_list, new SettingsAdapter(), null,
               false, null, null, 120);
         }
-      }, null);
+      });
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -51,10 +52,10 @@ public final class DriverSettingsActivity
     ViewUtils.setContentLayout(this, R.layout.driver_settings);
     ActivityHelper.setup(this);
 
-    final d.b.c.a_2 actionBarCompat = getActionBarCompat();
+    final ActionBar actionBarCompat = getActionBarCompat();
 
     if (actionBarCompat != null) {
-      actionBarCompat.n(true);
+      actionBarCompat.setDisplayHomeAsUpEnabled(true);
     }
 
     ViewUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);
@@ -90,6 +91,11 @@ public final class DriverSettingsActivity
         View nameTextView = view.findViewById(R.id.name);
         // The cast assumes the view with id name in driver_settings_item is a TextView.
         this.nameView = new TextFieldView<>((TextView) nameTextView);
+      }
+
+      @Override
+      public TextBinding getNameView() {
+        return nameView;
       }
     }
   }

@@ -20,6 +20,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,10 +59,10 @@ public class DriverSubscriptionDetailsActivity
     ViewUtils.setContentLayout(this, R.layout.driver_subscription_details);
     ActivityHelper.setup(this);
 
-    d.b.c.a_2 actionBarCompat = getActionBarCompat();
+    ActionBar actionBarCompat = getActionBarCompat();
 
     if (actionBarCompat != null) {
-      actionBarCompat.n(true);
+      actionBarCompat.setDisplayHomeAsUpEnabled(true);
     }
 
     ViewUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);

@@ -13,13 +13,14 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
 import kotlin.Lazy;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
@@ -30,13 +31,13 @@ public final class DriverViewImageActivity
   /**
    * Lazy because R.id.view_image_image exists only after setContentLayout runs in onCreate.
    */
-  public final Lazy<ImageView<PhotoView>> photoPresenter = new SynchronizedLazyImpl<>(
+  public final Lazy<ImageView<PhotoView>> photoPresenter = LazyKt.lazy(
       new Function0<ImageView<PhotoView>>() {
         @Override
         public final ImageView<PhotoView> invoke() {
           return new ImageView<PhotoView>(DriverViewImageActivity.this, R.id.view_image_image);
         }
-      }, null);
+      });
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -44,9 +45,9 @@ public final class DriverViewImageActivity
     ViewUtils.setContentLayout(this, R.layout.driver_view_image);
     // A null title leaves the toolbar without a title.
     ActivityHelper.setupWithTitle(this, null);
-    d.b.c.a_2 actionBar = getActionBarCompat();
+    ActionBar actionBar = getActionBarCompat();
     if (actionBar != null) {
-      actionBar.n(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
 
     View toolbarView = findViewById(R.id.toolbar);

@@ -1,33 +1,33 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.f.a.i.c_2;
-
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.marshalchen.ultimaterecyclerview.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
+
 /**
- * Keeps the section decoration in step with the adapter by calling j() after a full change and
+ * Keeps the section decoration in step with the adapter by calling invalidateHeaders() after a full change and
  * after the two range notifications overridden here.
  */
 public final class RecentJobsDataObserver extends RecyclerView.AdapterDataObserver {
-    public final c_2 decoration;
+    public final StickyRecyclerHeadersDecoration decoration;
 
-    public RecentJobsDataObserver(c_2 decoration) {
+    public RecentJobsDataObserver(StickyRecyclerHeadersDecoration decoration) {
         this.decoration = decoration;
     }
 
     @Override
     public void onChanged() {
         // The decoration's header data would otherwise still describe the previous rows.
-        decoration.j();
+        decoration.invalidateHeaders();
     }
 
     @Override
-    public void d(int positionStart, int itemCount) {
-        decoration.j();
+    public void onItemRangeInserted(int positionStart, int itemCount) {
+        decoration.invalidateHeaders();
     }
 
     @Override
-    public void e(int positionStart, int itemCount) {
-        decoration.j();
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
+        decoration.invalidateHeaders();
     }
 }

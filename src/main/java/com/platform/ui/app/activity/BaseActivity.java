@@ -17,6 +17,8 @@ import com.google.android.material.snackbar.Snackbar;
 /** Every screen's base: attaches to the app's activity controller while it lives. */
 public abstract class BaseActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback> extends AppCompatActivity {
     public Snackbar snackbar;
+    /** The screen's presenter, made when the screen has its views (see ScreenPresenters). */
+    public TCallback callback;
 
     public AppCore<TActor, TChildManager> getComponent() {
         return BaseApplication.<TActor, TChildManager>from(this).getComponent();
@@ -30,6 +32,19 @@ public abstract class BaseActivity<TActor extends Actor, TChildManager extends C
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getController().onActivityAttached(this);
+    }
+
+    /** Runs after the screen's onCreate has built its views, so the presenter can fill them. */
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (callback == null && !isFinishing()) {
+            callback = ScreenPresenters.create(this);
+        }
+    }
+
+    public TCallback getCallback() {
+        return callback;
     }
 
     @Override

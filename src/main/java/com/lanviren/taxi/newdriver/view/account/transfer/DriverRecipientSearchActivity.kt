@@ -83,7 +83,7 @@ class DriverRecipientSearchActivity : BaseActivity<DriverContext, DriverUiContex
      */
     override fun refreshRecipients() {
         recipientAdapter.notifyDataSetChanged()
-        recipientsView.l0(0)
+        recipientsView.scrollToPosition(0)
     }
 
     override fun pickContact() {

@@ -5,6 +5,7 @@ import app.memory.trim.MemoryTrimmer;
 import app.shared.driver.presentation.main.DriverState;
 import app.shared.driver.presentation.main.DriverViewModel;
 
+import com.lanviren.taxi.newdriver.view.account.AccountScreens;
 import com.platform.core.framework.context.AppModule;
 import com.platform.core.framework.context.CoreContext;
 import com.platform.services.android.AndroidAppModule;
@@ -38,6 +39,12 @@ public class DriverApplication extends BaseApplication<DriverViewModel, DriverSt
                 return new DriverState(actor);
             }
         };
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AccountScreens.register();
     }
 
     @Override

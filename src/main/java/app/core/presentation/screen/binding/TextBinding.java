@@ -1,0 +1,5 @@
+package app.core.presentation.screen.binding;
+
+/** This group's name for base.app.core.presenter.binding.TextBinding. */
+public interface TextBinding extends VisibilityBinding, base.app.core.presenter.binding.TextBinding {
+}

@@ -1,0 +1,5 @@
+package app.core.presentation.screen.binding;
+
+/** This group's name for base.app.core.presenter.binding.ViewBinding. */
+public interface ViewBinding extends TextBinding, base.app.core.presenter.binding.ViewBinding {
+}

@@ -1,0 +1,13 @@
+package app.framework.android.ui.widget;
+
+import app.framework.core.presentation.binding.ViewBinding;
+
+import android.app.Activity;
+import android.view.View;
+
+/** This group's name for base.app.android.view.widget.ButtonView. */
+public class ButtonView<V extends View> extends base.app.android.view.widget.ButtonView<V> implements ViewBinding {
+    public ButtonView(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+}

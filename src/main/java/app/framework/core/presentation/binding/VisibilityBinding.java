@@ -1,0 +1,5 @@
+package app.framework.core.presentation.binding;
+
+/** This group's name for base.app.core.presenter.binding.VisibilityBinding. */
+public interface VisibilityBinding extends base.app.core.presenter.binding.VisibilityBinding {
+}

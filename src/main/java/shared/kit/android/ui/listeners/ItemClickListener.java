@@ -1,0 +1,7 @@
+package shared.kit.android.ui.listeners;
+
+import android.view.View;
+
+/** A click on a list's row. */
+public interface ItemClickListener extends View.OnClickListener {
+}
