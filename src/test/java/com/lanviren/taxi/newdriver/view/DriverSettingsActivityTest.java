@@ -1,0 +1,37 @@
+package com.lanviren.taxi.newdriver.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import sa.com.offer.taxi.al.qunfudhah.driver.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class DriverSettingsActivityTest {
+
+    @Test
+    public void eachItemOpensWhatItNames() {
+        DriverSettingsActivity screen = Robolectric.buildActivity(DriverSettingsActivity.class).setup().get();
+        RecyclerView items = screen.findViewById(R.id.items_list);
+        Screens.layout(items, 480, 800);
+        assertEquals(4, items.getAdapter().getItemCount());
+        TextView channels = items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name);
+        assertEquals("Channels", channels.getText().toString());
+
+        channels.performClick();
+        Intent opened = shadowOf(screen).getNextStartedActivity();
+        assertEquals(DriverSelectChannelsActivity.class.getName(), opened.getComponent().getClassName());
+
+        items.findViewHolderForAdapterPosition(3).itemView.performClick();
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
+    }
+}
