@@ -25,10 +25,7 @@ public class DividerDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        outRect.setEmpty();
-        if (parent.getChildAdapterPosition(view) > 0) {
-            outRect.top = height;
-        }
+        outRect.set(0, parent.getChildAdapterPosition(view) > 0 ? height : 0, 0, 0);
     }
 
     @Override
