@@ -1,6 +1,6 @@
 package app.payment.checkout;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds a new CheckoutState from the view's model and data source on every get.

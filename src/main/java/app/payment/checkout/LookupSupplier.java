@@ -2,7 +2,7 @@ package app.payment.checkout;
 
 import app.core.api.TerminalOption;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 public final class LookupSupplier implements Supplier<CharSequence> {
 

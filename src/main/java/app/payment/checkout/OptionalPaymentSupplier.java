@@ -1,6 +1,6 @@
 package app.payment.checkout;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Yields the tip source only when enabled; otherwise null, which leaves the field without a value.

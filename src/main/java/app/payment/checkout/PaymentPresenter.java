@@ -16,7 +16,7 @@ import app.client.view.ViewEvent;
 
 import io.reactivex.Observable;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 import java.util.Collection;
 

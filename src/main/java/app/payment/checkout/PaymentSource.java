@@ -1,11 +1,11 @@
 package app.payment.checkout;
 
 import app.core.state.StateSource;
-import app.core.widget.ChoiceBinding;
-import app.core.widget.ColorBinding;
-import app.core.widget.TextBinding;
-import app.core.widget.ViewBinding;
-import app.core.widget.VisibilityBinding;
+import app.framework.core.presentation.binding.ColorBinding;
+import app.framework.core.presentation.binding.TextBinding;
+import app.framework.core.presentation.binding.ValueBinding;
+import app.framework.core.presentation.binding.ViewBinding;
+import app.framework.core.presentation.binding.VisibilityBinding;
 
 /**
  * Supplies every widget binding PaymentState binds to; each method backs one property of the same
@@ -41,7 +41,7 @@ public interface PaymentSource extends StateSource {
 
     TextBinding billingEmailView();
 
-    ChoiceBinding<PaymentMethod> methodListView();
+    ValueBinding<PaymentMethod> methodListView();
 
     VisibilityBinding loadingView();
 

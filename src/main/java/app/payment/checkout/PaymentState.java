@@ -9,7 +9,7 @@ import app.core.binding.StateOwner;
  * Holds one bound property per view of a PaymentSource; each property reads its widget through the
  * lambda passed to its constructor.
  */
-public class PaymentState extends ModelState {
+public class PaymentState extends ModelState<PaymentSource, PaymentSource> {
 
     /**
      * Chooses which property applyState refreshes: true picks cashOption, false picks

@@ -3,7 +3,7 @@ package app.payment.checkout;
 import app.core.display.Formatter;
 import app.client.event.PaymentEvent;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Formats the entry amount lazily, so the text reflects formatter state at read time, not at event

@@ -4,7 +4,7 @@ import app.client.view.ViewEvent;
 
 import io.reactivex.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Ignores the emitted value; every emission becomes a SELECT_DETAILS event.

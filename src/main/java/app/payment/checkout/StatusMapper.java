@@ -4,7 +4,7 @@ import app.client.model.CheckoutStatus;
 import app.client.presenter.BasePresenter;
 import app.text.StatusFormatter;
 
-import j$.util.function.Function;
+import java.util.function.Function;
 
 /**
  * Turns a CheckoutStatus into display text, formatted against the presenter's current source.

@@ -3,7 +3,7 @@ package app.payment.checkout;
 import app.client.summary.Summaries;
 import app.client.util.ItemList;
 
-import j$.util.function.Supplier;
+import java.util.function.Supplier;
 
 /**
  * Builds the summary text on each get, mapping statuses through a fresh StatusMapper.

@@ -1,5 +1,5 @@
 package app.framework.taxi.model.driver;
 
 /** This group's view of the driver's session; app.shared.driver.presentation.main.DriverViewModel is the one that runs. */
-public interface DriverViewModel extends com.platform.core.framework.actor.Actor {
+public interface DriverViewModel extends app.framework.core.presentation.actor.Actor {
 }

@@ -15,6 +15,7 @@ import app.framework.core.presentation.binding.VisibilityBinding;
 import app.framework.taxi.driver.action.DetailsVisibilityAction;
 import app.framework.taxi.driver.action.ToggleDetailsAction;
 import app.payment.checkout.PaymentSource;
+import app.payment.checkout.PaymentView;
 import app.framework.taxi.driver.widget.WaitingAnimator;
 import app.framework.taxi.layout.Layouts;
 import app.framework.taxi.model.driver.DriverState;
@@ -31,18 +32,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import com.lanviren.core.log.Logger;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
  * Screen that binds the driver payment layout to the PaymentSource contract; each accessor below
- * hands the presenter one view wrapper, and the accessor names do not always match the view they
- * return.
+ * hands the presenter the view that the presenter's events for it mean. The confirm button serves
+ * two of them: the confirm (terminalPresentView) and, once a settled trip's receipt is open, the
+ * continue (cashOptionView); PaymentState rebinds it as the mode changes.
  */
 public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverState, ScreenContract.Event> implements PaymentSource {
 
@@ -56,7 +61,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
     public boolean started;
     /**
      * Compared against the requested visibility so the details animation is posted only on a real
-     * change; nothing in this class writes it, so a change must set it elsewhere.
+     * change; the details container's setVisible records each change here.
      */
     public boolean detailsVisible;
 
@@ -85,6 +90,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
     public ViewBinding toolbarCancelButton;
     public TextBinding statusError;
     public TextBinding statusWait;
+    public PaymentView payment;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -93,12 +99,12 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
         // null.
         Layouts.setContentLayout(this, R.layout.driver_payment);
         ActivitySetup.install(this);
-        d.b.c.a_2 actionBar = N4();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(d.i.c.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
         TextView toolbarTitleView = toolbar.findViewById(R.id.toolbar_title);
         toolbarTitle = new TextFieldView<>(toolbarTitleView);
         paymentInfoText = new TextFieldView<>(this, R.id.driver_payment_info_text);
@@ -133,7 +139,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
                 // mutate gives this icon its own drawable state, so the tint below does not spread
                 // to other views that share the same resource.
                 Drawable drawable = paymentInfoIcon.getDrawable().mutate();
-                d.i.b.e_2.Z(d.i.b.e_2.g0(drawable), d.i.c.a_2.b(paymentInfoIcon.getContext(), R.color.primary_color));
+                DrawableCompat.setTint(DrawableCompat.wrap(drawable), ContextCompat.getColor(paymentInfoIcon.getContext(), R.color.primary_color));
             }
 
             @Override
@@ -210,6 +216,7 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
             @Override
             public void setVisible(boolean visible) {
                 if (visible != detailsVisible) {
+                    detailsVisible = visible;
                     // Posted to the view's queue so the change runs after the current layout pass
                     // rather than inside the binding call.
                     view.post(new DetailsVisibilityAction(this, visible, animationDuration));
@@ -243,8 +250,8 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
         toolbarCancelButton = new ButtonView<>(this, R.id.toolbar_cancel);
 
         statusError = new TextFieldView<>(this, R.id.driver_payment_status_error);
-        waitingAnimation.firstColor = d.i.c.a_2.b(this, R.color.driver_payment_waiting_first_color);
-        waitingAnimation.secondColor = d.i.c.a_2.b(this, R.color.driver_payment_waiting_second_color);
+        waitingAnimation.firstColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_first_color);
+        waitingAnimation.secondColor = ContextCompat.getColor(this, R.color.driver_payment_waiting_second_color);
         // The animator drives the same view that statusWait wraps; onDestroy clears this
         // reference.
         waitingAnimation.view = findViewById(R.id.driver_payment_status_wait);
@@ -263,11 +270,14 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
                 }
             }
         };
+        // The presenter takes this screen as its view and fills it from the session's trip.
+        payment = PaymentView.open(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        payment.disposables.dispose();
         // Detach and update before dropping the view so the animation is stopped while it can
         // still reach the view.
         waitingAnimation.attached = false;
@@ -293,122 +303,127 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
     }
 
     @Override
-    public TextBinding cardNumber() {
+    public TextBinding totalDisplayView() {
         return toolbarTitle;
     }
 
     @Override
-    public ValueBinding<PaymentMethod> paymentMethod() {
+    public ValueBinding<PaymentMethod> methodListView() {
         return paymentTypeIcon;
     }
 
     @Override
-    public TextBinding cardOptionSource() {
+    public TextBinding cardOptionView() {
         return paymentInfoText;
     }
 
     @Override
-    public VisibilityBinding toolbarProgressBar() {
+    public VisibilityBinding loadingView() {
         return toolbarProgressBar;
     }
 
     @Override
-    public TextBinding totalAmount() {
+    public TextBinding gratuityView() {
         return totalText;
     }
 
     @Override
-    public ViewBinding tripCost() {
+    public ViewBinding cashTenderView() {
         return tripCost;
     }
 
     @Override
-    public ColorBinding methodChoices() {
+    public ColorBinding methodsChoiceView() {
         return showDetailsButton;
     }
 
     @Override
-    public VisibilityBinding paymentDetails() {
+    public VisibilityBinding noteView() {
         return detailsContainer;
     }
 
     @Override
-    public TextBinding exitRequested() {
+    public TextBinding discountView() {
         return discount;
     }
 
     @Override
-    public TextBinding discountAmount() {
+    public TextBinding billingEmailView() {
         return distance;
     }
 
     @Override
-    public TextBinding balanceDue() {
+    public TextBinding receiptEmailView() {
         return duration;
     }
 
     @Override
-    public TextBinding tipAmount() {
+    public TextBinding tipView() {
         return flagDownFee;
     }
 
     @Override
-    public TextBinding phoneNumber() {
+    public TextBinding phoneView() {
         return service;
     }
 
     @Override
-    public VisibilityBinding splitAmount() {
+    public VisibilityBinding splitView() {
         return extraInfoContainer;
     }
 
     @Override
-    public TextBinding gratuity() {
+    public TextBinding exitView() {
         return extraInfo;
     }
 
     @Override
-    public VisibilityBinding tipsContainer() {
+    public VisibilityBinding cardTokenView() {
         return tipsContainer;
     }
 
     @Override
-    public TextBinding cardNote() {
+    public TextBinding balanceView() {
         return tips;
     }
 
     @Override
-    public ViewBinding cashTendered() {
+    public ViewBinding terminalSelectView() {
         return extra;
     }
 
     @Override
-    public TextBinding taxAmount() {
+    public TextBinding taxView() {
         return fixedCostText;
     }
 
     @Override
-    public ViewBinding cardSelected() {
+    public ViewBinding terminalPresentView() {
         return confirmButton;
     }
 
     @Override
-    public ViewBinding cashAmountSource() {
+    public ViewBinding cashOptionView() {
+        return confirmButton;
+    }
+
+    @Override
+    public ViewBinding cashAmountView() {
         return paidByCashButton;
     }
 
     @Override
-    public ViewBinding cardPresentSource() {
+    public ViewBinding cashAcceptedView() {
         return paidByTerminalButton;
     }
 
     @Override
-    public ViewBinding toolbarCancelButton() {
+    public ViewBinding cardPresentView() {
         return toolbarCancelButton;
     }
 
     @Override
-    public TextBinding refundAmount() {
+    public TextBinding refundView() {
         return statusError;
     }
 
@@ -416,12 +431,12 @@ public class DriverPaymentActivity extends BaseActivity<DriverViewModel, DriverS
      * The text is shown as a short toast, not stored.
      */
     @Override
-    public void setCustomerEmail(String text) {
+    public void setPhone(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public TextBinding totalWaiting() {
+    public TextBinding depositView() {
         return statusWait;
     }
 }

@@ -1,8 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.e.a.f.a.g.d_2;
-import a.e.a.f.a.g.i_2;
-import a.e.a.f.a.i.r;
 import app.common.view.Views;
 import app.framework.android.ui.ReviewCompletion;
 import app.framework.android.ui.ReviewListener;
@@ -21,9 +18,11 @@ import app.framework.taxi.model.driver.DriverState;
 import app.framework.taxi.model.driver.DriverViewModel;
 import app.framework.taxi.ui.activity.BaseActivity;
 import app.framework.taxi.ui.util.ActivitySetup;
+import app.payment.checkout.PaymentStatusPresenter;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -32,10 +31,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.lanviren.taxi.driver.widget.UserAvatarView;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -53,6 +55,7 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverViewModel, D
     public ValueBinding<Status> statusIcon;
     public ValueBinding<Float> ratingBar;
     public ViewBinding rateButton;
+    public PaymentStatusPresenter presenter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -119,6 +122,8 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverViewModel, D
                 view.setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
             }
         };
+        // The presenter takes this screen as its view and fills it from the session's trip.
+        presenter = PaymentStatusPresenter.open(this);
     }
 
     @Override
@@ -166,16 +171,16 @@ public class DriverPaymentStatusActivity extends BaseActivity<DriverViewModel, D
         final ReviewCompletion reviewCompletion = new ReviewCompletion();
         // The Play Core dialog wrapper component is passed with the flag 1 before the review flow
         // starts.
-        a.e.a.e.a_2.L(getPackageManager(),
+        getPackageManager().setComponentEnabledSetting(
                 new ComponentName(getPackageName(), "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"),
-                1);
+                1, PackageManager.DONT_KILL_APP);
         Context applicationContext = getApplicationContext();
         // The application context is preferred so the review manager does not hold this activity;
         // the activity itself is used only when none is available.
-        d_2 reviewManager = new d_2(new i_2(applicationContext == null ? this : applicationContext));
-        r<ReviewInfo> manager = reviewManager.b();
+        ReviewManager reviewManager = ReviewManagerFactory.create(applicationContext == null ? this : applicationContext);
+        Task<ReviewInfo> manager = reviewManager.requestReviewFlow();
         // Success or failure is reported later through the listener, not by the return value.
-        manager.b(new ReviewListener(reviewManager, this, reviewCompletion, failure, success));
+        manager.addOnCompleteListener(new ReviewListener(reviewManager, this, reviewCompletion, failure, success));
         // Always returns true once the request has been sent, whatever its outcome.
         return true;
     }

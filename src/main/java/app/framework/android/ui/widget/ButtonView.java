@@ -1,0 +1,45 @@
+package app.framework.android.ui.widget;
+
+import app.common.view.Views;
+import app.framework.core.presentation.binding.ViewBinding;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.function.Consumer;
+
+/** A button: its label is the value, and each click reaches the listener. */
+public class ButtonView<V extends View> implements ViewBinding {
+    public final V view;
+
+    public ButtonView(V view) {
+        this.view = view;
+    }
+
+    public ButtonView(Activity activity, int id) {
+        this(activity.<V>findViewById(id));
+    }
+
+    @Override
+    public void setValue(String value) {
+        if (view instanceof TextView) {
+            ((TextView) view).setText(value);
+        }
+    }
+
+    @Override
+    public void setListener(Consumer<String> listener) {
+        view.setOnClickListener(listener == null ? null : clicked -> listener.accept(null));
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        Views.setVisible(view, visible);
+    }
+}

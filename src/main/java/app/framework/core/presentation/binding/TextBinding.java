@@ -1,0 +1,5 @@
+package app.framework.core.presentation.binding;
+
+/** A view that shows a text. */
+public interface TextBinding extends ValueBinding<CharSequence> {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** Further choices sent with a payment. */
+public class PaymentOptions {
+}

@@ -1,0 +1,6 @@
+package app.system;
+
+/** The time of day, as the app reads it. */
+public interface Clock {
+    long now();
+}
