@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Opens the checkout screens the way the app does: through the activity controller. */
-final class CheckoutScreens {
+public final class CheckoutScreens {
 
     /** Stands for the screen the driver is on (the main screen) when the payment opens. */
     public static class Current extends BaseActivity<Actor, ChildManager, Object> {
@@ -29,18 +29,18 @@ final class CheckoutScreens {
     private CheckoutScreens() {
     }
 
-    static BaseActivityController controller() {
+    public static BaseActivityController controller() {
         return (BaseActivityController) BaseApplication.from(RuntimeEnvironment.getApplication()).getComponent().getActivityCallbacks();
     }
 
     /** The trip section of the session's server stand-in. */
-    static JSONObject trip() {
+    public static JSONObject trip() {
         DriverViewModel session = (DriverViewModel) BaseApplication.from(RuntimeEnvironment.getApplication()).getComponent().actor;
         return session.server.section("trip");
     }
 
     /** What the main screen's back-to-trip does: launches the payment through the controller. */
-    static DriverPaymentActivity openPayment() {
+    public static DriverPaymentActivity openPayment() {
         Activity current = Robolectric.buildActivity(Current.class).setup().get();
         controller().launchActivity(DriverPaymentActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM);
         Intent started = shadowOf(current).getNextStartedActivity();
@@ -50,7 +50,7 @@ final class CheckoutScreens {
     }
 
     /** The screen the given activity started last, opened as Android would. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent started = shadowOf(from).getNextStartedActivity();
         if (started == null || !started.getComponent().getClassName().equals(type.getName())) {
             throw new AssertionError("expected " + type.getName() + " to be started, got " + started);
