@@ -98,6 +98,18 @@ public class CheckoutTexts {
         return checkout.current().fixedCost;
     }
 
+    public String flagDownFeeText() {
+        return string(R.string.payment_flag_down_fee);
+    }
+
+    public CharSequence tipsText(CharSequence amount) {
+        return context.getString(R.string.payment_tips, amount);
+    }
+
+    public CharSequence distanceText(long meters) {
+        return context.getString(R.string.payment_distance_km, meters / 1000.0);
+    }
+
     public CharSequence tripCostText(CharSequence amount) {
         return context.getString(R.string.payment_trip_cost, amount);
     }

@@ -3,7 +3,7 @@ package app.payment.checkout;
 import java.util.function.Supplier;
 
 /**
- * The tips' amount.
+ * The tips and their amount.
  */
 public final class BalanceHandler implements Supplier<CharSequence> {
 
@@ -17,7 +17,7 @@ public final class BalanceHandler implements Supplier<CharSequence> {
 
     @Override
     public CharSequence get() {
-        return presenter.formatter().formatAmount(tips);
+        return presenter.source().tipsText(presenter.formatter().formatAmount(tips));
     }
 
 }

@@ -2,8 +2,6 @@ package app.payment.checkout;
 
 import app.client.event.PaymentEvent;
 
-import java.util.Locale;
-
 import java.util.function.Supplier;
 
 /**
@@ -21,7 +19,7 @@ public final class BillingEmailHandler implements Supplier<CharSequence> {
 
     @Override
     public CharSequence get() {
-        return String.format(Locale.US, "%.1f km", split.distanceMeters / 1000.0);
+        return presenter.source().distanceText(split.distanceMeters);
     }
 
 }

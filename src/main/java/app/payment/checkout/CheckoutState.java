@@ -35,7 +35,7 @@ public class CheckoutState {
         add(events, PaymentEvent.Kind.TENDER, trip.tender);
         add(events, PaymentEvent.Kind.TOTAL, new PaymentEvent.Entry(trip.total(), trip.cost));
         add(events, PaymentEvent.Kind.SHOW_TRIP_COST, trip.cost > 0);
-        add(events, PaymentEvent.Kind.COST_DETAILS, new PaymentEvent.Totals(new TerminalOption("", trip.flagDownFee),
+        add(events, PaymentEvent.Kind.COST_DETAILS, new PaymentEvent.Totals(new TerminalOption(view.texts.flagDownFeeText(), trip.flagDownFee),
                 trip.discount, trip.tips, new PaymentEvent.Split(trip.distanceMeters), trip.discountAccount));
         add(events, PaymentEvent.Kind.SHOW_TIPS, trip.tips > 0);
         add(events, PaymentEvent.Kind.EXTRAS, trip.extras);

@@ -5,7 +5,7 @@ import app.core.api.TerminalOption;
 import java.util.function.Supplier;
 
 /**
- * The flag-down fee's amount.
+ * The flag-down fee and its amount.
  */
 public final class TipOptionHandler implements Supplier<CharSequence> {
 
@@ -19,7 +19,7 @@ public final class TipOptionHandler implements Supplier<CharSequence> {
 
     @Override
     public CharSequence get() {
-        return option == null ? null : presenter.formatter().formatAmount(option.amount);
+        return option == null ? null : presenter.formatter().formatOption(option);
     }
 
 }

@@ -53,10 +53,10 @@ public class DriverPaymentActivityTest {
         assertEquals("Card", text(screen, R.id.driver_payment_info_text));
         assertEquals("Trip cost 36.50 SAR", text(screen, R.id.driver_payment_trip_cost));
         assertEquals("-6.50 SAR (Spring promotion)", text(screen, R.id.driver_payment_discount));
-        assertEquals("5.00 SAR", text(screen, R.id.driver_payment_tips));
+        assertEquals("Tips 5.00 SAR", text(screen, R.id.driver_payment_tips));
         assertTrue(shown(screen, R.id.driver_payment_tips_container));
         assertEquals("Airport entry 10.00 SAR", text(screen, R.id.driver_payment_extra));
-        assertEquals("8.00 SAR", text(screen, R.id.driver_payment_flag_down_fee));
+        assertEquals("Flag-down fee 8.00 SAR", text(screen, R.id.driver_payment_flag_down_fee));
         assertEquals("26 min", text(screen, R.id.driver_payment_duration));
         assertEquals("14.2 km", text(screen, R.id.driver_payment_distance));
         assertEquals("Economy", text(screen, R.id.driver_payment_service));
