@@ -102,6 +102,9 @@ public class PaymentPresenterTest {
         assertEquals("Paid in the passenger's app", text(screen, R.id.driver_payment_extra));
         handle(PaymentEvent.Kind.TOGGLE_DETAILS, null);
         assertFalse(shown(screen, R.id.driver_payment_details_container));
+        screen.findViewById(R.id.driver_payment_confirm_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, CheckoutScreens.trip().optJSONArray("payments").length());
 
         handle(PaymentEvent.Kind.LOCK, null);
         handle(PaymentEvent.Kind.EXTRAS, null);
