@@ -1,6 +1,5 @@
 package app.framework.android.ui.widget;
 
-import app.common.view.Views;
 import app.framework.core.presentation.binding.ViewBinding;
 
 import android.app.Activity;
@@ -10,15 +9,14 @@ import android.widget.TextView;
 import java.util.function.Consumer;
 
 /** A button: its label is the value, and each click reaches the listener. */
-public class ButtonView<V extends View> implements ViewBinding {
-    public final V view;
+public class ButtonView<V extends View> extends ContainerView<V> implements ViewBinding {
 
     public ButtonView(V view) {
-        this.view = view;
+        super(view);
     }
 
     public ButtonView(Activity activity, int id) {
-        this(activity.<V>findViewById(id));
+        super(activity, id);
     }
 
     @Override
@@ -31,15 +29,5 @@ public class ButtonView<V extends View> implements ViewBinding {
     @Override
     public void setListener(Consumer<String> listener) {
         view.setOnClickListener(listener == null ? null : clicked -> listener.accept(null));
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        Views.setVisible(view, visible);
     }
 }

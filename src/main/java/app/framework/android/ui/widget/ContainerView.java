@@ -6,7 +6,7 @@ import app.framework.core.presentation.binding.VisibilityBinding;
 import android.app.Activity;
 import android.view.View;
 
-/** A part of the screen that is shown or hidden as a whole. */
+/** A part of the screen that is shown or hidden, and enabled or disabled, as a whole; the base of this group's view wrappers. */
 public class ContainerView<V extends View> implements VisibilityBinding {
     public final V view;
 
@@ -21,5 +21,9 @@ public class ContainerView<V extends View> implements VisibilityBinding {
     @Override
     public void setVisible(boolean visible) {
         Views.setVisible(view, visible);
+    }
+
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
     }
 }

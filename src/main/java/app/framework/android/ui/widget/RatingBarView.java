@@ -1,6 +1,5 @@
 package app.framework.android.ui.widget;
 
-import app.common.view.Views;
 import app.framework.core.presentation.binding.ValueBinding;
 
 import android.app.Activity;
@@ -9,11 +8,10 @@ import android.widget.RatingBar;
 import java.util.function.Consumer;
 
 /** A rating bar: the value is the number of stars, and the listener hears the stars the user sets. */
-public class RatingBarView<V extends RatingBar> implements ValueBinding<Float> {
-    public final V view;
+public class RatingBarView<V extends RatingBar> extends ContainerView<V> implements ValueBinding<Float> {
 
     public RatingBarView(Activity activity, int id) {
-        this.view = activity.findViewById(id);
+        super(activity, id);
     }
 
     @Override
@@ -28,15 +26,5 @@ public class RatingBarView<V extends RatingBar> implements ValueBinding<Float> {
                 listener.accept(rating);
             }
         });
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        Views.setVisible(view, visible);
     }
 }

@@ -1,6 +1,5 @@
 package app.framework.android.ui.widget;
 
-import app.common.view.Views;
 import app.framework.core.presentation.binding.TextBinding;
 
 import android.app.Activity;
@@ -9,15 +8,14 @@ import android.widget.TextView;
 import java.util.function.Consumer;
 
 /** A text on the screen. */
-public class TextFieldView<V extends TextView> implements TextBinding {
-    public final V view;
+public class TextFieldView<V extends TextView> extends ContainerView<V> implements TextBinding {
 
     public TextFieldView(V view) {
-        this.view = view;
+        super(view);
     }
 
     public TextFieldView(Activity activity, int id) {
-        this(activity.<V>findViewById(id));
+        super(activity, id);
     }
 
     @Override
@@ -28,15 +26,5 @@ public class TextFieldView<V extends TextView> implements TextBinding {
     /** A shown text takes no input. */
     @Override
     public void setListener(Consumer<CharSequence> listener) {
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        Views.setVisible(view, visible);
     }
 }

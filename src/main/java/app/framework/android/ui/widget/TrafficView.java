@@ -1,6 +1,5 @@
 package app.framework.android.ui.widget;
 
-import app.common.view.Views;
 import app.framework.core.presentation.binding.ColorBinding;
 
 import android.app.Activity;
@@ -9,13 +8,12 @@ import android.view.View;
 import java.util.function.Consumer;
 
 /** A control that is open or closed; a click asks for the other state. */
-public class TrafficView<V extends View> implements ColorBinding {
-    public final V view;
+public class TrafficView<V extends View> extends ContainerView<V> implements ColorBinding {
     public boolean expanded;
     public Consumer<Boolean> listener;
 
     public TrafficView(Activity activity, int id) {
-        this.view = activity.findViewById(id);
+        super(activity, id);
     }
 
     /** Shows the change of state; a plain control shows none. */
@@ -31,15 +29,5 @@ public class TrafficView<V extends View> implements ColorBinding {
     public void setListener(Consumer<Boolean> listener) {
         this.listener = listener;
         view.setOnClickListener(listener == null ? null : clicked -> listener.accept(!expanded));
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        Views.setVisible(view, visible);
     }
 }

@@ -1,6 +1,6 @@
 package app.framework.taxi.driver.widget;
 
-import app.common.view.Views;
+import app.framework.android.ui.widget.ContainerView;
 import app.framework.core.presentation.binding.AvatarBinding;
 
 import com.lanviren.taxi.driver.widget.UserAvatarView;
@@ -8,11 +8,10 @@ import com.lanviren.taxi.driver.widget.UserAvatarView;
 import java.util.function.Consumer;
 
 /** Shows a person's picture in a UserAvatarView: the person's initial on the placeholder. */
-public class AvatarPresenter implements AvatarBinding {
-    public final UserAvatarView view;
+public class AvatarPresenter extends ContainerView<UserAvatarView> implements AvatarBinding {
 
     public AvatarPresenter(UserAvatarView view) {
-        this.view = view;
+        super(view);
     }
 
     @Override
@@ -22,15 +21,5 @@ public class AvatarPresenter implements AvatarBinding {
 
     @Override
     public void setListener(Consumer<String> listener) {
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        Views.setVisible(view, visible);
     }
 }
