@@ -5,9 +5,20 @@ import app.framework.core.presentation.binding.ViewBinding;
 import android.app.Activity;
 import android.view.View;
 
-/** This group's name for base.app.android.view.widget.ButtonView. */
+import java.util.function.Consumer;
+
+/** This group's name for base.app.android.view.widget.ButtonView; its listener hears each click. */
 public class ButtonView<V extends View> extends base.app.android.view.widget.ButtonView<V> implements ViewBinding {
+    public ButtonView(V view) {
+        super(view);
+    }
+
     public ButtonView(Activity activity, int viewId) {
         super(activity, viewId);
+    }
+
+    @Override
+    public void setListener(Consumer<String> listener) {
+        view.setOnClickListener(listener == null ? null : clicked -> listener.accept(null));
     }
 }

@@ -5,9 +5,17 @@ import app.framework.core.presentation.binding.VisibilityBinding;
 import android.app.Activity;
 import android.view.View;
 
-/** This group's name for base.app.android.view.widget.ContainerView. */
+/** This group's name for base.app.android.view.widget.ContainerView; also enabled or disabled as a whole. */
 public class ContainerView<V extends View> extends base.app.android.view.widget.ContainerView<V> implements VisibilityBinding {
+    public ContainerView(V view) {
+        super(view);
+    }
+
     public ContainerView(Activity activity, int viewId) {
         super(activity, viewId);
+    }
+
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
     }
 }

@@ -1,6 +1,6 @@
 package app.framework.core.presentation.actor;
 
-/** A screen of this group; screens whose presenter the screen never calls name its Event. */
+/** What a screen of this group tells its presenter. */
 public interface ScreenContract {
     interface Event {
     }

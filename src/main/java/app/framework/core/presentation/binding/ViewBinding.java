@@ -1,5 +1,7 @@
 package app.framework.core.presentation.binding;
 
-/** This group's name for base.app.core.presenter.binding.ViewBinding. */
-public interface ViewBinding extends VisibilityBinding, base.app.core.presenter.binding.ViewBinding {
+/** A clickable view with a label (see base.app.core.presenter.binding.ViewBinding); its listener hears each click. */
+public interface ViewBinding extends VisibilityBinding, base.app.core.presenter.binding.ViewBinding, ValueBinding<String> {
+    @Override
+    void setValue(String value);
 }

@@ -1,5 +1,6 @@
 package app.framework.core.presentation.binding;
 
-/** This group's name for base.app.core.presenter.binding.VisibilityBinding. */
-public interface VisibilityBinding extends base.app.core.presenter.binding.VisibilityBinding {
+/** A view that a presenter can show or hide. */
+public interface VisibilityBinding {
+    void setVisible(boolean visible);
 }

@@ -1,20 +1,15 @@
 package app.framework.taxi.ui.activity;
 
-import com.platform.core.framework.actor.Actor;
-import com.platform.core.framework.actor.ChildManager;
+import app.framework.core.presentation.actor.Actor;
+import app.framework.core.presentation.actor.ChildManager;
 
-import android.view.MenuItem;
-
-/** This group's screens' base: the toolbar's up arrow closes the screen. */
+/** This group's screens' base: the app's root BaseActivity, whose toolbar arrow leaves as back does. */
 public abstract class BaseActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback>
         extends com.platform.ui.app.activity.BaseActivity<TActor, TChildManager, TCallback> {
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem item) {
-        if (item.getItemId() == android.R.id.home) {
-            onBackPressed();
-            return true;
-        }
-        return super.onOptionsItemSelected(item);
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
     }
 }
