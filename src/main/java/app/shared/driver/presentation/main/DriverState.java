@@ -12,6 +12,11 @@ public class DriverState implements com.platform.core.framework.actor.ChildManag
     public final DriverViewModel session;
     public boolean hasActivities;
 
+    // The main screen's panels, kept while the screen is built again (e.g. on rotation).
+    public boolean totalInfoExpanded;
+    public boolean channelsExpanded;
+    public boolean radiusControlsOpen;
+
     public DriverState(DriverViewModel session) {
         this.session = session;
     }

@@ -65,7 +65,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.lanviren.taxi.newdriver.view.map.DriverMapFragment;
 
-import j$.util.function.Consumer;
+import java.util.function.Consumer;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -157,7 +157,7 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
             getDelegate().setSupportActionBar(toolbar);
             ActionBar actionBar = getSupportActionBar();
             if (actionBar != null) {
-                actionBar.o(false);
+                actionBar.setDisplayShowTitleEnabled(false);
                 actionBar.setElevation(getResources().getDimension(R.dimen.toolbar_elevation));
             }
         }

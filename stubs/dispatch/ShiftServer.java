@@ -1,0 +1,206 @@
+package dispatch;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the dispatch server's shift requests (the server is not rebuilt here): the driver's
+ * online status, cooldown, shift totals, channels, scheduled orders, future orders, working radius,
+ * SOS and the trip in hand, over the "driver" section of the data file. Going online during a
+ * cooldown and a working radius out of its bounds are refused, as the server would.
+ */
+public class ShiftServer {
+    public static final String COOLDOWN = "cooldown";
+    public static final String RADIUS_OUT_OF_BOUNDS = "radius_out_of_bounds";
+
+    /** A request the server turned down, with its reason. */
+    public static class Refused extends Exception {
+        public final String reason;
+
+        public Refused(String reason) {
+            super(reason);
+            this.reason = reason;
+        }
+    }
+
+    public final JSONObject data;
+    /** The cooldown's end, counted from when the data was read. */
+    public final long cooldownEndsAt;
+
+    public ShiftServer(DispatchServer server) {
+        data = server.section("driver");
+        JSONObject cooldown = data.optJSONObject("cooldown");
+        cooldownEndsAt = System.currentTimeMillis() + (cooldown == null ? 0 : cooldown.optLong("secondsLeft") * 1000);
+    }
+
+    public String driverName() {
+        return data.optString("name");
+    }
+
+    public String car() {
+        return data.optString("car");
+    }
+
+    /** Finished jobs the driver has not looked at yet. */
+    public int newJobs() {
+        return data.optInt("newJobs");
+    }
+
+    public boolean isOnline() {
+        return data.optBoolean("online");
+    }
+
+    public void setOnline(boolean online) throws Refused {
+        if (online && cooldownSecondsLeft() > 0) {
+            throw new Refused(COOLDOWN);
+        }
+        put(data, "online", online);
+    }
+
+    public String cooldownTitle() {
+        JSONObject cooldown = data.optJSONObject("cooldown");
+        return cooldown == null ? "" : cooldown.optString("title");
+    }
+
+    public long cooldownSecondsLeft() {
+        return Math.max(0, (cooldownEndsAt - System.currentTimeMillis() + 999) / 1000);
+    }
+
+    public int shiftMinutes() {
+        return shift().optInt("minutes");
+    }
+
+    public int rides() {
+        return shift().optInt("rides");
+    }
+
+    public double distanceKm() {
+        return shift().optDouble("distanceKm", 0);
+    }
+
+    public double earned() {
+        return shift().optDouble("earned", 0);
+    }
+
+    public String currency() {
+        return shift().optString("currency");
+    }
+
+    public List<String> channels() {
+        List<String> channels = new ArrayList<>();
+        JSONArray array = data.optJSONArray("channels");
+        for (int i = 0; array != null && i < array.length(); i++) {
+            channels.add(array.optString(i));
+        }
+        return channels;
+    }
+
+    /** Scheduled orders the driver has not seen yet. */
+    public int scheduledNew() {
+        return data.optInt("scheduledNew");
+    }
+
+    public boolean futureOrdersWhenOffline() {
+        return data.optBoolean("futureOrdersWhenOffline");
+    }
+
+    public void setFutureOrdersWhenOffline(boolean futureOrders) {
+        put(data, "futureOrdersWhenOffline", futureOrders);
+    }
+
+    /** Whether the company lets its drivers see the other drivers on the map. */
+    public boolean driversLayerAllowed() {
+        return map().optBoolean("drivers");
+    }
+
+    /** Whether the company lets its drivers see the heat map of demand. */
+    public boolean heatMapAllowed() {
+        return map().optBoolean("heatMap");
+    }
+
+    public int workingRadius() {
+        return radius().optInt("km");
+    }
+
+    public int minRadius() {
+        return radius().optInt("min");
+    }
+
+    public int maxRadius() {
+        return radius().optInt("max");
+    }
+
+    public int radiusStep() {
+        return radius().optInt("step", 1);
+    }
+
+    /** Changes the working radius by the delta; a radius out of the bounds is refused. */
+    public int changeWorkingRadius(int delta) throws Refused {
+        int km = workingRadius() + delta;
+        if (km < minRadius() || km > maxRadius()) {
+            throw new Refused(RADIUS_OUT_OF_BOUNDS);
+        }
+        put(radius(), "km", km);
+        return km;
+    }
+
+    /** Raises an SOS at the dispatcher; each one is kept with its time. */
+    public void sendSos() {
+        JSONArray sos = data.optJSONArray("sos");
+        if (sos == null) {
+            sos = new JSONArray();
+            put(data, "sos", sos);
+        }
+        sos.put(System.currentTimeMillis());
+    }
+
+    public int sosSent() {
+        JSONArray sos = data.optJSONArray("sos");
+        return sos == null ? 0 : sos.length();
+    }
+
+    public boolean tripActive() {
+        return trip().optBoolean("active");
+    }
+
+    public boolean tripAwaitingPayment() {
+        return tripActive() && trip().optBoolean("awaitingPayment");
+    }
+
+    private JSONObject shift() {
+        return object("shift");
+    }
+
+    private JSONObject map() {
+        return object("map");
+    }
+
+    private JSONObject radius() {
+        return object("workingRadius");
+    }
+
+    private JSONObject trip() {
+        return object("trip");
+    }
+
+    private JSONObject object(String name) {
+        JSONObject object = data.optJSONObject(name);
+        if (object == null) {
+            object = new JSONObject();
+            put(data, name, object);
+        }
+        return object;
+    }
+
+    private static void put(JSONObject object, String name, Object value) {
+        try {
+            object.put(name, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
