@@ -28,13 +28,11 @@ public class ShiftServer {
     }
 
     public final JSONObject data;
-    /** The cooldown's end, counted from when the data was read. */
-    public final long cooldownEndsAt;
+    /** When the data was read: the cooldown's seconds count down from then. */
+    public final long loadedAt = System.currentTimeMillis();
 
     public ShiftServer(DispatchServer server) {
         data = server.section("driver");
-        JSONObject cooldown = data.optJSONObject("cooldown");
-        cooldownEndsAt = System.currentTimeMillis() + (cooldown == null ? 0 : cooldown.optLong("secondsLeft") * 1000);
     }
 
     public String driverName() {
@@ -67,7 +65,9 @@ public class ShiftServer {
     }
 
     public long cooldownSecondsLeft() {
-        return Math.max(0, (cooldownEndsAt - System.currentTimeMillis() + 999) / 1000);
+        JSONObject cooldown = data.optJSONObject("cooldown");
+        long msLeft = (cooldown == null ? 0 : cooldown.optLong("secondsLeft") * 1000) - (System.currentTimeMillis() - loadedAt);
+        return Math.max(0, (msLeft + 999) / 1000);
     }
 
     public int shiftMinutes() {
