@@ -12,6 +12,8 @@ import app.shared.driver.screens.contract.main.MainScreenView;
 import com.platform.ui.contract.ActivityCallbacks;
 
 import android.content.res.Resources;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import java.util.List;
@@ -34,6 +36,9 @@ public class MainScreenPresenter implements Screen.Callback {
     public final MapSurface map;
     public final Resources resources;
     public final ActivityCallbacks controller;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    public final Runnable cooldownTick = this::showCooldown;
+    public boolean cooldownShown;
 
     public MainScreenPresenter(MainScreenView view, DriverViewModel session, DriverState state, MapSurface map,
                                Resources resources, ActivityCallbacks controller) {
@@ -72,10 +77,7 @@ public class MainScreenPresenter implements Screen.Callback {
         view.getSideMenu().setHeader(shift.driverName(), shift.car());
         view.getMenuBadge().setValue(shift.newJobs() > 0 ? String.valueOf(shift.newJobs()) : "");
 
-        long cooldown = shift.cooldownSecondsLeft();
-        view.getCooldown().setVisible(cooldown > 0);
-        view.getCooldownTitle().setValue(shift.cooldownTitle());
-        view.getCooldownTime().setValue(resources.getString(R.string.main_cooldown_time, cooldown / 60, cooldown % 60));
+        showCooldown();
 
         view.getTotalInfoPanel().setVisible(shift.shiftMinutes() > 0);
         view.getTotalDuration().setValue(resources.getString(R.string.main_total_duration_value, shift.shiftMinutes() / 60, shift.shiftMinutes() % 60));
@@ -109,6 +111,27 @@ public class MainScreenPresenter implements Screen.Callback {
 
     @Override
     public void onStop() {
+        handler.removeCallbacks(cooldownTick);
+    }
+
+    /** The cooldown counts down each second while the screen is started, and goes when it is over. */
+    public void showCooldown() {
+        ShiftServer shift = session.shift;
+        long cooldown = shift.cooldownSecondsLeft();
+        boolean shown = cooldown > 0;
+        boolean changed = shown != cooldownShown;
+        cooldownShown = shown;
+        view.getCooldown().setVisible(shown);
+        view.getCooldownTitle().setValue(shift.cooldownTitle());
+        view.getCooldownTime().setValue(resources.getString(R.string.main_cooldown_time, cooldown / 60, cooldown % 60));
+        if (changed) {
+            // The totals peek out from under the status by an amount that depends on the cooldown.
+            applyExpanded(view.getTotalInfoPanel(), state.totalInfoExpanded);
+        }
+        handler.removeCallbacks(cooldownTick);
+        if (shown) {
+            handler.postDelayed(cooldownTick, 1000);
+        }
     }
 
     @Override

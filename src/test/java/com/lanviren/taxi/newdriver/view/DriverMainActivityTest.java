@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -146,6 +147,19 @@ public class DriverMainActivityTest {
     }
 
     @Test
+    public void cooldownGoesWhenItIsOverAndTheDriverCanGoOnline() throws Exception {
+        driverData("cooldown", new JSONObject().put("title", "Break").put("secondsLeft", 1));
+        DriverMainActivity activity = open();
+
+        Thread.sleep(1100);
+        settle();
+
+        assertEquals(View.GONE, activity.findViewById(R.id.main_cooldown_container).getVisibility());
+        click(activity, R.id.main_status_switch);
+        assertTrue(shift.isOnline());
+    }
+
+    @Test
     public void totalsPanelExpandsAndCollapsesOnTap() {
         DriverMainActivity activity = open();
         View status = activity.findViewById(R.id.main_status_container);
@@ -160,6 +174,29 @@ public class DriverMainActivityTest {
         click(activity, R.id.main_total_info_container);
         assertFalse(activity.mTotalInfoPanel.isExpanded());
         assertTrue(totals.getY() < status.getBottom());
+    }
+
+    @Test
+    public void totalsAreHiddenUntilTheShiftHasStarted() throws JSONException {
+        driverData("shift", new JSONObject().put("minutes", 0));
+
+        assertEquals(View.GONE, open().findViewById(R.id.main_total_info_container).getVisibility());
+    }
+
+    @Test
+    public void screenBuiltAgainKeepsTheMapLayersAndTheOpenPanels() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<DriverMainActivity> controller = Robolectric.buildActivity(DriverMainActivity.class, launch).setup();
+        settle();
+        click(controller.get(), R.id.main_show_drivers_button);
+        click(controller.get(), R.id.main_total_info_container);
+
+        DriverMainActivity activity = controller.recreate().get();
+        settle();
+
+        assertTrue(activity.mMapFragment.isLayerShown(MapSurface.Layer.DRIVERS));
+        assertEquals(R.drawable.ic_cars_on, shadowOf(((ImageView) activity.findViewById(R.id.main_show_drivers_button)).getDrawable()).getCreatedFromResId());
+        assertTrue(activity.mTotalInfoPanel.isExpanded());
     }
 
     @Test
