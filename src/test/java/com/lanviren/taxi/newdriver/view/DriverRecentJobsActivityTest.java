@@ -97,6 +97,6 @@ public class DriverRecentJobsActivityTest {
         assertEquals("Channel: Phone", order.channelName().getValue());
         assertEquals(3, order.addressesAdapter.getItemCount());
         assertEquals(2, order.<RecyclerView>findViewById(R.id.driver_recent_job_fees_recycler).getAdapter().getItemCount());
-        assertEquals(3, ((DriverMapFragment.MapSurface) order.mapFragment.getView()).route.size());
+        assertEquals(3, ((DriverMapFragment.StandInMapView) order.mapFragment.getView()).route.size());
     }
 }
