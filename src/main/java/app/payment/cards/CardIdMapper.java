@@ -2,7 +2,9 @@ package app.payment.cards;
 
 import app.payment.wrappers.CardWrapper;
 
-public final class CardIdMapper implements i.d.d0.h_2 {
+import io.reactivex.functions.Function;
+
+public final class CardIdMapper implements Function<Object, Object> {
     public static final CardIdMapper instance = new CardIdMapper();
 
     @Override

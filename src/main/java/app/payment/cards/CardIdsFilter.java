@@ -2,11 +2,11 @@ package app.payment.cards;
 
 import app.payment.wrappers.CardWrapper;
 
-import i.d.d0.i_2;
+import io.reactivex.functions.Predicate;
 
 import java.util.Collection;
 
-public final class CardIdsFilter implements i_2 {
+public final class CardIdsFilter implements Predicate<Object> {
     public final Collection ids;
 
     @Override

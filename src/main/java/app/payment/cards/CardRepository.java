@@ -8,7 +8,8 @@ import com.lanviren.core.log.Logger;
 import core.logging.Loggers;
 import core.protocol.data.ObjectId;
 
-import i.d.e0.e.e.t;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -64,16 +65,16 @@ public class CardRepository {
     }
 
     // Deletes the inactive, not expired cards that belong to any of the given ids.
-    public final i.d.b deleteMatching(Collection<CardWrapper> collection, Collection<ObjectId> collection2) {
-        // With no ids nothing can match, so this returns a completed i.d.b without touching the
-        // store.
+    public final Completable deleteMatching(Collection<CardWrapper> collection, Collection<ObjectId> collection2) {
+        // With no ids nothing can match, so this returns a completed Completable without touching
+        // the store.
         if (collection2 != null && !collection2.isEmpty()) {
             Objects.requireNonNull(collection, "source is null");
             // Filters by owner, then not expired, then inactive, maps to card ids, collects them
             // into a HashSet and hands it to CardRemovalMapper; errors are logged.
-            return i.d.z.a.a_2.v(new t<>(collection)).n(new CardIdsFilter(collection2)).n(NotExpiredFilter.instance).n(InactiveCardFilter.instance).v(CardIdMapper.instance).E().s(HashSet::new).p(new CardRemovalMapper(this)).m(this.logger::error).p();
+            return Observable.fromIterable(collection).filter(new CardIdsFilter(collection2)).filter(NotExpiredFilter.instance).filter(InactiveCardFilter.instance).map(CardIdMapper.instance).toList().map(HashSet::new).flatMapCompletable(new CardRemovalMapper(this)).doOnError(this.logger::error).onErrorComplete();
         }
-        return i.d.b.i();
+        return Completable.complete();
     }
 
     public Collection<CardWrapper> getCards(String str) {

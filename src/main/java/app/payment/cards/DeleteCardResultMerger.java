@@ -2,10 +2,12 @@ package app.payment.cards;
 
 import core.protocol.data.DeleteCardResult;
 
+import io.reactivex.functions.Function;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class DeleteCardResultMerger implements i.d.d0.h_2 {
+public final class DeleteCardResultMerger implements Function<Object, Object> {
     public static final DeleteCardResultMerger instance = new DeleteCardResultMerger();
 
     // The first error or blocked deletion decides the overall result.

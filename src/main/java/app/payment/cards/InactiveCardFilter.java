@@ -2,9 +2,9 @@ package app.payment.cards;
 
 import app.payment.wrappers.CardWrapper;
 
-import i.d.d0.i_2;
+import io.reactivex.functions.Predicate;
 
-public final class InactiveCardFilter implements i_2 {
+public final class InactiveCardFilter implements Predicate<Object> {
     public static final InactiveCardFilter instance = new InactiveCardFilter();
 
     @Override

@@ -4,9 +4,9 @@ import app.payment.wrappers.CardWrapper;
 
 import core.protocol.data.CardStatus;
 
-import i.d.d0.i_2;
+import io.reactivex.functions.Predicate;
 
-public final class NotExpiredFilter implements i_2 {
+public final class NotExpiredFilter implements Predicate<Object> {
     public static final NotExpiredFilter instance = new NotExpiredFilter();
 
     @Override

@@ -2,7 +2,9 @@ package app.payment.cards;
 
 import common.Unit;
 
-public final class ToUnitMapper implements i.d.d0.h_2 {
+import io.reactivex.functions.Function;
+
+public final class ToUnitMapper implements Function<Object, Object> {
     public static final ToUnitMapper instance = new ToUnitMapper();
 
     @Override

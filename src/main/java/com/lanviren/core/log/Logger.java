@@ -21,4 +21,13 @@ public class Logger {
     public void errorThrowable(Throwable throwable) {
         Log.e(tag, String.valueOf(throwable.getMessage()), throwable);
     }
+
+    public void error(Throwable throwable) {
+        errorThrowable(throwable);
+    }
+
+    /** Logs a failure of a stream that the caller goes on from. */
+    public void log(Throwable throwable) {
+        Log.w(tag, String.valueOf(throwable.getMessage()), throwable);
+    }
 }

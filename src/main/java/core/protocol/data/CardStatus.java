@@ -1,0 +1,6 @@
+package core.protocol.data;
+
+public enum CardStatus {
+    ACTIVE,
+    EXPIRED
+}
