@@ -66,7 +66,7 @@ public class CardStore {
 
         @Override
         public CardMessageWrapper createWrapper(ObjectId id) {
-            return new CardMessageWrapper();
+            return new CardMessageWrapper(null);
         }
 
         @Override
