@@ -1,6 +1,5 @@
 package app.wallet.cards;
 
-import app.client.common.model.wallet.CardGroup;
 import app.client.common.model.wallet.ResultStatus;
 import app.client.common.mvp.PresenterContext;
 import app.client.common.mvp.presenter.BasePresenter;
@@ -15,6 +14,7 @@ import app.payment.cards.DeleteCardResultMerger;
 import app.payment.cards.ToUnitMapper;
 import app.payment.wrappers.CardWrapper;
 import app.client.driver.screens.wallet.WalletDataLoader;
+import app.client.driver.screens.wallet.WalletScreen;
 import app.client.driver.ui.di.DriverComponent;
 import app.client.driver.ui.state.DriverState;
 import app.client.driver.ui.state.DriverViewModel;
@@ -27,6 +27,7 @@ import app.client.driver.ui.wallet.list.WalletItemList;
 import app.client.driver.ui.wallet.views.CardItemView;
 import app.client.driver.ui.wallet.views.WalletItemView;
 import app.client.driver.ui.wallet.views.WalletView;
+import core.protocol.data.ObjectId;
 import io.reactivex.Completable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
@@ -41,7 +42,7 @@ import java.util.Objects;
 public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverState, WalletView> implements WalletView.Presenter<WalletView> {
     public final WalletCardItemFilter cardFilter;
     public final WalletMode mode;
-    public final List<CardGroup> cards;
+    public final List<ObjectId> cards;
     public final boolean showAllCards;
     public boolean working;
     public final DialogButton addButton;
@@ -59,12 +60,12 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
 
     public final DriverViewModel model;
 
-    public WalletCardsPresenter(PresenterContext<DriverViewModel, DriverState> viewModel, List<CardGroup> cardGroups, WalletMode mode) {
+    public WalletCardsPresenter(PresenterContext<DriverViewModel, DriverState> viewModel, List<ObjectId> cardGroups, WalletMode mode) {
         super(viewModel);
 
         this.model = (DriverViewModel) this.getModel();
 
-        DriverComponent appComp = (DriverComponent) model.component;
+        DriverComponent appComp = (DriverComponent) model.component();
         CardRefHolder cardRefHolder = appComp.paymentComponent.cardRefHolder();
         Objects.requireNonNull(cardRefHolder, "Cannot return null from a non-@Nullable component method");
         this.cardsRepository = cardRefHolder;
@@ -90,7 +91,7 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
         this.addButton = new DialogButton(new AddCardClickAction(this), ButtonStyle.PRIMARY);
         this.setDefaultButton = new DialogButton(new SetDefaultClickAction(this), ButtonStyle.PRIMARY);
         this.removeButton = new DialogButton(new RemoveClickAction(this), ButtonStyle.DESTRUCTIVE);
-        this.resources = model.resources;
+        this.resources = model.resources();
     }
 
     public final void updateEmptyText() {
@@ -159,12 +160,12 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
         // The initial pass above fills the list synchronously. These subscriptions then keep
         // adding cards and reacting to card events until disposables are cleared in onDestroy.
         if (this.showAllCards) {
-            this.disposables.addAll(this.cardsRepository.card.allCards().subscribe(this::insertItem, Functions.f, Functions.EMPTY_ACTION, Functions.d), this.cardsRepository.card.allCardEvents().subscribe(new CardEventConsumer(this), Functions.f, Functions.EMPTY_ACTION, Functions.d));
+            this.disposables.addAll(this.cardsRepository.card.allCards().subscribe(this::insertItem, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), this.cardsRepository.card.allCardEvents().subscribe(new CardEventConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         } else {
-            this.disposables.addAll(this.cardsRepository.card.expiredCards().subscribe(this::insertItem, Functions.f, Functions.EMPTY_ACTION, Functions.d), this.cardsRepository.card.expiredCardEvents().subscribe(new CardEventConsumer(this), Functions.f, Functions.EMPTY_ACTION, Functions.d));
+            this.disposables.addAll(this.cardsRepository.card.expiredCards().subscribe(this::insertItem, Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()), this.cardsRepository.card.expiredCardEvents().subscribe(new CardEventConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
         }
 
-        this.disposables.addAll(this.walletStore.store.changes().v(ToUnitMapper.INSTANCE).subscribe(new StoreChangeConsumer(this), Functions.f, Functions.EMPTY_ACTION, Functions.d));
+        this.disposables.addAll(this.walletStore.store.changes().map(ToUnitMapper.instance).subscribe(new StoreChangeConsumer(this), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION, Functions.emptyConsumer()));
     }
 
     @Override
@@ -193,7 +194,7 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
                         setDefaultCRx = this.walletStore.deleteMatching(this.walletStore.store.expiredCardGroupById(id), this.cards);
                     }
 
-                    this.setDefaultDisposable = setDefaultCRx.o(new SetDefaultStartHandler(this)).k(new SetDefaultEndHandler(this)).m(this.walletStore.logger::log).p().subscribe();
+                    this.setDefaultDisposable = setDefaultCRx.doOnSubscribe(new SetDefaultStartHandler(this)).doFinally(new SetDefaultEndHandler(this)).doOnError(this.walletStore.logger::log).onErrorComplete().subscribe();
                 } else if (button == this.removeButton) {
                     String id = this.editingItem.getId();
                     // This is the same exclusivity guard, seen from the remove side.
@@ -202,14 +203,14 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
                     }
 
                     this.removeDisposable = this.walletStore.store.removeCardGroup(id)
-                            .s(DeleteCardResultMerger.INSTANCE)
-                            .j(this.walletStore.logger::log)
-                            .u(ResultStatus.ERROR)
-                            .k(new RemoveStartHandler(this))
-                            .i(new RemoveEndHandler(this))
-                            .j(this.walletStore.logger::log)
-                            .u(ResultStatus.ERROR)
-                            .w(new RemoveResultConsumer(this), Functions.f);
+                            .map(DeleteCardResultMerger.instance)
+                            .doOnError(this.walletStore.logger::log)
+                            .onErrorReturnItem(ResultStatus.ERROR)
+                            .doOnSubscribe(new RemoveStartHandler(this))
+                            .doFinally(new RemoveEndHandler(this))
+                            .doOnError(this.walletStore.logger::log)
+                            .onErrorReturnItem(ResultStatus.ERROR)
+                            .subscribe(new RemoveResultConsumer(this), Functions.ON_ERROR_MISSING);
                 }
         }
     }
@@ -410,6 +411,55 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
     public WalletItem.Type getWalletItemType(int position) {
         this.logPresenterCall("getWalletItemsCount", position);
         return ((WalletItem)this.items.get(position)).getType();
+    }
+
+    /** The add button: offers what can be added, when card groups were supplied. */
+    @Override
+    public void onAddClick() {
+        List<DialogButton> buttons = this.getAddButtonList();
+        if (this.getView() != null && buttons != null) {
+            this.logViewCall("showDialog", "addActionsDialog");
+            ((WalletView) this.getView()).showDialog("addActionsDialog", null, null, buttons);
+        }
+    }
+
+    /** The expired-cards button opens the expired cards in a wallet of their own. */
+    @Override
+    public void onExpiredClick() {
+        WalletScreen.open(this.getController(), WalletMode.EDIT_EXPIRED);
+    }
+
+    /**
+     * A tapped card is chosen in SELECT mode; in the edit modes its edit dialog opens, whose
+     * buttons come back through onDialogAction.
+     */
+    @Override
+    public void onWalletItemClick(int itemIndex) {
+        this.logPresenterCall("onWalletItemClick", itemIndex);
+        WalletItem item = (WalletItem) this.items.get(itemIndex);
+        WalletView view = (WalletView) this.getView();
+        if (this.mode == WalletMode.SELECT) {
+            this.selectedItem = item;
+            if (view != null) {
+                this.logViewCall("setSelectedWalletItem", itemIndex);
+                view.setSelectedWalletItem(itemIndex);
+            }
+            for (int i = 0; i < this.items.size(); ++i) {
+                this.notifyItemUpdated(i);
+            }
+        } else if (view != null) {
+            this.editingItem = item;
+            this.logViewCall("showDialog", "editWalletItemDialog");
+            view.showDialog("editWalletItemDialog", ((CardItem) item).card.getDisplayName(), null, Arrays.asList(this.setDefaultButton, this.removeButton));
+        }
+    }
+
+    /** Back closes the wallet. */
+    @Override
+    public void onNavigateBack() {
+        if (this.getView() != null) {
+            ((WalletView) this.getView()).finish();
+        }
     }
 
     public static enum WalletMode {

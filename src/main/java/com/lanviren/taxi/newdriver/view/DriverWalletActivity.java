@@ -1,5 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
+import app.client.driver.screens.wallet.WalletScreen;
+import app.client.driver.ui.wallet.items.WalletItem;
+import app.client.driver.ui.wallet.views.WalletView;
 import app.ui.swipe.DebouncedClickListener;
 import shared.taxi.client.common.DimensionUtils;
 import shared.taxi.client.common.activity.BaseActivity;
@@ -19,8 +22,6 @@ import shared.taxi.client.driver.actions.ProgressCancelAction;
 import shared.taxi.client.driver.actions.StartAction;
 import shared.taxi.client.driver.actions.WalletItemClickAction;
 import shared.taxi.client.layout.LayoutUtils;
-import shared.taxi.client.wallet.model.item.WalletItem;
-import shared.taxi.client.wallet.model.screen.WalletView;
 import shared.taxi.client.wallet.widget.WalletCoverView;
 import shared.taxi.client.wallet.widget.WalletItemView;
 import shared.taxi.core.ui.screen.ChildManager;
@@ -34,6 +35,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import java.util.HashSet;
@@ -44,7 +46,7 @@ import sa.com.offer.taxi.al.qunfudhah.driver.R;
  * Wallet screen that stacks card views in a vertical list and expands one selected item at a time
  * by animating its bottom margin; the presenter drives it through the WalletView methods.
  */
-public class DriverWalletActivity<TActor extends Presenter, TChildManager extends ChildManager, TCallback extends WalletView.Callback>
+public class DriverWalletActivity<TActor extends Presenter, TChildManager extends ChildManager, TCallback extends WalletView.Presenter<WalletView>>
         extends BaseActivity<TActor, TChildManager, TCallback> implements WalletView {
 
     /**
@@ -88,9 +90,9 @@ public class DriverWalletActivity<TActor extends Presenter, TChildManager extend
         LayoutUtils.setContentView(this, R.layout.wallet);
         ActivityHelper.init(this);
 
-        d.b.c.a_2 ab = N4();
+        ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.n(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -114,6 +116,13 @@ public class DriverWalletActivity<TActor extends Presenter, TChildManager extend
 
         expiredButton = findViewById(R.id.wallet_expired_button);
         expiredButton.setOnClickListener(new DebouncedClickListener(new ExpiredButtonClickAction(this)));
+    }
+
+    /** The app passes the wallet's mode as the controller id (see WalletScreen.open). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public TCallback createCallback(int controllerId) {
+        return (TCallback) WalletScreen.createPresenter(this, controllerId);
     }
 
     @Override
@@ -144,7 +153,7 @@ public class DriverWalletActivity<TActor extends Presenter, TChildManager extend
     }
 
     @Override
-    public void dispatchItemPosition(int position) {
+    public void updateWalletItem(int position) {
         getOptionalCallback().ifPresent(new ItemPositionAction(this, position));
     }
 
@@ -156,14 +165,14 @@ public class DriverWalletActivity<TActor extends Presenter, TChildManager extend
     }
 
     @Override
-    public void setEmptyText(String text) {
+    public void setWalletEmptyText(String text) {
         emptyText.setText(text);
         // A null text hides the empty message; any other string, including an empty one, shows it.
         emptyText.setVisibility(text != null ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void setAddButtonVisible(boolean addVisible) {
+    public void setVisibleAddButton(boolean addVisible) {
         addButton.setVisibility(addVisible ? View.VISIBLE : View.GONE);
     }
 
@@ -173,15 +182,15 @@ public class DriverWalletActivity<TActor extends Presenter, TChildManager extend
     }
 
     @Override
-    public void setExpiredButtonVisible(boolean expiredVisible) {
+    public void setVisibleExpiredButton(boolean expiredVisible) {
         expiredButton.setVisibility(expiredVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
-    public void addWalletItem(int position, WalletItem.WalletItemType itemType) {
+    public void insertWalletItem(int position, WalletItem.Type itemType) {
         // Only credit card items get a view; other types are dropped, so list positions count only
         // card items.
-        if (itemType != WalletItem.WalletItemType.CREDIT_CARD) {
+        if (itemType != WalletItem.Type.CREDIT_CARD) {
             return;
         }
 
@@ -220,7 +229,7 @@ public class DriverWalletActivity<TActor extends Presenter, TChildManager extend
      * does nothing.
      */
     @Override
-    public void setSelectedItem(Integer position) {
+    public void setSelectedWalletItem(Integer position) {
         View viewToExpand = null;
 
         if (position != null) {
@@ -255,7 +264,7 @@ public class DriverWalletActivity<TActor extends Presenter, TChildManager extend
     }
 
     @Override
-    public void setProgressVisible(boolean visible) {
+    public void setWorking(boolean visible) {
         if (visible) {
             // A fresh cancel action is set each time the dialog is shown.
             progressDialog.cancelListener = new ProgressCancelAction(this);
