@@ -13,7 +13,7 @@ public final class AddCardClickAction implements DialogButton.Action {
 
     @Override
     public String getText() {
-        return presenter.getStrings().addCreditCard();
+        return presenter.getStrings().enterCardType();
     }
 
     @Override

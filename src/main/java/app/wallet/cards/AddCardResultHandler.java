@@ -28,7 +28,7 @@ public final class AddCardResultHandler implements Navigator.ResultHandler<CardB
         boolean added = ((DriverComponent) presenter.model.component()).paymentComponent.cardServer.addCard(result.card);
         presenter.dataLoader.refresh(true);
         if (presenter.getView() != null) {
-            presenter.getView().showDialog(DIALOG, null, added ? presenter.getStrings().creditCardAdded() : presenter.getStrings().addCardError(), null);
+            presenter.getView().showDialog(DIALOG, null, added ? presenter.getStrings().creditCardAdded() : presenter.getStrings().cardAddError(), null);
         }
     }
 }

@@ -82,7 +82,7 @@ public abstract class BasePresenter<TModel, TState, TView> implements Disposable
 
     /** The texts of the app in the device's language. */
     public StringSource getStrings() {
-        return app.strings.StringTables.forDevice();
+        return app.strings.Strings.current();
     }
 
     public void logPresenterCall(String method, Object... args) {
