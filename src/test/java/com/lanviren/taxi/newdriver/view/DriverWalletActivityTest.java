@@ -247,6 +247,21 @@ public class DriverWalletActivityTest {
     }
 
     @Test
+    public void aRestartedWalletGetsAFreshPresenterThatAddsTheRowsAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<DriverWalletActivity> controller = Robolectric.buildActivity(DriverWalletActivity.class,
+                new Intent(app, DriverWalletActivity.class).putExtra("controller_id", WalletMode.EDIT.ordinal())).setup();
+        WalletCardsPresenter first = (WalletCardsPresenter) controller.get().getCallback();
+
+        controller.pause().stop();
+        assertEquals(0, controller.get().walletList.getChildCount());
+        controller.restart().resume();
+
+        assertTrue(first.isDisposed());
+        assertEquals(List.of("**** 0005", "**** 4444", "**** 1111"), numbers(controller.get()));
+    }
+
+    @Test
     public void backClosesTheWallet() {
         DriverWalletActivity<?, ?, ?> wallet = open(WalletMode.EDIT);
         wallet.onBackPressed();
