@@ -1,5 +1,7 @@
 package shared.taxi.client.layout;
 
+import shared.taxi.client.common.helper.ActivityHelper;
+
 import android.app.Activity;
 
 public final class LayoutUtils {
@@ -7,6 +9,6 @@ public final class LayoutUtils {
     }
 
     public static void setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
+        ActivityHelper.setContentLayout(activity, layoutId);
     }
 }

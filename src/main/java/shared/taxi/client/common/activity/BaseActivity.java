@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * This group's screens' base. A screen gets its callback (its presenter) from
- * {@link #createCallback} with the "controller_id" the app launched it with; the presenter is
- * disposed when the screen stops for good or restarts (a restarted screen gets a fresh one).
+ * Base of this group's screens: holds the screen's callback (its presenter). A screen may make its
+ * presenter in {@link #createCallback} from the "controller_id" the app launched it with; such a
+ * presenter is disposed when the screen goes or restarts (a restarted screen gets a fresh one).
  */
 public abstract class BaseActivity<TActor extends Presenter, TChildManager extends ChildManager, TCallback>
         extends com.platform.ui.app.activity.BaseActivity<TActor, TChildManager, TCallback> {
@@ -36,14 +36,20 @@ public abstract class BaseActivity<TActor extends Presenter, TChildManager exten
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        callback = createCallback(getControllerId());
+        TCallback created = createCallback(getControllerId());
+        if (created != null) {
+            callback = created;
+        }
     }
 
     @Override
     protected void onRestart() {
         super.onRestart();
-        releaseCallback();
-        callback = createCallback(getControllerId());
+        TCallback created = createCallback(getControllerId());
+        if (created != null) {
+            releaseCallback();
+            callback = created;
+        }
     }
 
     @Override

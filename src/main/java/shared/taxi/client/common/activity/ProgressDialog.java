@@ -2,46 +2,45 @@ package shared.taxi.client.common.activity;
 
 import android.app.Activity;
 import android.content.Context;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
-
-/** A dialog that shows a spinner and a message while the screen works. */
+/** A progress dialog that a screen shows while it waits for work to end. */
 public class ProgressDialog {
     public final Context context;
-    public String message;
+    public android.app.ProgressDialog dialog;
     public boolean cancelable = true;
+    public String message;
     /** Told when the user cancels the dialog. */
     public Runnable cancelListener;
-    public AlertDialog dialog;
 
     public ProgressDialog(Context context) {
         this.context = context;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public void setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
+        if (dialog != null) {
+            dialog.setCancelable(cancelable);
+        }
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+        if (dialog != null) {
+            dialog.setMessage(message);
+        }
+    }
+
+    public boolean isShowing() {
+        return dialog != null && dialog.isShowing();
     }
 
     public void show(Activity activity) {
-        if (isShowing() || activity.isFinishing()) {
+        if (activity.isFinishing() || isShowing()) {
             return;
         }
-        LinearLayout content = new LinearLayout(activity);
-        int padding = Math.round(24 * activity.getResources().getDisplayMetrics().density);
-        content.setPadding(padding, padding, padding, padding);
-        content.addView(new ProgressBar(activity));
-        TextView text = new TextView(activity);
-        text.setText(message);
-        text.setPadding(padding, 0, 0, 0);
-        content.addView(text);
-        dialog = new AlertDialog.Builder(activity).setView(content).setCancelable(cancelable).create();
+        dialog = new android.app.ProgressDialog(activity);
+        dialog.setCancelable(cancelable);
+        dialog.setMessage(message);
         dialog.setOnCancelListener(d -> {
             if (cancelListener != null) {
                 cancelListener.run();
@@ -50,14 +49,10 @@ public class ProgressDialog {
         dialog.show();
     }
 
-    public boolean isShowing() {
-        return dialog != null && dialog.isShowing();
-    }
-
     public void dismiss() {
-        if (dialog != null) {
+        if (isShowing()) {
             dialog.dismiss();
-            dialog = null;
         }
+        dialog = null;
     }
 }

@@ -1,5 +1,5 @@
 package shared.taxi.core.ui.screen;
 
-/** This group's type of the app's model that its screens act through. */
-public interface Presenter<TView> extends com.platform.core.framework.actor.Actor {
+/** This group's view of the model the screens act through. */
+public interface Presenter<T> extends com.platform.core.framework.actor.Actor {
 }
