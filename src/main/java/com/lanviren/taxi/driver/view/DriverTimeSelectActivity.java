@@ -48,8 +48,8 @@ public class DriverTimeSelectActivity extends BaseActivity<DriverViewModel, Driv
         ActivityHelper.setupToolbar(this);
         // Names of one or two letters are used as they stand; only the null check on the result is
         // relied on here.
-        d.b.c.a_2 bar = N4();
-        if (bar != null) bar.n(true);
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
+        if (bar != null) bar.setDisplayHomeAsUpEnabled(true);
         ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_close_a);
 
         typeface = Fonts.load(this, "fonts/RobotoCondensed-Light.ttf");

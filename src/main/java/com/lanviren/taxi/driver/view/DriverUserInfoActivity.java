@@ -89,7 +89,7 @@ public class DriverUserInfoActivity<TActor extends Actor, TChildManager extends 
 
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         rightButton = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
-        rightButton.setTextColor(d.i.c.a_2.b(this, R.color.driver_toolbar_text));
+        rightButton.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.driver_toolbar_text));
 
         nameEdit = (EditText) findViewById(R.id.nameEdit);
         nameField = new EditTextBinding(nameEdit);
@@ -217,7 +217,7 @@ public class DriverUserInfoActivity<TActor extends Actor, TChildManager extends 
         this.countryCode = country;
         countryCodeButton.setText(country.getLabel());
         // A flag resource of 0 means the country has no flag, so the button shows no icon.
-        Drawable icon = country.getFlagRes() != 0 ? d.i.c.a_2.c(this, country.getFlagRes()) : null;
+        Drawable icon = country.getFlagRes() != 0 ? androidx.core.content.ContextCompat.getDrawable(this, country.getFlagRes()) : null;
         countryCodeButton.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
     }
 
@@ -236,7 +236,7 @@ public class DriverUserInfoActivity<TActor extends Actor, TChildManager extends 
         }
         this.secondCountryCode = country;
         secondCountryCodeButton.setText(country.getLabel());
-        Drawable icon = country.getFlagRes() != 0 ? d.i.c.a_2.c(this, country.getFlagRes()) : null;
+        Drawable icon = country.getFlagRes() != 0 ? androidx.core.content.ContextCompat.getDrawable(this, country.getFlagRes()) : null;
         secondCountryCodeButton.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
     }
 
@@ -364,10 +364,10 @@ public class DriverUserInfoActivity<TActor extends Actor, TChildManager extends 
 
     @Override
     public void updateToolbar(boolean dirty, boolean backEnabled) {
-        d.b.c.a_2 actionBar = N4();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             // The up button is shown only while there are unsaved changes.
-            actionBar.n(dirty);
+            actionBar.setDisplayHomeAsUpEnabled(dirty);
         }
 
         this.backEnabled = backEnabled;

@@ -42,7 +42,7 @@ public class DriverWorkProfileActivity extends BaseUserInfoActivity<Actor, Drive
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         rightButton = (TextView) toolbar.findViewById(R.id.toolbar_button_right);
-        rightButton.setTextColor(d.i.c.a_2.b(this, R.color.driver_toolbar_text));
+        rightButton.setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.driver_toolbar_text));
         // Set after setupToolbar so this icon is the one that shows.
         toolbar.setNavigationIcon(R.drawable.ic_header_back_arrow_white);
     }

@@ -48,10 +48,10 @@ public class RegionPickerActivity extends BaseActivity<Actor, ChildManager, Regi
         ActivityLayouts.setContentLayout(this, R.layout.region_picker);
         ActivityHelper.setupToolbar(this);
 
-        d.b.c.a_2 bar = N4();
+        androidx.appcompat.app.ActionBar bar = getSupportActionBar();
         // Unlike the time-select screen, a missing action bar here throws an exception.
         Objects.requireNonNull(bar);
-        bar.n(true);
+        bar.setDisplayHomeAsUpEnabled(true);
         ActivityLayouts.setHomeIndicator(this, R.drawable.ic_header_close_a);
 
         // Keeps the keyboard closed when the screen opens, even though it has a search box.
@@ -74,7 +74,7 @@ public class RegionPickerActivity extends BaseActivity<Actor, ChildManager, Regi
                 // back to the top. An empty result does nothing.
                 if (countryAdapter.getCount() == initialCount) {
                     regionList.invalidate();
-                    regionList.post(new RegionSelectionRestorer(this));
+                    regionList.post(new RegionSelectionRestorer(RegionPickerActivity.this));
                 } else if (countryAdapter.getCount() > 0) {
                     regionList.smoothScrollToPosition(0);
                 }

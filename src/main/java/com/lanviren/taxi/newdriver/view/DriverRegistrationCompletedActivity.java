@@ -48,17 +48,17 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverView
         LayoutHelper.setContentView(this, R.layout.registration_completed);
         ActivityHelper.setupToolbar(this);
 
-        d.b.c.a_2 actionBar = N4();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
-            actionBar.n(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Kept in a final local so the visibility callback can restore this same icon after hiding
         // it.
-        final Drawable navigationIcon = d.i.c.a_2.c(this, R.drawable.ic_header_close_white);
+        final Drawable navigationIcon = androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_close_white);
 
         toolbar.setNavigationIcon(navigationIcon);
 
@@ -74,7 +74,7 @@ public class DriverRegistrationCompletedActivity extends BaseActivity<DriverView
             @Override
             public void setVisible(boolean visible) {
                 if (actionBar != null) {
-                    actionBar.n(visible);
+                    actionBar.setDisplayHomeAsUpEnabled(visible);
                 }
 
                 toolbar.setNavigationIcon(visible ? navigationIcon : null);

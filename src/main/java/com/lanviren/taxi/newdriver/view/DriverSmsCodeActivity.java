@@ -1,7 +1,5 @@
 package com.lanviren.taxi.newdriver.view;
 
-import a.e.a.d.d.m.l.q;
-import a.e.a.d.g.b.i_2;
 import app.ui.swipe.DebouncedClickListener;
 import base.app.android.view.widget.CodeInputView;
 import base.app.android.view.widget.InputView;
@@ -104,12 +102,9 @@ public class DriverSmsCodeActivity
     final EventReceiverHolder receiverHolder = eventReceiverHolder;
     final Activity activity = receiverHolder.activity;
     // Starts the Play Services SMS retriever for this activity
-    final a.e.a.d.g.b.b smsClient = new a.e.a.d.g.b.b(activity);
-    final q.a_2 callBuilder = new q.a_2<>();
-    callBuilder.a_5 = new i_2(smsClient, null);
-    callBuilder.c = new a.e.a.d.d.d_2[]{a.e.a.d.g.b.c_2.d};
-    callBuilder.d = 1568;
-    smsClient.c(1, callBuilder.a());
+    final com.google.android.gms.auth.api.phone.SmsRetrieverClient smsClient =
+        com.google.android.gms.auth.api.phone.SmsRetriever.getClient(activity);
+    smsClient.startSmsUserConsent(null);
     // Registered with the Play Services SEND permission so only a sender holding it can deliver
     // SMS_RETRIEVED broadcasts to this receiver.
     final IntentFilter filter = new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
@@ -120,10 +115,10 @@ public class DriverSmsCodeActivity
     ViewUtils.setContentLayout(this, R.layout.sms_code);
     ActivityHelper.setup(this);
 
-    final d.b.c.a_2 actionBarCompat = getActionBarCompat();
+    final androidx.appcompat.app.ActionBar actionBarCompat = getActionBarCompat();
 
     if (actionBarCompat != null) {
-      actionBarCompat.n(true);
+      actionBarCompat.setDisplayHomeAsUpEnabled(true);
     }
 
     ViewUtils.setNavigationIcon(this, R.drawable.ic_header_back_arrow_a);

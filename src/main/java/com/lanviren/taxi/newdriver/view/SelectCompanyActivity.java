@@ -62,7 +62,7 @@ public final class SelectCompanyActivity extends BaseActivity<Presenter<?>, Chil
         ActivityHelper.init(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setNavigationIcon(d.i.c.a_2.c(this, R.drawable.ic_header_back_arrow_white));
+        toolbar.setNavigationIcon(androidx.core.content.ContextCompat.getDrawable(this, R.drawable.ic_header_back_arrow_white));
 
         RecyclerView list = findViewById(R.id.select_company_companies);
         list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));

@@ -49,9 +49,9 @@ public class SelectProfileActivity extends BaseActivity<Presenter, ChildManager,
         ActivityHelper.init(this);
 
         // Unlike the wallet screen, the action bar's flag here is set to false.
-        d.b.c.a_2 ab = N4();
+        androidx.appcompat.app.ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.n(false);
+            ab.setDisplayHomeAsUpEnabled(false);
         }
 
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -10,10 +10,22 @@ import com.platform.core.framework.context.CoreContext;
 import com.platform.services.android.AndroidAppModule;
 import com.platform.ui.contract.ComponentFactory;
 
+import com.lanviren.taxi.signin.SignInFlow;
+
 import dispatch.DispatchServer;
+import dispatch.SignInServer;
 
 /** The driver app's application: builds the app's component once. */
 public class DriverApplication extends BaseApplication<DriverViewModel, DriverState> {
+    public SignInFlow signIn;
+
+    /** Opens the sign-in flow when the server stand-in has no signed-in driver. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        signIn = new SignInFlow(this, component.getActivityCallbacks(), new SignInServer(component.actor.server));
+        signIn.start();
+    }
 
     @Override
     public AndroidAppModule createModule() {

@@ -1,0 +1,5 @@
+package shared.taxi.core.ui.binding;
+
+public interface TextBinding extends VisibilityBinding {
+    void setValue(Object value);
+}

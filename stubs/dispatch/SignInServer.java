@@ -1,0 +1,274 @@
+package dispatch;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.LongSupplier;
+
+/**
+ * Stand-in for the dispatch server's sign-in requests (the server itself is not rebuilt), over the
+ * "signIn" section of the data: the companies and their profiles, the drivers' accounts, the codes
+ * it sends to phones (kept in "sentCodes", the stand-in's outbox) and the signed-in driver
+ * ("signedInPhone"). A wrong or expired code is refused with the server's message.
+ */
+public class SignInServer {
+    public static final String SECTION = "signIn";
+
+    /** A request the server refuses; the message is the server's. */
+    public static class Refused extends Exception {
+        public Refused(String message) {
+            super(message);
+        }
+    }
+
+    public final JSONObject data;
+    public final SecureRandom random = new SecureRandom();
+    public LongSupplier clock = System::currentTimeMillis;
+
+    public SignInServer(DispatchServer server) {
+        this.data = server.section(SECTION);
+    }
+
+    public boolean isSignedIn() {
+        return !data.optString("signedInPhone").isEmpty() && driver(data.optString("signedInPhone")) != null;
+    }
+
+    /** The signed-in driver's account, or null. */
+    public JSONObject signedInDriver() {
+        return isSignedIn() ? driver(data.optString("signedInPhone")) : null;
+    }
+
+    public String signedInProfile() {
+        return data.optString("signedInProfile");
+    }
+
+    public String termsUrl() {
+        return data.optString("termsUrl");
+    }
+
+    public int codeLength() {
+        return data.optInt("codeLength", 4);
+    }
+
+    public List<JSONObject> companies() {
+        return list(data.optJSONArray("companies"));
+    }
+
+    public JSONObject company(String companyId) {
+        for (JSONObject company : companies()) {
+            if (company.optString("id").equals(companyId)) {
+                return company;
+            }
+        }
+        return null;
+    }
+
+    public JSONObject driver(String phone) {
+        for (JSONObject driver : list(data.optJSONArray("drivers"))) {
+            if (driver.optString("phone").equals(phone)) {
+                return driver;
+            }
+        }
+        return null;
+    }
+
+    /** The driver of that phone, if registered in that company. */
+    public JSONObject driverInCompany(String companyId, String phone) {
+        JSONObject driver = driver(phone);
+        return driver != null && contains(driver.optJSONArray("companies"), companyId) ? driver : null;
+    }
+
+    /** The profiles a driver may work under in a company: his own, or all the company's for a new driver. */
+    public List<JSONObject> profiles(String companyId, String phone) {
+        JSONObject company = company(companyId);
+        List<JSONObject> profiles = new ArrayList<>();
+        if (company == null) {
+            return profiles;
+        }
+        JSONObject driver = driverInCompany(companyId, phone);
+        for (JSONObject profile : list(company.optJSONArray("profiles"))) {
+            if (driver == null || contains(driver.optJSONArray("profiles"), profile.optString("id"))) {
+                profiles.add(profile);
+            }
+        }
+        return profiles;
+    }
+
+    public List<JSONObject> timeSlots() {
+        return list(data.optJSONArray("timeSlots"));
+    }
+
+    public void selectTimeSlot(int index) {
+        put(data, "selectedTimeSlot", index);
+    }
+
+    /** Sends a new code to the phone; the sent message (phone, code, sentAt, expiresAt) is returned. */
+    public JSONObject requestCode(String companyId, String phone) throws Refused {
+        JSONObject company = company(companyId);
+        if (company == null) {
+            throw new Refused("You are not registered in any company. Please contact the company for signing up.");
+        }
+        if (phone == null || !phone.matches("\\+\\d{8,15}")) {
+            throw new Refused("Please enter a valid contact phone number.");
+        }
+        if (driverInCompany(companyId, phone) == null && !company.optBoolean("publicRegistration")) {
+            throw new Refused("Public registration is not allowed. Please, try register in another company.");
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < codeLength(); i++) {
+            code.append(random.nextInt(10));
+        }
+        long now = clock.getAsLong();
+        JSONObject sent = new JSONObject();
+        put(sent, "phone", phone);
+        put(sent, "code", code.toString());
+        put(sent, "sentAt", now);
+        put(sent, "expiresAt", now + data.optLong("codeLifetimeSeconds", 120) * 1000);
+        JSONArray outbox = data.optJSONArray("sentCodes");
+        if (outbox == null) {
+            outbox = new JSONArray();
+            put(data, "sentCodes", outbox);
+        }
+        outbox.put(sent);
+        return sent;
+    }
+
+    /** The last code sent to the phone, or null. */
+    public JSONObject lastCode(String phone) {
+        JSONObject last = null;
+        for (JSONObject sent : list(data.optJSONArray("sentCodes"))) {
+            if (sent.optString("phone").equals(phone)) {
+                last = sent;
+            }
+        }
+        return last;
+    }
+
+    /** Checks the code last sent to the phone; a right one verifies the phone. */
+    public void checkCode(String phone, String code) throws Refused {
+        JSONObject sent = lastCode(phone);
+        if (sent == null || !sent.optString("code").equals(code)) {
+            throw new Refused("Error! The code is incorrect.");
+        }
+        if (clock.getAsLong() > sent.optLong("expiresAt")) {
+            throw new Refused("Error! The code is expired.");
+        }
+        put(data, "verifiedPhone", phone);
+    }
+
+    /** Signs in a registered driver whose phone was verified. */
+    public void signIn(String companyId, String phone, String profileId) throws Refused {
+        checkVerified(phone);
+        if (driverInCompany(companyId, phone) == null) {
+            throw new Refused("Account with this phone number doesn't exist");
+        }
+        setSignedIn(companyId, phone, profileId);
+    }
+
+    /** Registers a new driver whose phone was verified, and signs him in. */
+    public void register(String companyId, String phone, String profileId, JSONObject info) throws Refused {
+        checkVerified(phone);
+        if (driver(phone) != null) {
+            throw new Refused("Phone number already used in the system. Please, use another one.");
+        }
+        checkInfo(info);
+        JSONObject driver = new JSONObject();
+        copy(info, driver);
+        put(driver, "phone", phone);
+        put(driver, "companies", new JSONArray().put(companyId));
+        put(driver, "profiles", new JSONArray().put(profileId));
+        put(driver, "editable", true);
+        JSONArray drivers = data.optJSONArray("drivers");
+        if (drivers == null) {
+            drivers = new JSONArray();
+            put(data, "drivers", drivers);
+        }
+        drivers.put(driver);
+        setSignedIn(companyId, phone, profileId);
+    }
+
+    /** Saves the signed-in driver's user info. */
+    public void updateDriver(JSONObject info) throws Refused {
+        JSONObject driver = signedInDriver();
+        if (driver == null) {
+            throw new Refused("We are not able to authorize your account. Please contact the customer service.");
+        }
+        if (!driver.optBoolean("editable", true)) {
+            throw new Refused("Your profile wasn't updated.");
+        }
+        checkInfo(info);
+        copy(info, driver);
+    }
+
+    public void signOut() {
+        data.remove("signedInPhone");
+        data.remove("signedInCompany");
+        data.remove("signedInProfile");
+        data.remove("verifiedPhone");
+    }
+
+    private void checkVerified(String phone) throws Refused {
+        if (!data.optString("verifiedPhone").equals(phone)) {
+            throw new Refused("Phone verification time is expired. Please, try again.");
+        }
+    }
+
+    private void checkInfo(JSONObject info) throws Refused {
+        if (info.optString("name").trim().isEmpty()) {
+            throw new Refused("Please enter your name.");
+        }
+        String email = info.optString("email");
+        if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw new Refused("Please enter a valid email.");
+        }
+    }
+
+    private void setSignedIn(String companyId, String phone, String profileId) {
+        put(data, "signedInPhone", phone);
+        put(data, "signedInCompany", companyId);
+        put(data, "signedInProfile", profileId);
+    }
+
+    private static void copy(JSONObject from, JSONObject to) {
+        for (String key : new String[]{"name", "email", "secondPhone", "license", "avatar"}) {
+            put(to, key, from.opt(key));
+        }
+    }
+
+    private static boolean contains(JSONArray array, String value) {
+        if (array == null) {
+            return false;
+        }
+        for (int i = 0; i < array.length(); i++) {
+            if (value.equals(array.optString(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<JSONObject> list(JSONArray array) {
+        List<JSONObject> items = new ArrayList<>();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject item = array.optJSONObject(i);
+                if (item != null) {
+                    items.add(item);
+                }
+            }
+        }
+        return items;
+    }
+
+    private static void put(JSONObject object, String key, Object value) {
+        try {
+            object.put(key, value);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
