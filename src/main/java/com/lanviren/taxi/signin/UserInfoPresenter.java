@@ -59,9 +59,7 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
         view.showLicenseField(mode != Mode.PHONE);
         view.setLicense(saved.license);
         view.setEditable(editable);
-        // Once verified, the phone is the account's: it can't change here.
-        view.setPhoneFieldsEnabled(mode == Mode.PHONE);
-        view.setLoading(false);
+        setLoading(false);
         update();
     }
 
@@ -74,6 +72,14 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
         view.setEmail(info.email);
         view.setLicense(info.license);
         view.setAvatar(info.avatar == null ? null : new Media.Image(info.avatar));
+    }
+
+    /** Loading ends with the fields enabled again; once verified, the phone is the account's: it can't change here. */
+    public void setLoading(boolean loading) {
+        view.setLoading(loading);
+        if (!loading) {
+            view.setPhoneFieldsEnabled(mode == Mode.PHONE);
+        }
     }
 
     public boolean isDirty() {
@@ -159,33 +165,33 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
     }
 
     public void sendCode() {
-        view.setLoading(true);
+        setLoading(true);
         try {
             JSONObject sent = flow.server.requestCode(flow.companyId, edited.phone);
-            view.setLoading(false);
+            setLoading(false);
             flow.onCodeSent(edited.phone, sent);
         } catch (SignInServer.Refused e) {
-            view.setLoading(false);
+            setLoading(false);
             Toast.makeText(view, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
     public void save() {
-        view.setLoading(true);
+        setLoading(true);
         try {
             if (mode == Mode.NEW_DRIVER) {
                 flow.server.register(flow.companyId, flow.phone, flow.profileId, edited.toJson());
             } else {
                 flow.server.updateDriver(edited.toJson());
             }
-            view.setLoading(false);
+            setLoading(false);
             saved = edited.copy();
             update();
             if (mode == Mode.NEW_DRIVER) {
                 flow.onRegistered();
             }
         } catch (SignInServer.Refused e) {
-            view.setLoading(false);
+            setLoading(false);
             Toast.makeText(view, e.getMessage(), Toast.LENGTH_LONG).show();
         }
     }
