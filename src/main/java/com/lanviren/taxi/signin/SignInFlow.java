@@ -170,9 +170,8 @@ public class SignInFlow implements Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * Before sign-in, the location page opens while location services are off; for a signed-in
-     * driver, the location services page opens while anything keeps the app from locating him well.
-     * Each page closes once what it asks for is on.
+     * While location services are off, a blocking page opens: the location page before sign-in,
+     * the location services page for a signed-in driver. Each page closes once they are on.
      */
     public void checkLocation(Activity activity) {
         Set<LocationIssue> issues = LocationIssues.current(app);
@@ -186,12 +185,8 @@ public class SignInFlow implements Application.ActivityLifecycleCallbacks {
                 || isOpen(DriverTurnOnLocationServicesActivity.class)) {
             return;
         }
-        if (!server.isSignedIn()) {
-            if (issues.contains(LocationIssue.LOCATION_SERVICE)) {
-                open(TurnOnActivity.class);
-            }
-        } else if (!issues.isEmpty()) {
-            open(DriverTurnOnLocationServicesActivity.class);
+        if (issues.contains(LocationIssue.LOCATION_SERVICE)) {
+            open(server.isSignedIn() ? DriverTurnOnLocationServicesActivity.class : TurnOnActivity.class);
         }
     }
 

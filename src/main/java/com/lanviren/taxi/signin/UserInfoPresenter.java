@@ -18,8 +18,8 @@ import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
  * The driver's user info, in one of three steps: the phone to send the code to (sign-in), the
- * user info of a new driver (registration), or a signed-in driver's own (from his profile). Back
- * with unsaved changes discards them; back without leaves.
+ * user info of a new driver (registration: a photo and the licence are required), or a signed-in
+ * driver's own (from his profile). Back with unsaved changes discards them; back without leaves.
  */
 public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter {
     public enum Mode {
@@ -155,9 +155,9 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
     public void onRightButtonClick() {
         if (mode == Mode.PHONE) {
             sendCode();
-        } else if (edited.avatar == null) {
+        } else if (mode == Mode.NEW_DRIVER && edited.avatar == null) {
             view.showMissingPhotoError();
-        } else if (edited.license == null || edited.license.trim().isEmpty()) {
+        } else if (mode == Mode.NEW_DRIVER && edited.license.trim().isEmpty()) {
             view.showLicenseError();
         } else {
             save();

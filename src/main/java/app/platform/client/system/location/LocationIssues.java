@@ -19,16 +19,17 @@ public final class LocationIssues {
         if (!manager.isLocationEnabled()) {
             issues.add(LocationIssue.LOCATION_SERVICE);
         }
-        if (!isProviderEnabled(manager, LocationManager.GPS_PROVIDER)) {
+        if (isProviderOff(manager, LocationManager.GPS_PROVIDER)) {
             issues.add(LocationIssue.LOCATION_BY_GPS);
         }
-        if (!isProviderEnabled(manager, LocationManager.NETWORK_PROVIDER)) {
+        if (isProviderOff(manager, LocationManager.NETWORK_PROVIDER)) {
             issues.add(LocationIssue.LOCATION_BY_NETWORK);
         }
         return issues;
     }
 
-    private static boolean isProviderEnabled(LocationManager manager, String provider) {
-        return manager.getAllProviders().contains(provider) && manager.isProviderEnabled(provider);
+    /** A provider the device lacks is no issue: it can't be turned on. */
+    private static boolean isProviderOff(LocationManager manager, String provider) {
+        return manager.getAllProviders().contains(provider) && !manager.isProviderEnabled(provider);
     }
 }

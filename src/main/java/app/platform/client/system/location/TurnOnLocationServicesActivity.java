@@ -18,8 +18,8 @@ import java.util.Set;
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
- * Blocking page shown while the device's location settings keep the app from locating the driver:
- * it tells what is off, opens the location settings, and closes itself once nothing is.
+ * Blocking page shown while the device's location services are off: it tells what keeps the app
+ * from locating the driver, opens the location settings, and closes itself once they are on.
  */
 public class TurnOnLocationServicesActivity extends BaseActivity<Actor, ChildManager, Object> {
     public TextView titleView;
@@ -44,10 +44,10 @@ public class TurnOnLocationServicesActivity extends BaseActivity<Actor, ChildMan
         update();
     }
 
-    /** Reads the settings again: closes the page when nothing is off, else tells what is. */
+    /** Reads the settings again: closes the page once location services are on, else tells what is off. */
     public void update() {
         issues = LocationIssues.current(this);
-        if (issues.isEmpty()) {
+        if (!issues.contains(LocationIssue.LOCATION_SERVICE)) {
             finish();
             return;
         }
