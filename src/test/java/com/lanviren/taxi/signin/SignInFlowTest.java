@@ -105,6 +105,16 @@ public class SignInFlowTest {
     }
 
     @Test
+    public void backOnTheCompanyPickerLeavesTheApp() {
+        SelectCompanyActivity activity = Robolectric.buildActivity(SelectCompanyActivity.class).setup().get();
+        assertFalse(activity.finishOnBack);
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void phoneStepSendsTheCodeToThePhoneWithItsCountryCode() {
         flow.onCompanyChosen("qunfudhah");
         DriverUserInfoActivity<?, ?, ?> activity = openLaunched(DriverUserInfoActivity.class).get();
@@ -278,6 +288,15 @@ public class SignInFlowTest {
 
         assertTrue(activity.isFinishing());
         assertTrue(flow.server.isSignedIn());
+    }
+
+    @Test
+    public void theCloseIconAlsoGoesToTheMainScreen() throws Exception {
+        DriverRegistrationCompletedActivity activity = openRegistrationCompleted();
+
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
+
+        assertTrue(activity.isFinishing());
     }
 
     @Test
