@@ -17,6 +17,8 @@ import com.lanviren.taxi.newdriver.view.TurnOnActivity;
 import com.platform.core.framework.actor.Navigation;
 import com.platform.ui.contract.ActivityCallbacks;
 
+import org.json.JSONObject;
+
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -56,7 +58,7 @@ public class SignInFlow implements Application.ActivityLifecycleCallbacks {
     public boolean phoneVerified;
     public String profileId;
     /** The code last sent to the phone (phone, code, sentAt, expiresAt). */
-    public org.json.JSONObject sentCode;
+    public JSONObject sentCode;
 
     /** The phone code the region picker opens with, and where the picked one goes. */
     public String regionPhoneCode;
@@ -87,7 +89,7 @@ public class SignInFlow implements Application.ActivityLifecycleCallbacks {
     }
 
     /** The code was sent to the phone: the driver types it next. */
-    public void onCodeSent(String phone, org.json.JSONObject sentCode) {
+    public void onCodeSent(String phone, JSONObject sentCode) {
         this.phone = phone;
         this.sentCode = sentCode;
         open(DriverSmsCodeActivity.class);
@@ -96,7 +98,7 @@ public class SignInFlow implements Application.ActivityLifecycleCallbacks {
     /** With one profile the driver works under it; with several he picks one. */
     public void onPhoneVerified() throws SignInServer.Refused {
         phoneVerified = true;
-        List<org.json.JSONObject> profiles = server.profiles(companyId, phone);
+        List<JSONObject> profiles = server.profiles(companyId, phone);
         if (profiles.size() == 1) {
             onProfileChosen(profiles.get(0).optString("id"));
         } else {

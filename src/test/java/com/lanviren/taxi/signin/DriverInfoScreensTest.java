@@ -146,9 +146,7 @@ public class DriverInfoScreensTest {
 
         assertTrue(activity.isFinishing());
         assertEquals("SA +966", userInfo.secondCountryCodeButton.getText().toString());
-        assertEquals("+966501234567", flow.presenters.values().stream()
-                .filter(p -> p instanceof UserInfoPresenter).map(p -> ((UserInfoPresenter) p).edited.secondPhone)
-                .findFirst().get());
+        assertEquals("+966501234567", ((UserInfoPresenter) flow.presenters.get(userInfo)).edited.secondPhone);
     }
 
     @Test

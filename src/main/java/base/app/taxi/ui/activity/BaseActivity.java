@@ -1,7 +1,5 @@
 package base.app.taxi.ui.activity;
 
-import base.app.core.presenter.client.delegate.ClientDelegate;
-
 import com.platform.core.framework.actor.Actor;
 import com.platform.core.framework.actor.ChildManager;
 
@@ -21,6 +19,4 @@ public abstract class BaseActivity<TActor extends Actor, TChildManager extends C
     public ActionBar getActionBarCompat() {
         return getSupportActionBar();
     }
-
-    public abstract ClientDelegate getClientDelegate();
 }
