@@ -1,6 +1,7 @@
 package base.app.taxi.utils;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
@@ -8,14 +9,23 @@ import androidx.core.content.ContextCompat;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
-/** Screens' layouts go inside the toolbar frame (toolbar, its progress bar and right button). */
+/**
+ * Screens' layouts go inside the toolbar frame (toolbar, its progress bar and right button); a
+ * layout that has its own toolbar is the screen's content as it is.
+ */
 public final class ViewUtils {
     private ViewUtils() {
     }
 
     public static void setContentLayout(Activity activity, int layoutId) {
+        View layout = activity.getLayoutInflater().inflate(layoutId, null, false);
+        if (layout.findViewById(R.id.toolbar) != null) {
+            activity.setContentView(layout);
+            return;
+        }
         ViewGroup frame = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.toolbar_frame, null, false);
-        activity.getLayoutInflater().inflate(layoutId, (ViewGroup) frame.findViewById(R.id.toolbar_frame_content), true);
+        ViewGroup content = frame.findViewById(R.id.toolbar_frame_content);
+        content.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         activity.setContentView(frame);
     }
 

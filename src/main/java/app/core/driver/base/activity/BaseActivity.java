@@ -9,6 +9,10 @@ import android.view.MenuItem;
 public abstract class BaseActivity<TActor extends Actor, TChildManager extends ChildManager, TCallback>
         extends com.platform.ui.app.activity.BaseActivity<TActor, TChildManager, TCallback> {
 
+    public TCallback getCallback() {
+        return callback;
+    }
+
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {

@@ -15,7 +15,7 @@ public final class RecentJobsLoadMoreListener implements UltimateRecyclerView.On
 
     @Override
     public void loadMore(int itemsCount, int maxLastVisiblePosition) {
-        RecentJobsView.Callback callback = screen.getCallback();
+        RecentJobsView.Callback callback = screen.callback;
         if (callback != null) {
             callback.loadMore();
         }

@@ -14,4 +14,14 @@ public class ButtonView<V extends View> extends base.app.android.view.widget.But
     public ButtonView(View parent, int viewId) {
         super(parent, viewId);
     }
+
+    @Override
+    public void setValue(Object value) {
+        setValue(value != null ? value.toString() : null);
+    }
+
+    @Override
+    public void setClickAction(Runnable action) {
+        setOnClick(action);
+    }
 }

@@ -1,18 +1,40 @@
 package app.core.platform.ui.widget;
 
-import app.core.presentation.screen.binding.TextBinding;
+import app.core.presentation.screen.binding.ViewBinding;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import shared.support.view.ClickUtils;
+
 /** This group's name for base.app.android.view.widget.TextFieldView. */
-public class TextFieldView<V extends TextView> extends base.app.android.view.widget.TextFieldView<V> implements TextBinding {
+public class TextFieldView<V extends TextView> extends base.app.android.view.widget.TextFieldView<V> implements ViewBinding {
     public TextFieldView(Activity activity, int viewId) {
         super(activity, viewId);
     }
 
     public TextFieldView(View parent, int viewId) {
         super(parent, viewId);
+    }
+
+    @Override
+    public void setValue(Object value) {
+        setValue(value != null ? value.toString() : null);
+    }
+
+    @Override
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    @Override
+    public void setOnClick(Runnable action) {
+        ClickUtils.setOnClickAction(view, action);
+    }
+
+    @Override
+    public void setClickAction(Runnable action) {
+        setOnClick(action);
     }
 }

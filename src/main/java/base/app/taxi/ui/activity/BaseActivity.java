@@ -18,11 +18,11 @@ public abstract class BaseActivity<TActor extends Actor, TChildManager extends C
     }
 
     public TPresenter getPresenter() {
-        return getCallback();
+        return callback;
     }
 
     public Optional<TPresenter> getPresenterOptional() {
-        return Optional.ofNullable(getCallback());
+        return Optional.ofNullable(callback);
     }
 
     /** The toolbar's navigation icon closes the screen as the back key does. */

@@ -1,5 +1,8 @@
 package base.app.taxi.ui.helper;
 
+import android.app.Activity;
+import android.widget.Toast;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
@@ -20,5 +23,9 @@ public final class ActivityHelper {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
         toolbar.setTitle(title == null ? "" : title);
+    }
+
+    public static void showError(Activity activity, String error) {
+        Toast.makeText(activity, error, Toast.LENGTH_LONG).show();
     }
 }

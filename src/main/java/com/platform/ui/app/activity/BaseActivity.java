@@ -43,10 +43,6 @@ public abstract class BaseActivity<TActor extends Actor, TChildManager extends C
         }
     }
 
-    public TCallback getCallback() {
-        return callback;
-    }
-
     @Override
     protected void onDestroy() {
         getController().onActivityDestroyed(this);

@@ -10,10 +10,10 @@ public abstract class BaseActivity<TActor extends Actor, TChildManager extends C
         extends com.platform.ui.app.activity.BaseActivity<TActor, TChildManager, TCallback> {
 
     public TCallback callback() {
-        return getCallback();
+        return callback;
     }
 
     public Optional<TCallback> optionalCallback() {
-        return Optional.ofNullable(getCallback());
+        return Optional.ofNullable(callback);
     }
 }

@@ -4,6 +4,8 @@ import app.client.common.mvp.ui.dialog.ButtonStyle;
 import app.client.common.mvp.ui.dialog.DialogButton;
 import app.client.common.mvp.ui.dialog.DialogResult;
 
+import shared.taxi.android.ui.binding.ListBinding;
+import shared.taxi.core.ui.binding.ViewBinding;
 import shared.taxi.core.ui.screen.ChildManager;
 import shared.taxi.core.ui.screen.Presenter;
 
@@ -20,16 +22,19 @@ import io.reactivex.disposables.Disposable;
 import java.util.List;
 import java.util.Optional;
 
+import sa.com.offer.taxi.al.qunfudhah.driver.R;
+
 /**
  * Base of this group's screens: holds the screen's callback (its presenter). A screen may make its
  * presenter in {@link #createCallback} from the "controller_id" the app launched it with; such a
  * presenter is disposed when the screen goes or restarts (a restarted screen gets a fresh one).
+ * It also holds the toolbar's back button.
  */
 public abstract class BaseActivity<TActor extends Presenter, TChildManager extends ChildManager, TCallback>
         extends com.platform.ui.app.activity.BaseActivity<TActor, TChildManager, TCallback> {
     public static final String CONTROLLER_ID = "controller_id";
 
-    public TCallback callback;
+    public ListBinding backButton;
     /** The dialog the screen shows for its presenter, if any. */
     public AlertDialog dialog;
 
@@ -109,6 +114,23 @@ public abstract class BaseActivity<TActor extends Presenter, TChildManager exten
         if (dialog != null) {
             dialog.dismiss();
             dialog = null;
+        }
+    }
+
+    public ViewBinding getBackButton() {
+        if (backButton == null) {
+            backButton = new ListBinding(findViewById(R.id.toolbar));
+        }
+        return backButton;
+    }
+
+    /** While the back button is hidden, the back key runs its back action, if any, instead of leaving. */
+    @Override
+    public void onBackPressed() {
+        if (backButton == null || backButton.visible) {
+            super.onBackPressed();
+        } else if (backButton.backAction != null) {
+            backButton.backAction.run();
         }
     }
 }

@@ -35,7 +35,7 @@ public class AccountScreensLaunchTest {
             BaseActivity<?, ?, ?> opened = (BaseActivity<?, ?, ?>) Robolectric.buildActivity(screen, launched).setup().get();
             ShadowLooper.idleMainLooper();
             assertFalse(screen.getSimpleName(), opened.isFinishing());
-            assertNotNull(screen.getSimpleName(), opened.getCallback());
+            assertNotNull(screen.getSimpleName(), opened.callback);
             opened.finish();
         }
     }
