@@ -3,6 +3,13 @@ package app.shared.driver.presentation.drawer;
 import app.shared.driver.base.activity.drawable.TextDrawable;
 import app.shared.driver.presentation.menu.SideMenu;
 
+import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
+import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSelectChannelsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSettingsActivity;
+import com.lanviren.taxi.newdriver.view.DriverSubscriptionDetailsActivity;
+import com.lanviren.taxi.newdriver.view.DriverWalletActivity;
+import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.platform.core.framework.actor.Navigation;
 import com.platform.ui.app.activity.BaseActivity;
 
@@ -37,13 +44,13 @@ public class SideMenuDrawer implements SideMenu {
         toolbar.setNavigationContentDescription(R.string.menu_open);
         toolbar.setNavigationOnClickListener(v -> open());
 
-        // joins when DriverProfileActivity lands: entry(R.id.side_menu_profile, DriverProfileActivity.class);
-        // joins when DriverWalletActivity lands: entry(R.id.side_menu_wallet, DriverWalletActivity.class);
-        // joins when DriverRecentJobsActivity lands: entry(R.id.side_menu_recent_jobs, DriverRecentJobsActivity.class);
-        // joins when DriverSelectChannelsActivity lands: entry(R.id.side_menu_channels, DriverSelectChannelsActivity.class);
-        // joins when DriverSettingsActivity lands: entry(R.id.side_menu_settings, DriverSettingsActivity.class);
-        // joins when DriverSubscriptionDetailsActivity lands: entry(R.id.side_menu_subscription, DriverSubscriptionDetailsActivity.class);
-        // joins when DriverRecipientSearchActivity lands: entry(R.id.side_menu_credit_transfer, DriverRecipientSearchActivity.class);
+        entry(R.id.side_menu_profile, DriverProfileActivity.class);
+        entry(R.id.side_menu_wallet, DriverWalletActivity.class);
+        entry(R.id.side_menu_recent_jobs, DriverRecentJobsActivity.class);
+        entry(R.id.side_menu_channels, DriverSelectChannelsActivity.class);
+        entry(R.id.side_menu_settings, DriverSettingsActivity.class);
+        entry(R.id.side_menu_subscription, DriverSubscriptionDetailsActivity.class);
+        entry(R.id.side_menu_credit_transfer, DriverRecipientSearchActivity.class);
     }
 
     /** Makes the entry's view open the screen. */

@@ -9,6 +9,8 @@ import app.shared.driver.presentation.main.DriverState;
 import app.shared.driver.presentation.main.DriverViewModel;
 import app.shared.driver.screens.contract.main.MainScreenView;
 
+import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
+import com.platform.core.framework.actor.Navigation;
 import com.platform.ui.contract.ActivityCallbacks;
 
 import android.content.res.Resources;
@@ -222,7 +224,7 @@ public class MainScreenPresenter implements Screen.Callback {
 
     public void backToTrip() {
         if (session.shift.tripAwaitingPayment()) {
-            // joins when DriverPaymentActivity lands: controller.launchActivity(DriverPaymentActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM);
+            controller.launchActivity(DriverPaymentActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM);
         } else {
             // No trip screen is part of this app: the trip in hand is followed on the map.
             map.moveToMyLocation();

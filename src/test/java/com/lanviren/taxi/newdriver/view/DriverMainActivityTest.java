@@ -372,6 +372,15 @@ public class DriverMainActivityTest {
     }
 
     @Test
+    public void backToATripAwaitingPaymentOpensThePayment() {
+        DriverMainActivity activity = open();
+
+        click(activity, R.id.main_back_to_trip_button);
+
+        assertEquals(DriverPaymentActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void backToATripInProgressFollowsItOnTheMap() throws JSONException {
         driverData("trip", new JSONObject().put("active", true).put("awaitingPayment", false));
         DriverMainActivity activity = open();
@@ -414,17 +423,22 @@ public class DriverMainActivityTest {
     }
 
     @Test
-    public void sideMenuOpensItsScreensThroughTheActivityController() {
+    public void sideMenuEntriesOpenTheirScreensThroughTheActivityController() {
         DriverMainActivity activity = open();
-        activity.getSideMenu().open();
-        drawFrames(activity);
+        int[] entries = {R.id.side_menu_profile, R.id.side_menu_wallet, R.id.side_menu_recent_jobs, R.id.side_menu_channels,
+                R.id.side_menu_settings, R.id.side_menu_subscription, R.id.side_menu_credit_transfer};
+        Class<?>[] screens = {DriverProfileActivity.class, DriverWalletActivity.class, DriverRecentJobsActivity.class,
+                DriverSelectChannelsActivity.class, DriverSettingsActivity.class, DriverSubscriptionDetailsActivity.class,
+                com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            activity.getSideMenu().open();
+            drawFrames(activity);
+            click(activity, entries[i]);
+            drawFrames(activity);
 
-        activity.getSideMenu().launch(DriverMainActivity.class);
-        drawFrames(activity);
-
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(DriverMainActivity.class.getName(), started.getComponent().getClassName());
-        assertFalse(activity.getSideMenu().isOpen());
+            assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            assertFalse(activity.getSideMenu().isOpen());
+        }
     }
 
     @Test

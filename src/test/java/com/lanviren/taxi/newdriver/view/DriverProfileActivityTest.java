@@ -1,7 +1,6 @@
 package com.lanviren.taxi.newdriver.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -9,6 +8,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.TextView;
 
 import com.github.chrisbanes.photoview.PhotoView;
+
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +23,14 @@ import sa.com.offer.taxi.al.qunfudhah.driver.R;
 public class DriverProfileActivityTest {
 
     @Test
-    public void theCarButtonShowsTheCarsPictureFullScreen() {
+    public void theSectionButtonsOpenTheDriversScreensAndTheCarsPictureFullScreen() {
         DriverProfileActivity<?, ?> screen = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
         assertEquals("Vehicle details", screen.<TextView>findViewById(R.id.profile_car_button_text).getText().toString());
         assertEquals("Personal information", screen.<TextView>findViewById(R.id.profile_info_button_text).getText().toString());
-        // Personal info and the work profile join when their screens land (sign-in issue).
-        assertFalse(screen.findViewById(R.id.profile_info_button).isEnabled());
+        screen.findViewById(R.id.profile_info_button).performClick();
+        assertEquals(DriverUserInfoActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        screen.findViewById(R.id.work_profile_button).performClick();
+        assertEquals(DriverWorkProfileActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
         screen.findViewById(R.id.profile_car_button).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();

@@ -1,5 +1,7 @@
 package app.framework.taxi.driver.contract.profile;
 
+import com.lanviren.taxi.driver.view.DriverUserInfoActivity;
+import com.lanviren.taxi.driver.view.DriverWorkProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverViewImageActivity;
 import com.lanviren.taxi.newdriver.view.account.AccountSession;
@@ -28,12 +30,8 @@ public class ProfilePresenter {
         view.carButton.setValue(view.getString(R.string.profile_car));
         view.documentsButton.setValue(view.getString(R.string.profile_documents));
         view.workProfileButton.setValue(view.getString(R.string.profile_work_profile));
-        // joins when DriverUserInfoActivity lands (sign-in issue): the button opens it with
-        // view.getController().launchActivity(DriverUserInfoActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM)
-        view.infoButton.setEnabled(false);
-        // joins when DriverWorkProfileActivity lands (sign-in issue): the button opens it with
-        // view.getController().launchActivity(DriverWorkProfileActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM)
-        view.workProfileButton.setEnabled(false);
+        view.infoButton.setOnClick(() -> view.getController().launchActivity(DriverUserInfoActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM));
+        view.workProfileButton.setOnClick(() -> view.getController().launchActivity(DriverWorkProfileActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM));
         view.carButton.setOnClick(() -> showImage(profile.optString("carPhoto", null)));
         view.documentsButton.setOnClick(() -> showImage(profile.optString("documentsPhoto", null)));
         view.carButton.setEnabled(profile.has("carPhoto"));
