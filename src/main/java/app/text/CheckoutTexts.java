@@ -1,15 +1,26 @@
 package app.text;
 
 import app.client.data.Checkout;
+import app.driver.messages.DriverStrings;
+import app.driver.messages.DriverStringsProvider;
+import app.strings.StringSource;
+import app.strings.Strings;
 
 import android.content.Context;
 
+import java.util.Locale;
+
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
-/** The payment screen's texts, from the app's string resources and the trip being paid. */
+/**
+ * The payment screen's texts, from the string tables of the device's language where they have one,
+ * else from the app's string resources, and the trip being paid.
+ */
 public class CheckoutTexts {
     public final Context context;
     public final Checkout checkout;
+    public final StringSource strings = Strings.current();
+    public final DriverStrings driverStrings = DriverStringsProvider.current();
 
     public CheckoutTexts(Context context, Checkout checkout) {
         this.context = context;
@@ -34,34 +45,34 @@ public class CheckoutTexts {
     }
 
     public CharSequence checkoutTotalText() {
-        return string(R.string.payment_title_fixed_price);
+        return driverStrings.fixedFareRouteLabel();
     }
 
     /** The trip's duration. */
     public CharSequence receiptEmailText() {
-        return context.getString(R.string.payment_duration_minutes, (checkout.current().durationSeconds + 59) / 60);
+        return (checkout.current().durationSeconds + 59) / 60 + " " + strings.mine();
     }
 
     public CharSequence depositText() {
-        return string(R.string.payment_waiting);
+        return driverStrings.waitingForPayment();
     }
 
     /** The toolbar's cancel. */
     public CharSequence cardPresentText() {
-        return string(R.string.payment_cancel);
+        return driverStrings.cancelLabel();
     }
 
     /** The toolbar's cancel while a payment is under way. */
     public CharSequence cardPresentDisabledText() {
-        return string(R.string.payment_sending);
+        return driverStrings.sendingEllipsis();
     }
 
     public CharSequence cashAmountText() {
-        return string(R.string.payment_paid_by_cash);
+        return driverStrings.paidByCash();
     }
 
     public CharSequence cashAcceptedText() {
-        return string(R.string.payment_paid_by_terminal);
+        return driverStrings.paidByTerminal();
     }
 
     public CharSequence terminalPresentText() {
@@ -107,7 +118,7 @@ public class CheckoutTexts {
     }
 
     public CharSequence distanceText(long meters) {
-        return context.getString(R.string.payment_distance_km, meters / 1000.0);
+        return String.format(Locale.getDefault(), "%.1f", meters / 1000.0) + " " + strings.abbrevKm();
     }
 
     public CharSequence tripCostText(CharSequence amount) {

@@ -16,9 +16,9 @@ public final class StatusFormatter {
             case PAYMENT_FAILED:
                 return texts.string(R.string.payment_status_failed);
             case FINISHED_PAID:
-                return texts.string(R.string.payment_status_paid);
+                return texts.strings.paid();
             default:
-                return texts.string(R.string.payment_status_awaiting);
+                return texts.driverStrings.waitingForPayment();
         }
     }
 }

@@ -20,8 +20,6 @@ import dispatch.TripServer;
 
 import java.util.concurrent.TimeUnit;
 
-import sa.com.offer.taxi.al.qunfudhah.driver.R;
-
 /**
  * The payment status screen's presenter: shows how the trip's payment ended and the passenger, and
  * lets the driver rate the passenger; rating saves it with the server and asks the store for an
@@ -58,7 +56,7 @@ public class PaymentStatusPresenter {
         CheckoutTexts texts = new CheckoutTexts(activity, new Checkout(server));
         boolean paid = trip.status == CheckoutStatus.FINISHED_PAID;
         view.toolbarTitle().setValue(texts.text());
-        view.toolbarRightButton().setValue(activity.getString(R.string.payment_status_done));
+        view.toolbarRightButton().setValue(texts.driverStrings.doneLabel());
         view.toolbarRightButton().setListener(clicked -> activity.finish());
         view.statusText().setValue(StatusFormatter.format(trip.status, texts));
         view.statusIcon().setValue(paid ? PaymentStatusSource.Status.PAID

@@ -1,8 +1,9 @@
 package app.client.driver.ui.state;
 
-import android.content.Context;
+import app.driver.messages.DriverStringsProvider;
+import app.strings.Strings;
 
-import sa.com.offer.taxi.al.qunfudhah.driver.R;
+import android.content.Context;
 
 /** The app's resources as the presenters read them. */
 public class ResourceProvider {
@@ -17,22 +18,22 @@ public class ResourceProvider {
         return texts;
     }
 
-    /** The screens' texts kept in the app's string resources. */
+    /** The screens' texts, from the string tables of the device's language. */
     public class Texts {
         public String emptyWalletText() {
-            return context.getString(R.string.Wallet_EmptyText);
+            return DriverStringsProvider.current().noCreditCard();
         }
 
         public String editWalletTitle() {
-            return context.getString(R.string.Wallet_Title_Edit);
+            return DriverStringsProvider.current().paymentMethodTitle();
         }
 
         public String expiredCardsTitle() {
-            return context.getString(R.string.Wallet_Title_Expired);
+            return Strings.current().expired();
         }
 
         public String selectCardTitle() {
-            return context.getString(R.string.Wallet_Title_Select);
+            return DriverStringsProvider.current().selectPaymentMethod();
         }
     }
 }

@@ -3,6 +3,7 @@ package shared.taxi.client.common.activity;
 import app.client.common.mvp.ui.dialog.ButtonStyle;
 import app.client.common.mvp.ui.dialog.DialogButton;
 import app.client.common.mvp.ui.dialog.DialogResult;
+import app.strings.Strings;
 
 import shared.taxi.android.ui.binding.ListBinding;
 import shared.taxi.core.ui.binding.ViewBinding;
@@ -104,7 +105,7 @@ public abstract class BaseActivity<TActor extends Presenter, TChildManager exten
             }
             builder.setItems(labels, (d, which) -> buttons.get(which).click(tag, DialogResult.NONE));
         } else {
-            builder.setMessage(message).setPositiveButton(android.R.string.ok, null);
+            builder.setMessage(message).setPositiveButton(Strings.current().ok(), null);
         }
         dialog = builder.create();
         dialog.show();

@@ -1,6 +1,7 @@
 package shared.taxi.client.wallet.widget;
 
 import app.client.driver.ui.wallet.views.CardItemView;
+import app.strings.Strings;
 
 import android.content.Context;
 import android.view.View;
@@ -34,7 +35,7 @@ public class WalletItemView extends LinearLayout implements CardItemView {
         useButton.setVisibility(GONE);
         addView(useButton);
         resubmitButton = new Button(context);
-        resubmitButton.setText(R.string.Wallet_Button_Resubmit);
+        resubmitButton.setText(Strings.current().tryAgain());
         resubmitButton.setVisibility(GONE);
         addView(resubmitButton);
         editHint = new TextView(context);

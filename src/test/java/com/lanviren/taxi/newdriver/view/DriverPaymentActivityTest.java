@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
@@ -48,7 +49,7 @@ public class DriverPaymentActivityTest {
     public void opensFromTheControllerFilledFromTheTrip() {
         DriverPaymentActivity screen = CheckoutScreens.openPayment();
 
-        assertEquals("Fixed price trip", text(screen, R.id.toolbar_title));
+        assertEquals("Fixed trip cost", text(screen, R.id.toolbar_title));
         assertEquals("48.50 SAR", text(screen, R.id.driver_payment_total_text));
         assertEquals("Card", text(screen, R.id.driver_payment_info_text));
         assertEquals("Trip cost 36.50 SAR", text(screen, R.id.driver_payment_trip_cost));
@@ -67,6 +68,16 @@ public class DriverPaymentActivityTest {
         assertTrue(shown(screen, R.id.driver_payment_confirm_button));
         assertFalse(shown(screen, R.id.driver_payment_details_container));
         assertFalse(shown(screen, R.id.toolbarProgressBar));
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void aGermanDeviceShowsTheGermanTexts() {
+        DriverPaymentActivity screen = CheckoutScreens.openPayment();
+
+        assertEquals("Fix Fahrt Kosten", text(screen, R.id.toolbar_title));
+        assertEquals("14,2 km", text(screen, R.id.driver_payment_distance));
+        assertEquals("Annulieren", text(screen, R.id.toolbar_cancel));
     }
 
     @Test
@@ -97,7 +108,7 @@ public class DriverPaymentActivityTest {
         screen.findViewById(R.id.driver_payment_confirm_button).performClick();
 
         assertTrue(shown(screen, R.id.driver_payment_status_wait));
-        assertEquals("Waiting for the payment…", text(screen, R.id.driver_payment_status_wait));
+        assertEquals("Waiting for payment", text(screen, R.id.driver_payment_status_wait));
         assertTrue(screen.waitingAnimation.animator.isRunning());
         assertTrue(shown(screen, R.id.toolbarProgressBar));
         assertEquals("Sending…", text(screen, R.id.toolbar_cancel));

@@ -120,7 +120,7 @@ public class DriverWalletActivityTest {
                 .launchActivity(DriverWalletActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM);
         DriverWalletActivity<?, ?, ?> wallet = open(shadowOf(top).getNextStartedActivity());
 
-        assertEquals("Wallet", ((TextView) wallet.findViewById(sa.com.offer.taxi.al.qunfudhah.driver.R.id.toolbar_title)).getText().toString());
+        assertEquals("Payment methods", ((TextView) wallet.findViewById(sa.com.offer.taxi.al.qunfudhah.driver.R.id.toolbar_title)).getText().toString());
         assertEquals(List.of("**** 0005", "**** 4444", "**** 1111"), numbers(wallet));
         WalletItemView amex = rows(wallet).get(0);
         assertEquals("AMERICAN EXPRESS", amex.cover.typeName.getText().toString());
@@ -144,7 +144,7 @@ public class DriverWalletActivityTest {
 
         assertEquals(0, wallet.walletList.getChildCount());
         assertEquals(View.VISIBLE, wallet.emptyText.getVisibility());
-        assertEquals("You have no cards yet", wallet.emptyText.getText().toString());
+        assertEquals("No credit cards", wallet.emptyText.getText().toString());
         assertEquals(View.GONE, wallet.expiredButton.getVisibility());
     }
 
