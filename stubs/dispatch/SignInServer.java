@@ -13,15 +13,32 @@ import java.util.function.LongSupplier;
  * Stand-in for the dispatch server's sign-in requests (the server itself is not rebuilt), over the
  * "signIn" section of the data: the companies and their profiles, the drivers' accounts, the codes
  * it sends to phones (kept in "sentCodes", the stand-in's outbox) and the signed-in driver
- * ("signedInPhone"). A wrong or expired code is refused with the server's message.
+ * ("signedInPhone"). A wrong or expired code is refused with its status; the app picks the text.
  */
 public class SignInServer {
     public static final String SECTION = "signIn";
 
-    /** A request the server refuses; the message is the server's. */
+    /** The statuses the server refuses a request with. */
+    public static final String NOT_IN_COMPANY = "not_in_company";
+    public static final String INVALID_PHONE = "invalid_phone";
+    public static final String REGISTRATION_CLOSED = "registration_closed";
+    public static final String WRONG_CODE = "wrong_code";
+    public static final String CODE_EXPIRED = "code_expired";
+    public static final String NO_ACCOUNT = "no_account";
+    public static final String PHONE_IN_USE = "phone_in_use";
+    public static final String NOT_AUTHORIZED = "not_authorized";
+    public static final String NOT_UPDATED = "not_updated";
+    public static final String VERIFICATION_EXPIRED = "verification_expired";
+    public static final String NO_NAME = "no_name";
+    public static final String INVALID_EMAIL = "invalid_email";
+
+    /** A request the server refuses, with its status. */
     public static class Refused extends Exception {
-        public Refused(String message) {
-            super(message);
+        public final String reason;
+
+        public Refused(String reason) {
+            super(reason);
+            this.reason = reason;
         }
     }
 
@@ -110,13 +127,13 @@ public class SignInServer {
     public JSONObject requestCode(String companyId, String phone) throws Refused {
         JSONObject company = company(companyId);
         if (company == null) {
-            throw new Refused("You are not registered in any company. Please contact the company for signing up.");
+            throw new Refused(NOT_IN_COMPANY);
         }
         if (phone == null || !phone.matches("\\+\\d{8,15}")) {
-            throw new Refused("Please enter a valid contact phone number.");
+            throw new Refused(INVALID_PHONE);
         }
         if (driverInCompany(companyId, phone) == null && !company.optBoolean("publicRegistration")) {
-            throw new Refused("Public registration is not allowed. Please, try register in another company.");
+            throw new Refused(REGISTRATION_CLOSED);
         }
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < codeLength(); i++) {
@@ -152,10 +169,10 @@ public class SignInServer {
     public void checkCode(String phone, String code) throws Refused {
         JSONObject sent = lastCode(phone);
         if (sent == null || !sent.optString("code").equals(code)) {
-            throw new Refused("Error! The code is incorrect.");
+            throw new Refused(WRONG_CODE);
         }
         if (clock.getAsLong() > sent.optLong("expiresAt")) {
-            throw new Refused("Error! The code is expired.");
+            throw new Refused(CODE_EXPIRED);
         }
         put(data, "verifiedPhone", phone);
     }
@@ -164,7 +181,7 @@ public class SignInServer {
     public void signIn(String companyId, String phone, String profileId) throws Refused {
         checkVerified(phone);
         if (driverInCompany(companyId, phone) == null) {
-            throw new Refused("Account with this phone number doesn't exist");
+            throw new Refused(NO_ACCOUNT);
         }
         setSignedIn(companyId, phone, profileId);
     }
@@ -173,7 +190,7 @@ public class SignInServer {
     public void register(String companyId, String phone, String profileId, JSONObject info) throws Refused {
         checkVerified(phone);
         if (driver(phone) != null) {
-            throw new Refused("Phone number already used in the system. Please, use another one.");
+            throw new Refused(PHONE_IN_USE);
         }
         checkInfo(info);
         JSONObject driver = new JSONObject();
@@ -195,10 +212,10 @@ public class SignInServer {
     public void updateDriver(JSONObject info) throws Refused {
         JSONObject driver = signedInDriver();
         if (driver == null) {
-            throw new Refused("We are not able to authorize your account. Please contact the customer service.");
+            throw new Refused(NOT_AUTHORIZED);
         }
         if (!driver.optBoolean("editable", true)) {
-            throw new Refused("Your profile wasn't updated.");
+            throw new Refused(NOT_UPDATED);
         }
         checkInfo(info);
         copy(info, driver);
@@ -213,17 +230,17 @@ public class SignInServer {
 
     private void checkVerified(String phone) throws Refused {
         if (!data.optString("verifiedPhone").equals(phone)) {
-            throw new Refused("Phone verification time is expired. Please, try again.");
+            throw new Refused(VERIFICATION_EXPIRED);
         }
     }
 
     private void checkInfo(JSONObject info) throws Refused {
         if (info.optString("name").trim().isEmpty()) {
-            throw new Refused("Please enter your name.");
+            throw new Refused(NO_NAME);
         }
         String email = info.optString("email");
         if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw new Refused("Please enter a valid email.");
+            throw new Refused(INVALID_EMAIL);
         }
     }
 

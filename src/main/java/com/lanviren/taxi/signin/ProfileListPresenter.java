@@ -12,7 +12,6 @@ import shared.taxi.core.ui.selection.profile.ProfileList;
 import java.util.List;
 
 import dispatch.SignInServer;
-import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /** The profile picker, once the phone is verified: no way back but "cancel", which starts again. */
 public class ProfileListPresenter implements ProfileList.Callback, ItemAdapter<ProfileList.Item>, ScreenPresenter {
@@ -30,7 +29,7 @@ public class ProfileListPresenter implements ProfileList.Callback, ItemAdapter<P
         view.callback = this;
         profiles = flow.server.profiles(flow.companyId, flow.phone);
         view.getBackButton().setVisible(false);
-        view.toolbarRightButton.setValue(view.getString(R.string.SignIn_Cancel));
+        view.toolbarRightButton.setValue(getStrings().cancel());
         view.toolbarRightButton.setVisible(true);
         view.toolbarRightButton.setClickAction(flow::switchAccount);
         view.progressView.setVisible(false);
@@ -59,7 +58,7 @@ public class ProfileListPresenter implements ProfileList.Callback, ItemAdapter<P
         try {
             flow.onProfileChosen(profiles.get(position).optString("id"));
         } catch (SignInServer.Refused e) {
-            Toast.makeText(view, e.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(view, refusalText(e), Toast.LENGTH_LONG).show();
         } finally {
             view.progressView.setVisible(false);
         }

@@ -14,7 +14,8 @@ import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
  * The code sent to the phone: typing it in full checks it with the server; a refused code is
- * cleared with the server's message. When the time line runs out, the driver may ask for another.
+ * cleared, with the text for the server's refusal. When the time line runs out, the driver may ask
+ * for another.
  */
 public class SmsCodePresenter implements SmsCodeContract.Presenter, ScreenPresenter {
     public final SignInFlow flow;
@@ -46,11 +47,11 @@ public class SmsCodePresenter implements SmsCodeContract.Presenter, ScreenPresen
         JSONObject sent = flow.sentCode;
         long sentAt = sent.optLong("sentAt");
         long expiresAt = sent.optLong("expiresAt");
-        view.setMessage(view.getString(R.string.SmsCode_Message, flow.phone));
+        view.setMessage(getStrings().smsSentTo(flow.phone));
         view.setCode("", codeLength);
         view.setResendVisible(false);
-        view.setNoSmsButton(true, view.getString(R.string.SmsCode_NoSms));
-        view.setTimeLine(true, sentAt, expiresAt, view.getString(R.string.SmsCode_TimeLine_Hint));
+        view.setNoSmsButton(true, getStrings().didNotGetCode());
+        view.setTimeLine(true, sentAt, expiresAt, getStrings().resendSmsWhenClear());
         handler.removeCallbacks(onExpired);
         handler.postDelayed(onExpired, Math.max(0, expiresAt - flow.server.clock.getAsLong()));
     }
@@ -73,14 +74,14 @@ public class SmsCodePresenter implements SmsCodeContract.Presenter, ScreenPresen
             flow.onPhoneVerified();
         } catch (SignInServer.Refused e) {
             view.setLoading(false);
-            view.showError(e.getMessage());
+            view.showError(refusalText(e));
             view.setCode("", codeLength);
         }
     }
 
     @Override
     public void onNoSmsClick() {
-        view.setNoSmsButton(false, view.getString(R.string.SmsCode_NoSms));
+        view.setNoSmsButton(false, getStrings().didNotGetCode());
         view.setMessage(view.getString(R.string.SmsCode_NoSms_Message));
         view.setResendVisible(true);
     }
@@ -94,7 +95,7 @@ public class SmsCodePresenter implements SmsCodeContract.Presenter, ScreenPresen
             showSentCode();
         } catch (SignInServer.Refused e) {
             view.setLoading(false);
-            view.showError(e.getMessage());
+            view.showError(refusalText(e));
         }
     }
 

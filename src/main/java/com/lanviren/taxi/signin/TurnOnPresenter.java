@@ -27,7 +27,7 @@ public class TurnOnPresenter implements Screen.Callback, ScreenPresenter {
         view.getTitleBinder().setValue(view.getString(R.string.TurnOn_Location_Title));
         view.getImageBinder().setValue("location");
         view.getMessageBinder().setValue(view.getString(R.string.TurnOn_Location_Message));
-        view.getPositiveButton().setValue(view.getString(R.string.TurnOn_Location_Positive));
+        view.getPositiveButton().setValue(getStrings().goToSupport());
         view.getPositiveButton().setClickAction(() -> ActivityHelper.startActivityOrToast(view,
                 new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), R.string.General_Toast_FailedOpenLocationSettings));
         view.getNegativeButton().setValue(view.getString(R.string.SignIn_Exit));

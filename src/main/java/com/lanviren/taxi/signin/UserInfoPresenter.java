@@ -95,7 +95,7 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
         } else if (mode == Mode.NEW_DRIVER) {
             view.setRightButtonText(view.getString(R.string.UserInfo_Register));
         } else {
-            view.setRightButtonText(dirty && editable ? view.getString(R.string.UserInfo_Save) : null);
+            view.setRightButtonText(dirty && editable ? getStrings().save() : null);
         }
     }
 
@@ -172,7 +172,7 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
             flow.onCodeSent(edited.phone, sent);
         } catch (SignInServer.Refused e) {
             setLoading(false);
-            Toast.makeText(view, e.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(view, refusalText(e), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -192,7 +192,7 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
             }
         } catch (SignInServer.Refused e) {
             setLoading(false);
-            Toast.makeText(view, e.getMessage(), Toast.LENGTH_LONG).show();
+            Toast.makeText(view, refusalText(e), Toast.LENGTH_LONG).show();
         }
     }
 

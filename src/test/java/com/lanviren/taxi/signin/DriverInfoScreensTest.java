@@ -74,7 +74,7 @@ public class DriverInfoScreensTest {
         assertEquals(View.GONE, activity.rightButton.getVisibility());
 
         activity.nameEdit.setText("Ahmed Al-Harbi Jr");
-        assertEquals(activity.getString(R.string.UserInfo_Save), activity.rightButton.getText().toString());
+        assertEquals("Save", activity.rightButton.getText().toString());
         activity.rightButton.performClick();
 
         assertEquals("Ahmed Al-Harbi Jr", flow.server.signedInDriver().optString("name"));

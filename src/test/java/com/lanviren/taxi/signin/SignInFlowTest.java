@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -128,7 +129,8 @@ public class SignInFlowTest {
 
         activity.phoneEdit.setText("12");
         activity.rightButton.performClick();
-        assertEquals("Please enter a valid contact phone number.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Entered phone number is not valid.\nPlease enter real full phone number in international format.",
+                ShadowToast.getTextOfLatestToast());
 
         activity.phoneEdit.setText("501234567");
         activity.rightButton.performClick();
@@ -155,11 +157,24 @@ public class SignInFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
+    public void aGermanDeviceShowsTheCodeScreenInGerman() throws Exception {
+        flow.onCompanyChosen("qunfudhah");
+        flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
+        DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
+        assertEquals("Wir haben ein SMS mit Kode geschickt zu " + DRIVER_PHONE, activity.messageText.getText().toString());
+
+        flow.sentCode.put("expiresAt", System.currentTimeMillis() - 1);
+        activity.codeEditText.setText(flow.sentCode.getString("code"));
+        assertEquals("Fehler! Der Code ist abgelaufen.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theRightCodeLeadsToTheProfiles() throws Exception {
         flow.onCompanyChosen("qunfudhah");
         flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
         DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
-        assertEquals(activity.getString(R.string.SmsCode_Message, DRIVER_PHONE), activity.messageText.getText().toString());
+        assertEquals("We've sent you an SMS with the code to " + DRIVER_PHONE, activity.messageText.getText().toString());
 
         activity.codeEditText.setText(flow.sentCode.getString("code"));
 
@@ -190,7 +205,7 @@ public class SignInFlowTest {
         flow.onCompanyChosen("qunfudhah");
         flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
         DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
-        assertEquals(activity.getString(R.string.SmsCode_TimeLine_Hint), activity.timeLineHintText.getText().toString());
+        assertEquals("You may request another sms when the line runs out.", activity.timeLineHintText.getText().toString());
 
         ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
 
