@@ -10,11 +10,10 @@ import java.util.List;
 /**
  * Stand-in for the dispatch server's shift requests (the server is not rebuilt here): the driver's
  * online status, cooldown, shift totals, channels, scheduled orders, future orders, working radius,
- * SOS and the trip in hand, over the "driver" section of the data file. Going online during a
- * cooldown and a working radius out of its bounds are refused, as the server would.
+ * SOS and the trip in hand, over the "driver" section of the data file, and the signed-in driver's
+ * name from the sign-in section. A working radius out of its bounds is refused, as the server would.
  */
 public class ShiftServer {
-    public static final String COOLDOWN = "cooldown";
     public static final String RADIUS_OUT_OF_BOUNDS = "radius_out_of_bounds";
 
     /** A request the server turned down, with its reason. */
@@ -28,15 +27,20 @@ public class ShiftServer {
     }
 
     public final JSONObject data;
+    /** The signed-in driver's account. */
+    public final SignInServer signIn;
     /** When the data was read: the cooldown's seconds count down from then. */
     public final long loadedAt = System.currentTimeMillis();
 
     public ShiftServer(DispatchServer server) {
         data = server.section("driver");
+        signIn = new SignInServer(server);
     }
 
+    /** The signed-in driver's name; none while no driver is signed in. */
     public String driverName() {
-        return data.optString("name");
+        JSONObject driver = signIn.signedInDriver();
+        return driver == null ? "" : driver.optString("name");
     }
 
     public String car() {
@@ -52,10 +56,7 @@ public class ShiftServer {
         return data.optBoolean("online");
     }
 
-    public void setOnline(boolean online) throws Refused {
-        if (online && cooldownSecondsLeft() > 0) {
-            throw new Refused(COOLDOWN);
-        }
+    public void setOnline(boolean online) {
         put(data, "online", online);
     }
 

@@ -12,8 +12,9 @@ public class DriverState implements com.platform.core.framework.actor.ChildManag
     public final DriverViewModel session;
     public boolean hasActivities;
 
-    // The main screen's panels, kept while the screen is built again (e.g. on rotation).
-    public boolean totalInfoExpanded;
+    // The main screen's panels, kept while the screen is built again (e.g. on rotation). The totals
+    // open below the status; collapsed, they tuck partly behind it.
+    public boolean totalInfoExpanded = true;
     public boolean channelsExpanded;
     public boolean radiusControlsOpen;
 

@@ -1,5 +1,6 @@
 package app.shared.driver.screens.main;
 
+import app.driver.messages.DriverStringsProvider;
 import app.shared.core.ui.binding.ColorBinding;
 import app.shared.core.ui.binding.ExpandableBinding;
 import app.shared.core.ui.screen.Screen;
@@ -8,6 +9,7 @@ import app.shared.driver.model.map.MapSurface;
 import app.shared.driver.presentation.main.DriverState;
 import app.shared.driver.presentation.main.DriverViewModel;
 import app.shared.driver.screens.contract.main.MainScreenView;
+import app.strings.Strings;
 
 import com.lanviren.taxi.newdriver.view.DriverPaymentActivity;
 import com.platform.core.framework.actor.Navigation;
@@ -81,7 +83,6 @@ public class MainScreenPresenter implements Screen.Callback {
 
         showCooldown();
 
-        view.getTotalInfoPanel().setVisible(shift.shiftMinutes() > 0);
         view.getTotalDuration().setValue(resources.getString(R.string.main_total_duration_value, shift.shiftMinutes() / 60, shift.shiftMinutes() % 60));
         view.getTotalRides().setValue(String.valueOf(shift.rides()));
         view.getTotalDistance().setValue(resources.getString(R.string.main_distance_value, shift.distanceKm()));
@@ -90,7 +91,7 @@ public class MainScreenPresenter implements Screen.Callback {
 
         List<String> channels = shift.channels();
         view.getChannelsCount().setValue(String.valueOf(channels.size()));
-        view.getChannelsList().setValue(channels.isEmpty() ? resources.getString(R.string.main_no_channels) : TextUtils.join(", ", channels));
+        view.getChannelsList().setValue(channels.isEmpty() ? DriverStringsProvider.current().noChannelsAvailable() : TextUtils.join(", ", channels));
         applyExpanded(view.getChannelsPanel(), state.channelsExpanded);
 
         view.getScheduledNew().setValue(resources.getString(R.string.main_scheduled_new, shift.scheduledNew()));
@@ -142,11 +143,7 @@ public class MainScreenPresenter implements Screen.Callback {
     }
 
     public void onStatusChanged(boolean online) {
-        try {
-            session.shift.setOnline(online);
-        } catch (ShiftServer.Refused refused) {
-            view.showError(resources.getString(R.string.main_error_cooldown));
-        }
+        session.shift.setOnline(online);
         view.getStatusSwitch().setChecked(session.shift.isOnline());
         applyOnline(session.shift.isOnline());
     }
@@ -218,7 +215,7 @@ public class MainScreenPresenter implements Screen.Callback {
 
     public void sendSos() {
         session.shift.sendSos();
-        controller.showSnackbar(resources.getString(R.string.main_sos_sent), resources.getString(R.string.main_sos_ok),
+        controller.showSnackbar(resources.getString(R.string.main_sos_sent), Strings.current().ok(),
                 controller::releaseSnackbar, controller::releaseSnackbar);
     }
 

@@ -10,10 +10,14 @@ import com.lanviren.taxi.newdriver.view.account.AccountSession;
 import com.lanviren.taxi.newdriver.view.account.transfer.DriverRecipientSearchActivity;
 import com.platform.core.framework.actor.Navigation;
 
+import app.driver.messages.DriverStrings;
+import app.driver.messages.DriverStringsProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import dispatch.AccountServer;
+import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /** Lists the settings items the server offers; an item opens what it names. */
 public class SettingsPresenter {
@@ -25,13 +29,28 @@ public class SettingsPresenter {
         for (String name : server.settings()) {
             items.add(SettingsItem.valueOf(name));
         }
-        view.itemsPresenter.getValue().setBinder((item, itemView) -> itemView.getNameView().setValue(view.getString(item.nameId)));
+        view.itemsPresenter.getValue().setBinder((item, itemView) -> itemView.getNameView().setValue(name(item)));
         view.itemsPresenter.getValue().setOnItemClick(this::open);
         view.itemsPresenter.getValue().setItems(items);
     }
 
     public static SettingsPresenter create(BaseActivity<?, ?, ?> screen) {
         return new SettingsPresenter((DriverSettingsActivity) screen, AccountSession.of(screen).server);
+    }
+
+    /** The item's name from the texts tables; the app's settings have no key there. */
+    public String name(SettingsItem item) {
+        DriverStrings strings = DriverStringsProvider.current();
+        switch (item) {
+            case CHANNELS:
+                return strings.channelsLabel();
+            case SUBSCRIPTION:
+                return strings.billingPlanLabel();
+            case CREDIT_TRANSFER:
+                return strings.creditTransferLabel();
+            default:
+                return view.getString(R.string.settings_app_settings);
+        }
     }
 
     public void open(SettingsItem item) {

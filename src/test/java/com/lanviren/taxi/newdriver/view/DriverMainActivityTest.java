@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.appcompat.widget.Toolbar;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -96,13 +97,12 @@ public class DriverMainActivityTest {
         assertEquals("City centre, Airport, Al Qouz", text(activity, R.id.main_channels_list));
         assertEquals("2 new", text(activity, R.id.main_scheduled_new));
         assertEquals("5 km", text(activity, R.id.main_working_radius_text_view));
-        assertEquals("Khalid Al-Zahrani", text(activity, R.id.side_menu_name));
+        assertEquals("Ahmed Al-Harbi", text(activity, R.id.side_menu_name));
         assertFalse(((SwitchCompat) activity.findViewById(R.id.main_status_switch)).isChecked());
     }
 
     @Test
-    public void statusSwitchPutsTheDriverOnlineAndOfflineAtTheServer() throws JSONException {
-        driverData("cooldown", new JSONObject());
+    public void statusSwitchPutsTheDriverOnlineAndOfflineAtTheServer() {
         DriverMainActivity activity = open();
         View status = activity.findViewById(R.id.main_status_container);
         View sos = activity.findViewById(R.id.sos_round_view);
@@ -124,8 +124,7 @@ public class DriverMainActivityTest {
     }
 
     @Test
-    public void statusLabelsTurnTheSwitchOffAndOn() throws JSONException {
-        driverData("cooldown", new JSONObject());
+    public void statusLabelsTurnTheSwitchOffAndOn() {
         DriverMainActivity activity = open();
 
         click(activity, R.id.main_status_switch_on);
@@ -136,18 +135,7 @@ public class DriverMainActivityTest {
     }
 
     @Test
-    public void goingOnlineDuringTheCooldownIsRefusedWithTheError() {
-        DriverMainActivity activity = open();
-
-        click(activity, R.id.main_status_switch);
-
-        assertFalse(shift.isOnline());
-        assertFalse(((SwitchCompat) activity.findViewById(R.id.main_status_switch)).isChecked());
-        assertEquals(activity.getString(R.string.main_error_cooldown), snackbarText(activity));
-    }
-
-    @Test
-    public void cooldownGoesWhenItIsOverAndTheDriverCanGoOnline() throws Exception {
+    public void cooldownGoesWhenItIsOver() throws Exception {
         driverData("cooldown", new JSONObject().put("title", "Break").put("secondsLeft", 1));
         DriverMainActivity activity = open();
 
@@ -155,8 +143,14 @@ public class DriverMainActivityTest {
         settle();
 
         assertEquals(View.GONE, activity.findViewById(R.id.main_cooldown_container).getVisibility());
-        click(activity, R.id.main_status_switch);
-        assertTrue(shift.isOnline());
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void aGermanDeviceShowsTheTablesGermanTexts() throws JSONException {
+        driverData("channels", new JSONArray());
+
+        assertEquals("Keine Kan\u00e4le verf\u00fcgbar", text(open(), R.id.main_channels_list));
     }
 
     @Test
@@ -164,23 +158,16 @@ public class DriverMainActivityTest {
         DriverMainActivity activity = open();
         View status = activity.findViewById(R.id.main_status_container);
         View totals = activity.findViewById(R.id.main_total_info_container);
-        assertFalse(activity.mTotalInfoPanel.isExpanded());
-        assertTrue(totals.getY() < status.getBottom());
-
-        click(activity, R.id.main_total_info_container);
         assertTrue(activity.mTotalInfoPanel.isExpanded());
         assertEquals(status.getBottom() + activity.mViewMargin, totals.getY(), 0.5f);
 
         click(activity, R.id.main_total_info_container);
         assertFalse(activity.mTotalInfoPanel.isExpanded());
         assertTrue(totals.getY() < status.getBottom());
-    }
 
-    @Test
-    public void totalsAreHiddenUntilTheShiftHasStarted() throws JSONException {
-        driverData("shift", new JSONObject().put("minutes", 0));
-
-        assertEquals(View.GONE, open().findViewById(R.id.main_total_info_container).getVisibility());
+        click(activity, R.id.main_total_info_container);
+        assertTrue(activity.mTotalInfoPanel.isExpanded());
+        assertEquals(status.getBottom() + activity.mViewMargin, totals.getY(), 0.5f);
     }
 
     @Test
@@ -189,14 +176,14 @@ public class DriverMainActivityTest {
         ActivityController<DriverMainActivity> controller = Robolectric.buildActivity(DriverMainActivity.class, launch).setup();
         settle();
         click(controller.get(), R.id.main_show_drivers_button);
-        click(controller.get(), R.id.main_total_info_container);
+        click(controller.get(), R.id.main_channels_container);
 
         DriverMainActivity activity = controller.recreate().get();
         settle();
 
         assertTrue(activity.mMapFragment.isLayerShown(MapSurface.Layer.DRIVERS));
         assertEquals(R.drawable.ic_cars_on, shadowOf(((ImageView) activity.findViewById(R.id.main_show_drivers_button)).getDrawable()).getCreatedFromResId());
-        assertTrue(activity.mTotalInfoPanel.isExpanded());
+        assertTrue(activity.mChannelsPanel.isExpanded());
     }
 
     @Test

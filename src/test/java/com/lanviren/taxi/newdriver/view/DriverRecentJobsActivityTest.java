@@ -82,7 +82,7 @@ public class DriverRecentJobsActivityTest {
         Screens.layout(rows, 480, 2000);
         View secondJob = rows.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Corniche St 4", ((TextView) secondJob.findViewById(R.id.recent_jobs_item_pickup_line1)).getText().toString());
-        assertEquals("2 drop-offs", ((TextView) secondJob.findViewById(R.id.recent_jobs_dropoffs_count)).getText().toString());
+        assertEquals("2 stops", ((TextView) secondJob.findViewById(R.id.recent_jobs_dropoffs_count)).getText().toString());
         secondJob.performClick();
 
         Intent opened = shadowOf(screen).getNextStartedActivity();
@@ -90,9 +90,9 @@ public class DriverRecentJobsActivityTest {
         DriverRecentOrderActivity order = Robolectric.buildActivity(DriverRecentOrderActivity.class, opened).setup().get();
         assertEquals("Sara Al-Qahtani", order.passengerName().getValue());
         assertEquals("17.75 SAR", order.totalCost().getValue());
-        assertEquals("Paid by card in the app", order.paymentStatus().getValue());
+        assertEquals("Paid by card via the app", order.paymentStatus().getValue());
         assertFalse(order.tips().isVisible());
-        assertEquals("Extras: 2.50 SAR", order.extras().getValue());
+        assertEquals("Extra 2.50 SAR", order.extras().getValue());
         assertFalse(order.cancellationFee().isVisible());
         assertEquals("Channel: Phone", order.channelName().getValue());
         assertEquals(3, order.addressesAdapter.getItemCount());

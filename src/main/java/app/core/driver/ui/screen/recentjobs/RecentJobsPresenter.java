@@ -3,6 +3,9 @@ package app.core.driver.ui.screen.recentjobs;
 import app.core.presentation.list.ListEntry;
 import app.core.presentation.list.SectionedListAdapter;
 import app.core.value.Amount;
+import app.driver.messages.DriverStrings;
+import app.driver.messages.DriverStringsProvider;
+import app.strings.Strings;
 
 import com.lanviren.taxi.newdriver.view.DriverRecentOrderActivity;
 import com.lanviren.taxi.newdriver.view.account.AccountSession;
@@ -48,7 +51,7 @@ public class RecentJobsPresenter implements RecentJobsView.Callback, SectionedLi
         this.view = view;
         this.screen = screen;
         this.session = session;
-        view.noOrdersText().setValue(screen.getString(R.string.recent_jobs_no_orders));
+        view.noOrdersText().setValue(DriverStringsProvider.current().noRecentOrders());
         view.noOrdersText().setVisible(false);
         view.jobsList().setVisible(false);
         loadMore();
@@ -129,7 +132,7 @@ public class RecentJobsPresenter implements RecentJobsView.Callback, SectionedLi
         view.dropOffContainer().setVisible(stops > 0);
         // The row shows the final drop-off; the count tells of the stops before it.
         view.dropOffsCount().setVisible(stops > 1);
-        view.dropOffsCount().setValue(screen.getString(R.string.recent_jobs_drop_offs, stops));
+        view.dropOffsCount().setValue(Strings.current().stopsCount(String.valueOf(stops)));
         if (stops > 0) {
             JSONObject last = dropOffs.optJSONObject(stops - 1);
             view.dropOffLine1().setValue(last.optString("line1"));
@@ -138,7 +141,8 @@ public class RecentJobsPresenter implements RecentJobsView.Callback, SectionedLi
         view.cost().setValue(new Amount(job.optDouble("total"), job.optString("currency")).toString());
         view.distanceDuration().setVisible(!cancelled);
         view.distanceDuration().setValue(distanceDuration(screen, job));
-        view.status().setValue(screen.getString(cancelled ? R.string.recent_jobs_status_cancelled : R.string.recent_jobs_status_done));
+        DriverStrings strings = DriverStringsProvider.current();
+        view.status().setValue(cancelled ? strings.cancelledStatus() : strings.doneStatus());
         view.item().setOnClick(() -> open(job));
     }
 

@@ -6,6 +6,9 @@ import app.core.driver.ui.screen.recentjobs.RecentJobsPresenter;
 import app.core.presentation.screen.binding.TextBinding;
 import app.core.presentation.screen.order.details.fee.FeeRow;
 import app.core.value.Amount;
+import app.driver.messages.DriverStrings;
+import app.driver.messages.DriverStringsProvider;
+import app.strings.Strings;
 
 import com.lanviren.taxi.newdriver.view.account.AccountSession;
 import com.platform.ui.app.activity.BaseActivity;
@@ -48,10 +51,12 @@ public class RecentOrderPresenter implements AddressAdapter.AddressSource {
         view.date().setValue(LocalDateTime.parse(job.optString("time")).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)));
         view.passengerName().setValue(passenger.optString("name"));
         view.passengerAvatar().setImage(passenger.has("photo") ? BitmapFactory.decodeFile(passenger.optString("photo")) : null);
-        view.paymentStatus().setValue(screen.getString(paymentStatus(job.optString("payment"))));
+        view.paymentStatus().setValue(paymentStatus(job.optString("payment")));
         view.totalCost().setValue(new Amount(job.optDouble("total"), currency).toString());
         showSum(view.tips(), R.string.recent_order_tips, new Amount(job.optDouble("tips", 0), currency));
-        showSum(view.extras(), R.string.recent_order_extras, new Amount(job.optDouble("extras", 0), currency));
+        Amount extras = new Amount(job.optDouble("extras", 0), currency);
+        view.extras().setVisible(!extras.isZero());
+        view.extras().setValue(Strings.current().increase(extras.toString()));
         showSum(view.cancellationFee(), R.string.recent_order_cancellation_fee, new Amount(job.optDouble("cancellationFee", 0), currency));
         List<FeeRow<FeeType, Amount>> fees = new ArrayList<>();
         JSONArray jobFees = job.optJSONArray("fees");
@@ -81,16 +86,17 @@ public class RecentOrderPresenter implements AddressAdapter.AddressSource {
         return new RecentOrderPresenter((RecentOrderView) screen, screen, job);
     }
 
-    static int paymentStatus(String payment) {
+    static String paymentStatus(String payment) {
+        DriverStrings strings = DriverStringsProvider.current();
         switch (payment) {
             case "CASH":
-                return R.string.recent_order_paid_cash;
+                return strings.paidByCash();
             case "CARD":
-                return R.string.recent_order_paid_card;
+                return strings.paidByCardViaApp();
             case "TERMINAL":
-                return R.string.recent_order_paid_terminal;
+                return strings.paidByTerminal();
             default:
-                return R.string.recent_order_not_paid;
+                return strings.notPaidYet();
         }
     }
 

@@ -10,6 +10,9 @@ import com.platform.ui.app.activity.BaseActivity;
 
 import org.json.JSONObject;
 
+import app.strings.StringSource;
+import app.strings.Strings;
+
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
@@ -26,10 +29,11 @@ public class ProfilePresenter {
         JSONObject profile = session.server.profile();
         view.toolbarProgressBar.setVisible(false);
         view.toolbarRightButton.setVisible(false);
-        view.infoButton.setValue(view.getString(R.string.profile_personal_info));
-        view.carButton.setValue(view.getString(R.string.profile_car));
+        StringSource strings = Strings.current();
+        view.infoButton.setValue(strings.personalInfo());
+        view.carButton.setValue(strings.carDetails());
         view.documentsButton.setValue(view.getString(R.string.profile_documents));
-        view.workProfileButton.setValue(view.getString(R.string.profile_work_profile));
+        view.workProfileButton.setValue(strings.workProfile());
         view.infoButton.setOnClick(() -> view.getController().launchActivity(DriverUserInfoActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM));
         view.workProfileButton.setOnClick(() -> view.getController().launchActivity(DriverWorkProfileActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM));
         view.carButton.setOnClick(() -> showImage(profile.optString("carPhoto", null)));

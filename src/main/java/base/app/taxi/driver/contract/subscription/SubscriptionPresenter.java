@@ -10,8 +10,9 @@ import com.lanviren.taxi.newdriver.view.account.AccountSession;
 
 import org.json.JSONObject;
 
+import app.driver.messages.DriverStringsProvider;
+
 import dispatch.AccountServer;
-import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /** Shows the subscription's items from the server, each detail only when the item has it. */
 public class SubscriptionPresenter implements SubscriptionContract.Presenter {
@@ -24,7 +25,7 @@ public class SubscriptionPresenter implements SubscriptionContract.Presenter {
         }
         boolean empty = items.items.isEmpty();
         view.getRecyclerPresenter().setVisible(!empty);
-        view.getEmptyTextPresenter().setValue(screen.getString(R.string.subscription_none));
+        view.getEmptyTextPresenter().setValue(DriverStringsProvider.current().noActiveSubscription());
         view.getEmptyTextPresenter().setVisible(empty);
         view.refresh();
     }

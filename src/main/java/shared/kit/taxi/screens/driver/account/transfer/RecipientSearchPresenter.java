@@ -11,12 +11,14 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import app.driver.messages.DriverStrings;
+import app.driver.messages.DriverStringsProvider;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import dispatch.AccountServer;
-import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
  * Searches the server for the recipients matching the query as the driver types, by plate number
@@ -28,6 +30,7 @@ public class RecipientSearchPresenter implements RecipientSearchView.Callback, I
     public final BaseActivity<?, ?, ?> screen;
     public final AccountSession session;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public final DriverStrings strings = DriverStringsProvider.current();
     public final List<JSONObject> found = new ArrayList<>();
     public int searchType = AccountServer.SEARCH_BY_PLATE;
     /** Counts the searches, so only the answer to the latest one is shown. */
@@ -40,7 +43,7 @@ public class RecipientSearchPresenter implements RecipientSearchView.Callback, I
         view.progress().setVisible(false);
         view.resultHint().setVisible(false);
         view.recipientsList().setVisible(false);
-        view.searchTypeChooser().setItems(Arrays.asList(screen.getString(R.string.recipient_search_by_plate), screen.getString(R.string.recipient_search_by_phone)));
+        view.searchTypeChooser().setItems(Arrays.asList(strings.recipientPlateLabel(), strings.recipientPhoneLabel()));
         view.searchTypeChooser().setOnValueChanged(this::setSearchType);
         view.searchTypeChooser().setValue(searchType);
         showQueryHint();
@@ -60,7 +63,7 @@ public class RecipientSearchPresenter implements RecipientSearchView.Callback, I
     }
 
     void showQueryHint() {
-        view.queryHint().setValue(screen.getString(searchType == AccountServer.SEARCH_BY_PHONE ? R.string.recipient_search_hint_phone : R.string.recipient_search_hint_plate));
+        view.queryHint().setValue(searchType == AccountServer.SEARCH_BY_PHONE ? strings.findRecipientByPhone() : strings.findRecipientByPlate());
     }
 
     /** Asks the server for the query's recipients; the answer comes on the main thread. */
@@ -86,7 +89,7 @@ public class RecipientSearchPresenter implements RecipientSearchView.Callback, I
         found.addAll(recipients);
         view.progress().setVisible(false);
         view.searchIcon().setVisible(true);
-        view.resultHint().setValue(screen.getString(R.string.recipient_search_not_found));
+        view.resultHint().setValue(strings.recipientNotFound());
         view.resultHint().setVisible(searched && found.isEmpty());
         view.recipientsList().setVisible(!found.isEmpty());
         view.refreshRecipients();

@@ -132,7 +132,7 @@ public class DriverRecipientSearchActivityTest {
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         assertEquals(InputType.TYPE_CLASS_PHONE, query.getInputType());
-        assertEquals("Recipient's phone number", screen.<TextView>findViewById(R.id.recipient_search_search_type).getText().toString());
+        assertEquals("Recipient\u2019s phone number", screen.<TextView>findViewById(R.id.recipient_search_search_type).getText().toString());
         assertEquals("Find recipient by mobile phone number", screen.<TextView>findViewById(R.id.recipient_search_query_hint).getText().toString());
         search(screen, "50 12");
         RecyclerView list = results(screen);
