@@ -20,13 +20,6 @@ public class AccountServer {
     public static final int SEARCH_BY_PLATE = 0;
     public static final int SEARCH_BY_PHONE = 1;
 
-    /** A request the server turns down, with its reason. */
-    public static class Refused extends Exception {
-        public Refused(String reason) {
-            super(reason);
-        }
-    }
-
     public final JSONObject account;
 
     public AccountServer(DispatchServer server) {
@@ -66,7 +59,7 @@ public class AccountServer {
     }
 
     /** Keeps the channels switched on or off by id; refused when no channel would be on. */
-    public void setChannels(Map<String, Boolean> enabled) throws Refused {
+    public void setChannels(Map<String, Boolean> enabled) throws DispatchServer.Refused {
         List<JSONObject> channels = channels();
         boolean anyOn = false;
         for (JSONObject channel : channels) {
@@ -74,7 +67,7 @@ public class AccountServer {
             anyOn |= on != null ? on : channel.optBoolean("enabled");
         }
         if (!anyOn) {
-            throw new Refused("channelsDisabled");
+            throw new DispatchServer.Refused("channelsDisabled");
         }
         try {
             for (JSONObject channel : channels) {

@@ -21,6 +21,16 @@ public class DispatchServer {
 
     public final JSONObject data;
 
+    /** A request the server turned down, with its reason. */
+    public static class Refused extends Exception {
+        public final String reason;
+
+        public Refused(String reason) {
+            super(reason);
+            this.reason = reason;
+        }
+    }
+
     public DispatchServer(JSONObject data) {
         this.data = data;
     }

@@ -16,16 +16,6 @@ import java.util.List;
 public class ShiftServer {
     public static final String RADIUS_OUT_OF_BOUNDS = "radius_out_of_bounds";
 
-    /** A request the server turned down, with its reason. */
-    public static class Refused extends Exception {
-        public final String reason;
-
-        public Refused(String reason) {
-            super(reason);
-            this.reason = reason;
-        }
-    }
-
     public final JSONObject data;
     /** The signed-in driver's account. */
     public final SignInServer signIn;
@@ -140,10 +130,10 @@ public class ShiftServer {
     }
 
     /** Changes the working radius by the delta; a radius out of the bounds is refused. */
-    public int changeWorkingRadius(int delta) throws Refused {
+    public int changeWorkingRadius(int delta) throws DispatchServer.Refused {
         int km = workingRadius() + delta;
         if (km < minRadius() || km > maxRadius()) {
-            throw new Refused(RADIUS_OUT_OF_BOUNDS);
+            throw new DispatchServer.Refused(RADIUS_OUT_OF_BOUNDS);
         }
         put(radius(), "km", km);
         return km;

@@ -32,16 +32,6 @@ public class SignInServer {
     public static final String NO_NAME = "no_name";
     public static final String INVALID_EMAIL = "invalid_email";
 
-    /** A request the server refuses, with its status. */
-    public static class Refused extends Exception {
-        public final String reason;
-
-        public Refused(String reason) {
-            super(reason);
-            this.reason = reason;
-        }
-    }
-
     public final JSONObject data;
     public final SecureRandom random = new SecureRandom();
     public LongSupplier clock = System::currentTimeMillis;
@@ -124,16 +114,16 @@ public class SignInServer {
     }
 
     /** Sends a new code to the phone; the sent message (phone, code, sentAt, expiresAt) is returned. */
-    public JSONObject requestCode(String companyId, String phone) throws Refused {
+    public JSONObject requestCode(String companyId, String phone) throws DispatchServer.Refused {
         JSONObject company = company(companyId);
         if (company == null) {
-            throw new Refused(NOT_IN_COMPANY);
+            throw new DispatchServer.Refused(NOT_IN_COMPANY);
         }
         if (phone == null || !phone.matches("\\+\\d{8,15}")) {
-            throw new Refused(INVALID_PHONE);
+            throw new DispatchServer.Refused(INVALID_PHONE);
         }
         if (driverInCompany(companyId, phone) == null && !company.optBoolean("publicRegistration")) {
-            throw new Refused(REGISTRATION_CLOSED);
+            throw new DispatchServer.Refused(REGISTRATION_CLOSED);
         }
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < codeLength(); i++) {
@@ -166,31 +156,31 @@ public class SignInServer {
     }
 
     /** Checks the code last sent to the phone; a right one verifies the phone. */
-    public void checkCode(String phone, String code) throws Refused {
+    public void checkCode(String phone, String code) throws DispatchServer.Refused {
         JSONObject sent = lastCode(phone);
         if (sent == null || !sent.optString("code").equals(code)) {
-            throw new Refused(WRONG_CODE);
+            throw new DispatchServer.Refused(WRONG_CODE);
         }
         if (clock.getAsLong() > sent.optLong("expiresAt")) {
-            throw new Refused(CODE_EXPIRED);
+            throw new DispatchServer.Refused(CODE_EXPIRED);
         }
         put(data, "verifiedPhone", phone);
     }
 
     /** Signs in a registered driver whose phone was verified. */
-    public void signIn(String companyId, String phone, String profileId) throws Refused {
+    public void signIn(String companyId, String phone, String profileId) throws DispatchServer.Refused {
         checkVerified(phone);
         if (driverInCompany(companyId, phone) == null) {
-            throw new Refused(NO_ACCOUNT);
+            throw new DispatchServer.Refused(NO_ACCOUNT);
         }
         setSignedIn(companyId, phone, profileId);
     }
 
     /** Registers a new driver whose phone was verified, and signs him in. */
-    public void register(String companyId, String phone, String profileId, JSONObject info) throws Refused {
+    public void register(String companyId, String phone, String profileId, JSONObject info) throws DispatchServer.Refused {
         checkVerified(phone);
         if (driver(phone) != null) {
-            throw new Refused(PHONE_IN_USE);
+            throw new DispatchServer.Refused(PHONE_IN_USE);
         }
         checkInfo(info);
         JSONObject driver = new JSONObject();
@@ -209,13 +199,13 @@ public class SignInServer {
     }
 
     /** Saves the signed-in driver's user info. */
-    public void updateDriver(JSONObject info) throws Refused {
+    public void updateDriver(JSONObject info) throws DispatchServer.Refused {
         JSONObject driver = signedInDriver();
         if (driver == null) {
-            throw new Refused(NOT_AUTHORIZED);
+            throw new DispatchServer.Refused(NOT_AUTHORIZED);
         }
         if (!driver.optBoolean("editable", true)) {
-            throw new Refused(NOT_UPDATED);
+            throw new DispatchServer.Refused(NOT_UPDATED);
         }
         checkInfo(info);
         copy(info, driver);
@@ -228,19 +218,19 @@ public class SignInServer {
         data.remove("verifiedPhone");
     }
 
-    private void checkVerified(String phone) throws Refused {
+    private void checkVerified(String phone) throws DispatchServer.Refused {
         if (!data.optString("verifiedPhone").equals(phone)) {
-            throw new Refused(VERIFICATION_EXPIRED);
+            throw new DispatchServer.Refused(VERIFICATION_EXPIRED);
         }
     }
 
-    private void checkInfo(JSONObject info) throws Refused {
+    private void checkInfo(JSONObject info) throws DispatchServer.Refused {
         if (info.optString("name").trim().isEmpty()) {
-            throw new Refused(NO_NAME);
+            throw new DispatchServer.Refused(NO_NAME);
         }
         String email = info.optString("email");
         if (!email.isEmpty() && !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
-            throw new Refused(INVALID_EMAIL);
+            throw new DispatchServer.Refused(INVALID_EMAIL);
         }
     }
 

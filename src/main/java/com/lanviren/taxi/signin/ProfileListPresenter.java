@@ -11,7 +11,7 @@ import shared.taxi.core.ui.selection.profile.ProfileList;
 
 import java.util.List;
 
-import dispatch.SignInServer;
+import dispatch.DispatchServer;
 
 /** The profile picker, once the phone is verified: no way back but "cancel", which starts again. */
 public class ProfileListPresenter implements ProfileList.Callback, ItemAdapter<ProfileList.Item>, ScreenPresenter {
@@ -57,7 +57,7 @@ public class ProfileListPresenter implements ProfileList.Callback, ItemAdapter<P
         view.progressView.setVisible(true);
         try {
             flow.onProfileChosen(profiles.get(position).optString("id"));
-        } catch (SignInServer.Refused e) {
+        } catch (DispatchServer.Refused e) {
             Toast.makeText(view, refusalText(e), Toast.LENGTH_LONG).show();
         } finally {
             view.progressView.setVisible(false);

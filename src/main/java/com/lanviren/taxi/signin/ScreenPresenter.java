@@ -3,6 +3,7 @@ package com.lanviren.taxi.signin;
 import app.strings.StringSource;
 import app.strings.Strings;
 
+import dispatch.DispatchServer;
 import dispatch.SignInServer;
 
 /** A screen's presenter: attached when the screen opens, detached when it is destroyed. */
@@ -18,7 +19,7 @@ public interface ScreenPresenter {
     }
 
     /** The text for the status the server refused a request with, from the device language's table. */
-    default String refusalText(SignInServer.Refused refused) {
+    default String refusalText(DispatchServer.Refused refused) {
         StringSource strings = getStrings();
         switch (refused.reason) {
             case SignInServer.NOT_IN_COMPANY: return strings.notRegisteredInCompany();

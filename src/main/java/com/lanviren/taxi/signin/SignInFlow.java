@@ -31,6 +31,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
+import dispatch.DispatchServer;
 import dispatch.SignInServer;
 
 /**
@@ -96,7 +97,7 @@ public class SignInFlow implements Application.ActivityLifecycleCallbacks {
     }
 
     /** With one profile the driver works under it; with several he picks one. */
-    public void onPhoneVerified() throws SignInServer.Refused {
+    public void onPhoneVerified() throws DispatchServer.Refused {
         phoneVerified = true;
         List<JSONObject> profiles = server.profiles(companyId, phone);
         if (profiles.size() == 1) {
@@ -107,7 +108,7 @@ public class SignInFlow implements Application.ActivityLifecycleCallbacks {
     }
 
     /** A registered driver is signed in; a new one gives his user info next. */
-    public void onProfileChosen(String profileId) throws SignInServer.Refused {
+    public void onProfileChosen(String profileId) throws DispatchServer.Refused {
         this.profileId = profileId;
         if (server.driverInCompany(companyId, phone) != null) {
             server.signIn(companyId, phone, profileId);

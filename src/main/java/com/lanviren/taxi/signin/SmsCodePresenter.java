@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import android.os.Handler;
 import android.os.Looper;
 
-import dispatch.SignInServer;
+import dispatch.DispatchServer;
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
@@ -72,7 +72,7 @@ public class SmsCodePresenter implements SmsCodeContract.Presenter, ScreenPresen
             view.setLoading(false);
             handler.removeCallbacks(onExpired);
             flow.onPhoneVerified();
-        } catch (SignInServer.Refused e) {
+        } catch (DispatchServer.Refused e) {
             view.setLoading(false);
             view.showError(refusalText(e));
             view.setCode("", codeLength);
@@ -93,7 +93,7 @@ public class SmsCodePresenter implements SmsCodeContract.Presenter, ScreenPresen
             flow.sentCode = flow.server.requestCode(flow.companyId, flow.phone);
             view.setLoading(false);
             showSentCode();
-        } catch (SignInServer.Refused e) {
+        } catch (DispatchServer.Refused e) {
             view.setLoading(false);
             view.showError(refusalText(e));
         }

@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import java.util.Objects;
 
-import dispatch.SignInServer;
+import dispatch.DispatchServer;
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
@@ -170,7 +170,7 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
             JSONObject sent = flow.server.requestCode(flow.companyId, edited.phone);
             setLoading(false);
             flow.onCodeSent(edited.phone, sent);
-        } catch (SignInServer.Refused e) {
+        } catch (DispatchServer.Refused e) {
             setLoading(false);
             Toast.makeText(view, refusalText(e), Toast.LENGTH_LONG).show();
         }
@@ -190,7 +190,7 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
             if (mode == Mode.NEW_DRIVER) {
                 flow.onRegistered();
             }
-        } catch (SignInServer.Refused e) {
+        } catch (DispatchServer.Refused e) {
             setLoading(false);
             Toast.makeText(view, refusalText(e), Toast.LENGTH_LONG).show();
         }

@@ -22,6 +22,7 @@ import android.text.TextUtils;
 
 import java.util.List;
 
+import dispatch.DispatchServer;
 import dispatch.ShiftServer;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
@@ -197,7 +198,7 @@ public class MainScreenPresenter implements Screen.Callback {
     public void changeRadius(int delta) {
         try {
             session.shift.changeWorkingRadius(delta);
-        } catch (ShiftServer.Refused refused) {
+        } catch (DispatchServer.Refused refused) {
             view.showError(resources.getString(R.string.main_error_radius_bounds, session.shift.minRadius(), session.shift.maxRadius()));
         }
         showRadius();

@@ -8,6 +8,7 @@ import com.platform.core.framework.actor.ChildManager;
 import com.platform.ui.contract.ActivityCallbacks;
 
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -41,6 +42,16 @@ public abstract class BaseActivity<TActor extends Actor, TChildManager extends C
         if (callback == null && !isFinishing()) {
             callback = ScreenPresenters.create(this);
         }
+    }
+
+    /** The toolbar's up arrow closes the screen as the back key does. */
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import dispatch.DispatchServer;
 import dispatch.AccountServer;
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -66,7 +67,7 @@ public class SelectChannelsPresenter implements SelectChannelsContract.Presenter
         try {
             server.setChannels(choice);
             screen.finish();
-        } catch (AccountServer.Refused refused) {
+        } catch (DispatchServer.Refused refused) {
             screen.showSnackbar(screen.getString(R.string.select_channels_all_off), null, null, null);
         } finally {
             view.getProgressPresenter().setVisible(false);
