@@ -1,7 +1,8 @@
 package app.platform.android.ui.field;
 
+import app.ui.swipe.EmptyTextWatcher;
+
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import java.util.function.Consumer;
@@ -13,15 +14,7 @@ public class EditTextBinding extends BaseFieldBinding<EditText> {
 
     public EditTextBinding(EditText editText) {
         super(editText);
-        editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        editText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!settingValue && changeListener != null) {

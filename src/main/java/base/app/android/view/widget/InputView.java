@@ -1,9 +1,9 @@
 package base.app.android.view.widget;
 
+import app.ui.swipe.EmptyTextWatcher;
 import base.app.core.presenter.binding.InputBinding;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import java.util.function.Consumer;
@@ -16,15 +16,7 @@ public class InputView implements InputBinding {
 
     public InputView(EditText editText) {
         this.editText = editText;
-        editText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        editText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (!settingValue && listener != null) {

@@ -1,9 +1,9 @@
 package shared.kit.android.ui.controls;
 
+import app.ui.swipe.EmptyTextWatcher;
 import shared.kit.core.ui.controls.EditableTextControl;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
 
 import java.util.function.Consumer;
@@ -16,15 +16,7 @@ public class EditTextControl extends TextViewControl<EditText> implements Editab
 
     @Override
     public void setOnValueChanged(Consumer<String> listener) {
-        view.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        view.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 listener.accept(s.toString());
