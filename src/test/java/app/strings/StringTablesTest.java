@@ -4,39 +4,29 @@ import static org.junit.Assert.assertEquals;
 
 import app.driver.messages.DriverStringsProvider;
 import java.util.Locale;
+import org.junit.After;
 import org.junit.Test;
 
 public class StringTablesTest {
 
-    @Test
-    public void germanDeviceGetsGermanStringSource() {
-        assertEquals("Versuche wieder", Strings.forLocale(Locale.GERMANY).tryAgain());
+    private final Locale saved = Locale.getDefault();
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
     }
 
     @Test
-    public void unknownLanguageGetsEnglishStringSource() {
-        assertEquals("Try again", Strings.forLocale(new Locale("xx")).tryAgain());
+    public void aGermanDeviceGetsTheGermanTables() {
+        Locale.setDefault(Locale.GERMANY);
+        assertEquals("Versuche wieder", Strings.current().tryAgain());
+        assertEquals("Speichern", DriverStringsProvider.current().saveLabel());
     }
 
     @Test
-    public void germanDeviceGetsGermanDriverStrings() {
-        assertEquals("Speichern", DriverStringsProvider.forLocale(Locale.GERMANY).saveLabel());
-    }
-
-    @Test
-    public void unknownLanguageGetsEnglishDriverStrings() {
-        assertEquals("Save", DriverStringsProvider.forLocale(new Locale("xx")).saveLabel());
-    }
-
-    @Test
-    public void defaultLocaleDecidesCurrentTables() {
-        Locale saved = Locale.getDefault();
-        try {
-            Locale.setDefault(Locale.GERMAN);
-            assertEquals("Versuche wieder", Strings.current().tryAgain());
-            assertEquals("Speichern", DriverStringsProvider.current().saveLabel());
-        } finally {
-            Locale.setDefault(saved);
-        }
+    public void anUnknownLanguageGetsTheEnglishTables() {
+        Locale.setDefault(new Locale("xx"));
+        assertEquals("Try again", Strings.current().tryAgain());
+        assertEquals("Save", DriverStringsProvider.current().saveLabel());
     }
 }

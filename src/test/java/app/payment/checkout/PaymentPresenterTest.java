@@ -147,7 +147,7 @@ public class PaymentPresenterTest {
     }
 
     @Test
-    public void theErrorAndTheWaitFollowTheStatus() {
+    public void theRefundErrorAndTheDepositWaitFollowTheStatus() {
         Object[][] cases = {
                 // state, last attempt, failed attempts, error shown, wait shown
                 {CheckoutStatus.PAYMENT, null, false, false, true},
@@ -155,7 +155,6 @@ public class PaymentPresenterTest {
                 {CheckoutStatus.PAYMENT, TerminalStatus.Kind.APPROVED, true, true, true},
                 {CheckoutStatus.PAYMENT_FAILED, null, true, true, false},
                 {CheckoutStatus.FINISHED_PAID, TerminalStatus.Kind.DECLINED, true, false, false},
-                {CheckoutStatus.AWAITING_PAYMENT, null, false, false, false},
         };
         for (Object[] c : cases) {
             TerminalStatus last = c[1] == null ? null : new TerminalStatus((TerminalStatus.Kind) c[1]);

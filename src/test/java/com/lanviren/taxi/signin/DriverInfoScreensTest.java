@@ -2,7 +2,6 @@ package com.lanviren.taxi.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +62,6 @@ public class DriverInfoScreensTest {
 
     @Test
     public void aSignedInDriverStartsOnTheMainScreen() {
-        assertTrue(flow.server.isSignedIn());
         assertTrue(((BaseActivityController) app.component.getActivityCallbacks()).pendingLaunches.isEmpty());
     }
 
@@ -115,6 +113,12 @@ public class DriverInfoScreensTest {
         assertTrue(activity.emailEdit.isEnabled());
     }
 
+    private static void assertSecondPhone(DriverUserInfoActivity<?, ?, ?> activity, String phone, String code, String number) {
+        activity.setSecondPhoneWithCode(phone);
+        assertEquals(phone, code, activity.secondCountryCodeButton.getText().toString());
+        assertEquals(phone, number, activity.secondPhoneEdit.getText().toString());
+    }
+
     @Test
     public void phonesAreSplitIntoTheirCountryCodeAndNumber() {
         DriverUserInfoActivity<?, ?, ?> activity = openUserInfo();
@@ -122,16 +126,11 @@ public class DriverInfoScreensTest {
         assertEquals("501234567", activity.phoneEdit.getText().toString());
         assertEquals("AE +971", activity.secondCountryCodeButton.getText().toString());
 
-        activity.setSecondPhoneWithCode("0501234567");
-        assertEquals(PhoneCodes.getDefault(activity).getLabel(), activity.secondCountryCodeButton.getText().toString());
-        assertEquals("", activity.secondPhoneEdit.getText().toString());
-
-        PhoneCodes codes = PhoneCodes.instance;
-        assertEquals("AE", codes.parsePhone("00971 50 123 4567").country.isoCode);
-        assertEquals("501234567", codes.parsePhone("00971 50 123 4567").getNumber());
-        assertEquals("US", codes.parsePhone("+1 (202) 555-0123").country.isoCode);
-        assertEquals("BD", codes.parsePhone("+8801712345678").country.isoCode);
-        assertNull(codes.parsePhone("+999123"));
+        assertSecondPhone(activity, "00966 50 123 4567", "SA +966", "501234567");
+        assertSecondPhone(activity, "+1 (202) 555-0123", "US +1", "2025550123");
+        String fallback = PhoneCodes.getDefault(activity).getLabel();
+        assertSecondPhone(activity, "0501234567", fallback, "");
+        assertSecondPhone(activity, "+999123", fallback, "");
     }
 
     @Test

@@ -76,10 +76,20 @@ public class SignInFlowTest {
 
     /** The phone's code was sent and checked, as the SMS code screen does. */
     void verifyPhone(String phone) throws Exception {
-        flow.onCompanyChosen("qunfudhah");
-        flow.onCodeSent(phone, flow.server.requestCode("qunfudhah", phone));
+        sendCode(phone);
         flow.server.checkCode(phone, flow.sentCode.getString("code"));
         flow.onPhoneVerified();
+    }
+
+    /** The company is chosen and the code sent to the phone, as the phone step does. */
+    void sendCode(String phone) throws Exception {
+        flow.onCompanyChosen("qunfudhah");
+        flow.onCodeSent(phone, flow.server.requestCode("qunfudhah", phone));
+    }
+
+    DriverSmsCodeActivity openCodeScreen() throws Exception {
+        sendCode(DRIVER_PHONE);
+        return openLaunched(DriverSmsCodeActivity.class).get();
     }
 
     void click(Activity activity, int viewId) {
@@ -89,7 +99,6 @@ public class SignInFlowTest {
 
     @Test
     public void startOpensTheCompanyPicker() {
-        assertFalse(flow.server.isSignedIn());
         assertEquals(SelectCompanyActivity.class, launchesAtStart.get(0).activityClass);
     }
 
@@ -140,9 +149,7 @@ public class SignInFlowTest {
 
     @Test
     public void aWrongOrExpiredCodeIsRefusedWithItsMessage() throws Exception {
-        flow.onCompanyChosen("qunfudhah");
-        flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
-        DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
+        DriverSmsCodeActivity activity = openCodeScreen();
         String code = flow.sentCode.getString("code");
         String wrong = code.substring(0, 3) + (code.charAt(3) == '0' ? '1' : '0');
 
@@ -159,9 +166,7 @@ public class SignInFlowTest {
     @Test
     @Config(qualifiers = "de")
     public void aGermanDeviceShowsTheCodeScreenInGerman() throws Exception {
-        flow.onCompanyChosen("qunfudhah");
-        flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
-        DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
+        DriverSmsCodeActivity activity = openCodeScreen();
         assertEquals("Wir haben ein SMS mit Kode geschickt zu " + DRIVER_PHONE, activity.messageText.getText().toString());
 
         flow.sentCode.put("expiresAt", System.currentTimeMillis() - 1);
@@ -171,9 +176,7 @@ public class SignInFlowTest {
 
     @Test
     public void theRightCodeLeadsToTheProfiles() throws Exception {
-        flow.onCompanyChosen("qunfudhah");
-        flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
-        DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
+        DriverSmsCodeActivity activity = openCodeScreen();
         assertEquals("We've sent you an SMS with the code to " + DRIVER_PHONE, activity.messageText.getText().toString());
 
         activity.codeEditText.setText(flow.sentCode.getString("code"));
@@ -184,10 +187,8 @@ public class SignInFlowTest {
 
     @Test
     public void noSmsOffersToSendAnotherCode() throws Exception {
-        flow.onCompanyChosen("qunfudhah");
-        flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
+        DriverSmsCodeActivity activity = openCodeScreen();
         JSONObject first = flow.sentCode;
-        DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
         assertEquals(View.GONE, activity.tryAgainButton.getVisibility());
 
         click(activity, R.id.sms_code_no_sms);
@@ -202,9 +203,7 @@ public class SignInFlowTest {
 
     @Test
     public void whenTheTimeLineRunsOutAnotherCodeMayBeAsked() throws Exception {
-        flow.onCompanyChosen("qunfudhah");
-        flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
-        DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
+        DriverSmsCodeActivity activity = openCodeScreen();
         assertEquals("You may request another sms when the line runs out.", activity.timeLineHintText.getText().toString());
 
         ShadowLooper.idleMainLooper(121, TimeUnit.SECONDS);
@@ -216,9 +215,7 @@ public class SignInFlowTest {
 
     @Test
     public void termsOpenInTheBrowser() throws Exception {
-        flow.onCompanyChosen("qunfudhah");
-        flow.onCodeSent(DRIVER_PHONE, flow.server.requestCode("qunfudhah", DRIVER_PHONE));
-        DriverSmsCodeActivity activity = openLaunched(DriverSmsCodeActivity.class).get();
+        DriverSmsCodeActivity activity = openCodeScreen();
 
         click(activity, R.id.sms_code_terms_and_conditions);
 

@@ -11,7 +11,6 @@ import app.shared.driver.presentation.main.DriverViewModel;
 
 import com.platform.core.framework.actor.Actor;
 import com.platform.core.framework.actor.ChildManager;
-import com.platform.core.framework.actor.Navigation;
 import com.platform.ui.app.activity.BaseActivity;
 
 import org.json.JSONObject;
@@ -41,10 +40,7 @@ public final class CheckoutScreens {
 
     /** What the main screen's back-to-trip does: launches the payment through the controller. */
     public static DriverPaymentActivity openPayment() {
-        Activity current = Robolectric.buildActivity(Current.class).setup().get();
-        controller().launchActivity(DriverPaymentActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM);
-        Intent started = shadowOf(current).getNextStartedActivity();
-        DriverPaymentActivity payment = Robolectric.buildActivity(DriverPaymentActivity.class, started).setup().get();
+        DriverPaymentActivity payment = Screens.open(DriverPaymentActivity.class);
         ShadowLooper.idleMainLooper();
         return payment;
     }

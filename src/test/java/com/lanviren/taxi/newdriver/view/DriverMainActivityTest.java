@@ -244,17 +244,9 @@ public class DriverMainActivityTest {
     }
 
     @Test
-    public void driversButtonTogglesTheDriversLayer() {
+    public void driversHeatMapAndTrafficButtonsToggleTheirLayers() {
         assertLayerToggles(R.id.main_show_drivers_button, MapSurface.Layer.DRIVERS, R.drawable.ic_cars_on, R.drawable.ic_cars_off);
-    }
-
-    @Test
-    public void heatMapButtonTogglesTheHeatMapLayer() {
         assertLayerToggles(R.id.main_show_heatmap_button, MapSurface.Layer.HEAT_MAP, R.drawable.ic_heatmap_on, R.drawable.ic_heatmap_off);
-    }
-
-    @Test
-    public void trafficButtonTogglesTheTrafficLayer() {
         assertLayerToggles(R.id.main_traffic_button, MapSurface.Layer.TRAFFIC, R.drawable.ic_traffic_on, R.drawable.ic_traffic_off);
     }
 

@@ -24,7 +24,7 @@ public class DriverProfileActivityTest {
 
     @Test
     public void theSectionButtonsOpenTheDriversScreensAndTheCarsPictureFullScreen() {
-        DriverProfileActivity<?, ?> screen = Robolectric.buildActivity(DriverProfileActivity.class).setup().get();
+        DriverProfileActivity<?, ?> screen = Screens.open(DriverProfileActivity.class);
         assertEquals("Vehicle details", screen.<TextView>findViewById(R.id.profile_car_button_text).getText().toString());
         assertEquals("Personal information", screen.<TextView>findViewById(R.id.profile_info_button_text).getText().toString());
         screen.findViewById(R.id.profile_info_button).performClick();

@@ -37,7 +37,7 @@ public class DriverRecentJobsActivityTest {
 
     @Test
     public void jobsShowInSectionsByDayAndMoreLoadAtTheListsEnd() {
-        DriverRecentJobsActivity screen = Robolectric.buildActivity(DriverRecentJobsActivity.class).setup().get();
+        DriverRecentJobsActivity screen = Screens.open(DriverRecentJobsActivity.class);
         ShadowLooper.idleMainLooper();
         assertFalse(screen.progress().isVisible());
 
@@ -65,7 +65,7 @@ public class DriverRecentJobsActivityTest {
     @Test
     public void withNoJobsTheNoOrdersTextShowsInsteadOfTheList() {
         Screens.account().server.account.remove("jobs");
-        DriverRecentJobsActivity screen = Robolectric.buildActivity(DriverRecentJobsActivity.class).setup().get();
+        DriverRecentJobsActivity screen = Screens.open(DriverRecentJobsActivity.class);
         ShadowLooper.idleMainLooper();
 
         TextView noOrders = screen.findViewById(R.id.recent_jobs_no_orders_text);
@@ -76,7 +76,7 @@ public class DriverRecentJobsActivityTest {
 
     @Test
     public void aJobRowOpensTheOrdersDetails() {
-        DriverRecentJobsActivity screen = Robolectric.buildActivity(DriverRecentJobsActivity.class).setup().get();
+        DriverRecentJobsActivity screen = Screens.open(DriverRecentJobsActivity.class);
         ShadowLooper.idleMainLooper();
         RecyclerView rows = screen.<UltimateRecyclerView>findViewById(R.id.recent_jobs_recycler_view).mRecyclerView;
         Screens.layout(rows, 480, 2000);

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,7 +20,7 @@ import sa.com.offer.taxi.al.qunfudhah.driver.R;
 public class DriverSelectChannelsActivityTest {
 
     static DriverSelectChannelsActivity open() {
-        DriverSelectChannelsActivity screen = Robolectric.buildActivity(DriverSelectChannelsActivity.class).setup().get();
+        DriverSelectChannelsActivity screen = Screens.open(DriverSelectChannelsActivity.class);
         Screens.layout(screen.findViewById(R.id.select_channel_list), 480, 800);
         return screen;
     }

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
@@ -20,7 +19,7 @@ public class DriverSettingsActivityTest {
 
     @Test
     public void eachItemOpensWhatItNames() {
-        DriverSettingsActivity screen = Robolectric.buildActivity(DriverSettingsActivity.class).setup().get();
+        DriverSettingsActivity screen = Screens.open(DriverSettingsActivity.class);
         RecyclerView items = screen.findViewById(R.id.items_list);
         Screens.layout(items, 480, 800);
         assertEquals(4, items.getAdapter().getItemCount());

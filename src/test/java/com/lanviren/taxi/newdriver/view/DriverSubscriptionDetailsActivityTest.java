@@ -11,7 +11,6 @@ import com.marshalchen.ultimaterecyclerview.UltimateRecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
@@ -25,7 +24,7 @@ public class DriverSubscriptionDetailsActivityTest {
 
     @Test
     public void theSubscriptionsItemsShowOnlyTheDetailsTheyHave() {
-        DriverSubscriptionDetailsActivity screen = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class).setup().get();
+        DriverSubscriptionDetailsActivity screen = Screens.open(DriverSubscriptionDetailsActivity.class);
         RecyclerView items = screen.<UltimateRecyclerView>findViewById(R.id.subscription_details_recycler_view).mRecyclerView;
         Screens.layout(items, 480, 1600);
 
@@ -43,7 +42,7 @@ public class DriverSubscriptionDetailsActivityTest {
     @Test
     public void withNoSubscriptionTheEmptyTextShowsInsteadOfTheList() {
         Screens.account().server.account.remove("subscription");
-        DriverSubscriptionDetailsActivity screen = Robolectric.buildActivity(DriverSubscriptionDetailsActivity.class).setup().get();
+        DriverSubscriptionDetailsActivity screen = Screens.open(DriverSubscriptionDetailsActivity.class);
 
         assertEquals(View.GONE, screen.findViewById(R.id.subscription_details_recycler_view).getVisibility());
         TextView empty = screen.findViewById(R.id.subscription_details_no_elements_text);

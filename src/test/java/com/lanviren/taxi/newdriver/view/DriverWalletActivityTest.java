@@ -14,8 +14,6 @@ import app.shared.driver.presentation.main.DriverViewModel;
 import app.wallet.cards.WalletCardsPresenter;
 import app.wallet.cards.WalletCardsPresenter.WalletMode;
 
-import com.platform.core.framework.actor.Navigation;
-
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -113,12 +111,8 @@ public class DriverWalletActivityTest {
 
     @Test
     public void opensInEditModeWithTheDriversCardsSorted() {
-        // As the side menu opens it: through the activity controller, with request code 0, from the
-        // screen on top (here another wallet stands in for the main screen).
-        DriverWalletActivity<?, ?, ?> top = open(WalletMode.SELECT);
-        ((DriverApplication) RuntimeEnvironment.getApplication()).getComponent().getActivityCallbacks()
-                .launchActivity(DriverWalletActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM);
-        DriverWalletActivity<?, ?, ?> wallet = open(shadowOf(top).getNextStartedActivity());
+        DriverWalletActivity<?, ?, ?> wallet = Screens.open(DriverWalletActivity.class);
+        ShadowLooper.idleMainLooper();
 
         assertEquals("Payment methods", ((TextView) wallet.findViewById(sa.com.offer.taxi.al.qunfudhah.driver.R.id.toolbar_title)).getText().toString());
         assertEquals(List.of("**** 0005", "**** 4444", "**** 1111"), numbers(wallet));

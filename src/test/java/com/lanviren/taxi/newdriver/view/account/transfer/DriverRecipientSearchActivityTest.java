@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanviren.taxi.newdriver.view.Screens;
 import com.lanviren.taxi.newdriver.view.account.AccountSession;
 
 import org.junit.Test;
@@ -68,7 +69,7 @@ public class DriverRecipientSearchActivityTest {
     }
 
     static DriverRecipientSearchActivity open() {
-        return Robolectric.buildActivity(DriverRecipientSearchActivity.class).setup().get();
+        return Screens.open(DriverRecipientSearchActivity.class);
     }
 
     static void search(DriverRecipientSearchActivity screen, String query) {
@@ -78,8 +79,7 @@ public class DriverRecipientSearchActivityTest {
 
     static RecyclerView results(DriverRecipientSearchActivity screen) {
         RecyclerView list = screen.findViewById(R.id.recipient_search_recipients);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        Screens.layout(list, 480, 800);
         return list;
     }
 
@@ -127,8 +127,7 @@ public class DriverRecipientSearchActivityTest {
         screen.findViewById(R.id.recipient_search_search_type_container).performClick();
         assertEquals(View.VISIBLE, screen.findViewById(R.id.recipient_search_search_type_selector).getVisibility());
         RecyclerView types = screen.findViewById(R.id.recipient_search_search_types);
-        types.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        types.layout(0, 0, 480, 400);
+        Screens.layout(types, 480, 400);
         types.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         assertEquals(InputType.TYPE_CLASS_PHONE, query.getInputType());
