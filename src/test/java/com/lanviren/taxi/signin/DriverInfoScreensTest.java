@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
@@ -48,12 +46,6 @@ public class DriverInfoScreensTest {
     public void setUp() {
         app = (DriverApplication) RuntimeEnvironment.getApplication();
         flow = app.signIn;
-    }
-
-    <T extends Activity> ActivityController<T> openLaunched(Class<T> screen) {
-        Intent intent = shadowOf(app).peekNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     DriverUserInfoActivity<?, ?, ?> openUserInfo() {
@@ -137,7 +129,7 @@ public class DriverInfoScreensTest {
     public void theRegionPickerSetsTheSecondPhoneCode() {
         DriverUserInfoActivity<?, ?, ?> userInfo = openUserInfo();
         userInfo.secondCountryCodeButton.performClick();
-        RegionPickerActivity activity = openLaunched(RegionPickerActivity.class).get();
+        RegionPickerActivity activity = SignInFlowTest.openLaunched(RegionPickerActivity.class).get();
         ListView list = activity.findViewById(R.id.region_picker_list);
         int saudi = activity.countryAdapter.items.indexOf(PhoneCodes.instance.countriesByCode.get("+966"));
 
@@ -184,7 +176,7 @@ public class DriverInfoScreensTest {
         shadowOf(location).setLocationEnabled(false);
         Robolectric.buildActivity(DriverWorkProfileActivity.class).setup();
 
-        ActivityController<DriverTurnOnLocationServicesActivity> page = openLaunched(DriverTurnOnLocationServicesActivity.class);
+        ActivityController<DriverTurnOnLocationServicesActivity> page = SignInFlowTest.openLaunched(DriverTurnOnLocationServicesActivity.class);
         assertEquals(app.getString(R.string.General_LocationServicesOff_Title), page.get().titleView.getText().toString());
         assertEquals(app.getString(R.string.General_LocationServicesOff_Tip_Android), page.get().tipView.getText().toString());
 
@@ -200,7 +192,7 @@ public class DriverInfoScreensTest {
         assertFalse(activity.licenseEdit.isEnabled());
 
         activity.rightButton.performClick();
-        openLaunched(DriverTimeSelectActivity.class);
+        SignInFlowTest.openLaunched(DriverTimeSelectActivity.class);
     }
 
     @Test

@@ -68,8 +68,8 @@ public class SignInFlowTest {
     }
 
     /** Opens the screen the app started last, which must be of that class. */
-    <T extends Activity> ActivityController<T> openLaunched(Class<T> screen) {
-        Intent intent = shadowOf(app).peekNextStartedActivity();
+    static <T extends Activity> ActivityController<T> openLaunched(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup();
     }
