@@ -12,8 +12,7 @@ import java.util.Map;
 /**
  * The dispatch server stand-in's answers to the driver's account requests (see DispatchServer),
  * over the "account" section of the data: the driver's profile pictures, past jobs a page at a
- * time, the dispatch channels the driver takes orders from (a change is kept and refused when it
- * leaves no channel on), the settings the company offers, the subscription, and the search for a
+ * time, the dispatch channels the driver takes orders from (a change is kept), the settings the company offers, the subscription, and the search for a
  * credit transfer's recipient among the company's drivers.
  */
 public class AccountServer {
@@ -59,16 +58,8 @@ public class AccountServer {
     }
 
     /** Keeps the channels switched on or off by id; refused when no channel would be on. */
-    public void setChannels(Map<String, Boolean> enabled) throws DispatchServer.Refused {
+    public void setChannels(Map<String, Boolean> enabled) {
         List<JSONObject> channels = channels();
-        boolean anyOn = false;
-        for (JSONObject channel : channels) {
-            Boolean on = enabled.get(channel.optString("id"));
-            anyOn |= on != null ? on : channel.optBoolean("enabled");
-        }
-        if (!anyOn) {
-            throw new DispatchServer.Refused("channelsDisabled");
-        }
         try {
             for (JSONObject channel : channels) {
                 Boolean on = enabled.get(channel.optString("id"));

@@ -1,10 +1,8 @@
 package com.lanviren.taxi.newdriver.view;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,20 +46,5 @@ public class DriverSelectChannelsActivityTest {
         assertTrue(channelSwitch(again, 1).isChecked());
         assertFalse(channelSwitch(again, 2).isChecked());
         assertFalse(Screens.account().server.channels().get(0).optBoolean("enabled"));
-    }
-
-    @Test
-    public void switchingEveryChannelOffIsRefusedAndTheScreenStays() {
-        DriverSelectChannelsActivity screen = open();
-        for (int row : new int[]{0, 1, 3}) {
-            channelSwitch(screen, row).performClick();
-            ShadowLooper.idleMainLooper();
-        }
-        screen.findViewById(R.id.select_channel_button_ok).performClick();
-
-        assertFalse(screen.isFinishing());
-        TextView message = screen.snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
-        assertEquals("Turn on at least one channel to get orders.", message.getText().toString());
-        assertTrue(Screens.account().server.channels().get(0).optBoolean("enabled"));
     }
 }

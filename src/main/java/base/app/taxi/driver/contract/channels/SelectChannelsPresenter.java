@@ -12,13 +12,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import dispatch.DispatchServer;
 import dispatch.AccountServer;
-import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
 /**
  * Shows the server's dispatch channels with the driver's choice; a switch changes the choice, OK
- * sends it to the server and closes the screen (a refusal is shown and the screen stays).
+ * sends it to the server and closes the screen.
  */
 public class SelectChannelsPresenter implements SelectChannelsContract.Presenter {
     public final SelectChannelsContract view;
@@ -64,14 +62,9 @@ public class SelectChannelsPresenter implements SelectChannelsContract.Presenter
     void send() {
         view.getProgressPresenter().setVisible(true);
         view.getOkButtonPresenter().setEnabled(false);
-        try {
-            server.setChannels(choice);
-            screen.finish();
-        } catch (DispatchServer.Refused refused) {
-            screen.showSnackbar(screen.getString(R.string.select_channels_all_off), null, null, null);
-        } finally {
-            view.getProgressPresenter().setVisible(false);
-            view.getOkButtonPresenter().setEnabled(true);
-        }
+        server.setChannels(choice);
+        view.getProgressPresenter().setVisible(false);
+        view.getOkButtonPresenter().setEnabled(true);
+        screen.finish();
     }
 }
