@@ -6,9 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import shared.support.view.ClickUtils;
-
-/** This group's name for base.app.android.view.widget.TextFieldView. */
+/** This group's name for base.app.android.view.widget.TextFieldView; its clicks run the action, each one. */
 public class TextFieldView<V extends TextView> extends base.app.android.view.widget.TextFieldView<V> implements ViewBinding {
     public TextFieldView(Activity activity, int viewId) {
         super(activity, viewId);
@@ -24,17 +22,7 @@ public class TextFieldView<V extends TextView> extends base.app.android.view.wid
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
     public void setOnClick(Runnable action) {
-        ClickUtils.setOnClickAction(view, action);
-    }
-
-    @Override
-    public void setClickAction(Runnable action) {
-        setOnClick(action);
+        setClickAction(action);
     }
 }

@@ -19,6 +19,6 @@ public class ButtonView<V extends View> extends base.app.android.view.widget.But
 
     @Override
     public void setListener(Consumer<String> listener) {
-        view.setOnClickListener(listener == null ? null : clicked -> listener.accept(null));
+        setClickAction(listener == null ? null : () -> listener.accept(null));
     }
 }

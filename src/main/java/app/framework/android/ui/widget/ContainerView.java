@@ -5,7 +5,7 @@ import app.framework.core.presentation.binding.VisibilityBinding;
 import android.app.Activity;
 import android.view.View;
 
-/** This group's name for base.app.android.view.widget.ContainerView; also enabled or disabled as a whole. */
+/** This group's name for base.app.android.view.widget.ContainerView. */
 public class ContainerView<V extends View> extends base.app.android.view.widget.ContainerView<V> implements VisibilityBinding {
     public ContainerView(V view) {
         super(view);
@@ -13,9 +13,5 @@ public class ContainerView<V extends View> extends base.app.android.view.widget.
 
     public ContainerView(Activity activity, int viewId) {
         super(activity, viewId);
-    }
-
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
     }
 }

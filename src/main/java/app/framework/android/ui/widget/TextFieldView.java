@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import java.util.function.Consumer;
 
-/** A text on the screen. */
-public class TextFieldView<V extends TextView> extends ContainerView<V> implements TextBinding {
+/** This group's name for base.app.android.view.widget.TextFieldView: a text on the screen. */
+public class TextFieldView<V extends TextView> extends base.app.android.view.widget.TextFieldView<V> implements TextBinding {
 
     public TextFieldView(V view) {
         super(view);
@@ -18,6 +18,7 @@ public class TextFieldView<V extends TextView> extends ContainerView<V> implemen
         super(activity, id);
     }
 
+    /** Keeps the text's styling (a presenter may give spans). */
     @Override
     public void setValue(CharSequence value) {
         view.setText(value);

@@ -4,7 +4,6 @@ import app.shared.core.ui.binding.ViewBinding;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 /** Binds a button: the presenter sets its text, its clicks reach the presenter. */
 public class ButtonView<V extends View> extends ClickButtonView<V> implements ViewBinding {
@@ -20,11 +19,5 @@ public class ButtonView<V extends View> extends ClickButtonView<V> implements Vi
     @Override
     public void setValue(Object value) {
         setValue(value == null ? null : value.toString());
-    }
-
-    public void setValue(String value) {
-        if (view instanceof TextView) {
-            ((TextView) view).setText(value);
-        }
     }
 }

@@ -5,8 +5,8 @@ import app.shared.core.ui.binding.ClickBinding;
 import android.app.Activity;
 import android.view.View;
 
-/** Binds a view whose clicks reach the presenter. */
-public class ClickButtonView<V extends View> extends ContainerView<V> implements ClickBinding {
+/** This group's name for base.app.android.view.widget.ButtonView: a view whose clicks reach the presenter, each one. */
+public class ClickButtonView<V extends View> extends base.app.android.view.widget.ButtonView<V> implements ClickBinding {
 
     public ClickButtonView(V view) {
         super(view);
@@ -18,11 +18,6 @@ public class ClickButtonView<V extends View> extends ContainerView<V> implements
 
     @Override
     public void setClickListener(Runnable listener) {
-        view.setOnClickListener(v -> listener.run());
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
+        setClickAction(listener);
     }
 }

@@ -1,25 +1,18 @@
 package app.shared.android.widget.view;
 
 import app.shared.core.ui.binding.VisibilityBinding;
-import app.support.view.Views;
 
 import android.app.Activity;
 import android.view.View;
 
-/** Binds a view that the presenter shows or hides. */
-public class ContainerView<V extends View> implements VisibilityBinding {
-    public final V view;
+/** This group's name for base.app.android.view.widget.ContainerView: a view that the presenter shows or hides. */
+public class ContainerView<V extends View> extends base.app.android.view.widget.ContainerView<V> implements VisibilityBinding {
 
     public ContainerView(V view) {
-        this.view = view;
+        super(view);
     }
 
     public ContainerView(Activity activity, int id) {
-        this(activity.<V>findViewById(id));
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        Views.setVisible(view, visible);
+        super(activity, id);
     }
 }

@@ -78,6 +78,6 @@ public class ExpandablePanelView<V extends View> extends ContainerView<V> implem
 
     @Override
     public void setClickListener(Runnable listener) {
-        view.setOnClickListener(v -> listener.run());
+        setClickAction(listener);
     }
 }

@@ -5,8 +5,8 @@ import app.shared.core.ui.binding.TextBinding;
 import android.app.Activity;
 import android.widget.TextView;
 
-/** Binds a text view that the presenter fills. */
-public class TextFieldView<V extends TextView> extends ContainerView<V> implements TextBinding {
+/** This group's name for base.app.android.view.widget.TextFieldView: a text view that the presenter fills. */
+public class TextFieldView<V extends TextView> extends base.app.android.view.widget.TextFieldView<V> implements TextBinding {
 
     public TextFieldView(V view) {
         super(view);
@@ -18,11 +18,6 @@ public class TextFieldView<V extends TextView> extends ContainerView<V> implemen
 
     @Override
     public void setValue(Object value) {
-        view.setText(value == null ? null : value.toString());
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
+        setValue(value == null ? null : value.toString());
     }
 }

@@ -1,11 +1,12 @@
 package base.app.android.view.widget;
 
 import base.app.core.presenter.binding.VisibilityBinding;
+import shared.support.view.ClickUtils;
 
 import android.app.Activity;
 import android.view.View;
 
-/** A screen's view as its presenter sees it: shown or hidden. */
+/** A screen's view as its presenter sees it: shown or hidden, enabled or not, and what a click on it runs. */
 public class BaseView<V extends View> implements VisibilityBinding {
     public final V view;
 
@@ -29,5 +30,14 @@ public class BaseView<V extends View> implements VisibilityBinding {
     @Override
     public boolean isVisible() {
         return view.getVisibility() == View.VISIBLE;
+    }
+
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /** Runs the action on each click; null removes it. */
+    public void setClickAction(Runnable action) {
+        ClickUtils.setOnClickAction(view, action);
     }
 }

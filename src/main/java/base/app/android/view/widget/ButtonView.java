@@ -34,11 +34,6 @@ public class ButtonView<V extends View> extends BaseView<V> implements ViewBindi
     }
 
     @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
     public void setOnClick(Runnable action) {
         view.setOnClickListener(action == null ? null : new DebouncedClickListener(v -> action.run()));
     }

@@ -9,13 +9,12 @@ import android.widget.EditText;
 import java.util.function.Consumer;
 
 /** An edit field whose typed text goes to {@link #listener}; text the screen sets is not reported back. */
-public class InputView implements InputBinding {
-    public final EditText editText;
+public class InputView extends TextFieldView<EditText> implements InputBinding {
     public Consumer<String> listener;
     public boolean settingValue;
 
     public InputView(EditText editText) {
-        this.editText = editText;
+        super(editText);
         editText.addTextChangedListener(new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
@@ -26,22 +25,18 @@ public class InputView implements InputBinding {
         });
     }
 
+    @Override
     public void setValue(String value) {
         settingValue = true;
         try {
-            editText.setText(value);
-            editText.setSelection(editText.getText().length());
+            super.setValue(value);
+            view.setSelection(view.getText().length());
         } finally {
             settingValue = false;
         }
     }
 
     public void setHint(String hint) {
-        editText.setHint(hint);
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        editText.setEnabled(enabled);
+        view.setHint(hint);
     }
 }

@@ -1,22 +1,24 @@
 package shared.taxi.android.ui.binding;
 
-import shared.support.view.ClickUtils;
+import base.app.android.view.widget.BaseView;
 import shared.taxi.core.ui.binding.ViewBinding;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-/** A binding over one view: visibility, enabled state, click action and, for text views, the text. */
-public class BaseViewBinding<V extends View> implements ViewBinding {
-    public final V view;
-
+/**
+ * This group's binding over one view (see base.app.android.view.widget.BaseView): visibility,
+ * enabled state, click action and, for text views, the text. Its value is only ever an Object, so
+ * a subclass that shows values otherwise (ImageBinding) gets every call.
+ */
+public class BaseViewBinding<V extends View> extends BaseView<V> implements ViewBinding {
     public BaseViewBinding(V view) {
-        this.view = view;
+        super(view);
     }
 
     public BaseViewBinding(Activity activity, int viewId) {
-        this(activity.<V>findViewById(viewId));
+        super(activity, viewId);
     }
 
     @Override
@@ -24,20 +26,5 @@ public class BaseViewBinding<V extends View> implements ViewBinding {
         if (view instanceof TextView) {
             ((TextView) view).setText(value != null ? value.toString() : null);
         }
-    }
-
-    @Override
-    public void setVisible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void setEnabled(boolean enabled) {
-        view.setEnabled(enabled);
-    }
-
-    @Override
-    public void setClickAction(Runnable action) {
-        ClickUtils.setOnClickAction(view, action);
     }
 }
