@@ -28,6 +28,6 @@ public class TrafficView<V extends View> extends ContainerView<V> implements Col
     @Override
     public void setListener(Consumer<Boolean> listener) {
         this.listener = listener;
-        view.setOnClickListener(listener == null ? null : clicked -> listener.accept(!expanded));
+        setClickAction(listener == null ? null : () -> listener.accept(!expanded));
     }
 }

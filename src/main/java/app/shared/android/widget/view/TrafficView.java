@@ -40,6 +40,6 @@ public abstract class TrafficView<V extends View> extends ContainerView<V> imple
     @Override
     public void setChangeListener(Consumer<Boolean> consumer) {
         changeListener = consumer;
-        view.setOnClickListener(v -> changeListener.accept(!checked));
+        setClickAction(() -> changeListener.accept(!checked));
     }
 }

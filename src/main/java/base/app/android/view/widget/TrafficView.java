@@ -37,7 +37,7 @@ public class TrafficView<V extends View> extends BaseView<V> implements ColorBin
     @Override
     public void setOnValueChanged(Consumer<Boolean> listener) {
         this.listener = listener;
-        view.setOnClickListener(v -> listener.accept(!value));
+        setClickAction(() -> listener.accept(!value));
     }
 
     /** Shows the bound value: on is the activated state. */
