@@ -2,6 +2,7 @@ package com.lanviren.taxi.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -200,6 +201,7 @@ public class DriverInfoScreensTest {
         DriverTimeSelectActivity activity = Robolectric.buildActivity(DriverTimeSelectActivity.class).setup().get();
         GridView grid = activity.findViewById(R.id.time_select_grid);
         assertEquals(6, grid.getAdapter().getCount());
+        assertNotNull(activity.typeface);
 
         grid.performItemClick(null, 2, 0);
 
