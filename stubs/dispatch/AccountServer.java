@@ -57,7 +57,7 @@ public class AccountServer {
         return list(array("channels"));
     }
 
-    /** Keeps the channels switched on or off by id; refused when no channel would be on. */
+    /** Keeps the channels switched on or off by id. */
     public void setChannels(Map<String, Boolean> enabled) {
         List<JSONObject> channels = channels();
         try {

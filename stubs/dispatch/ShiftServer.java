@@ -9,9 +9,10 @@ import java.util.List;
 
 /**
  * Stand-in for the dispatch server's shift requests (the server is not rebuilt here): the driver's
- * online status, cooldown, shift totals, channels, scheduled orders, future orders, working radius,
- * SOS and the trip in hand, over the "driver" section of the data file, and the signed-in driver's
- * name from the sign-in section. A working radius out of its bounds is refused, as the server would.
+ * online status, cooldown, shift totals, scheduled orders, future orders, working radius, SOS and
+ * whether a trip is in hand, over the "driver" section of the data file; the signed-in driver's name
+ * from the sign-in section and the channels that are on from the account's. A working radius out of
+ * its bounds is refused, as the server would.
  */
 public class ShiftServer {
     public static final String RADIUS_OUT_OF_BOUNDS = "radius_out_of_bounds";
@@ -19,12 +20,15 @@ public class ShiftServer {
     public final JSONObject data;
     /** The signed-in driver's account. */
     public final SignInServer signIn;
+    /** The driver's account: the channels the driver takes orders from. */
+    public final AccountServer account;
     /** When the data was read: the cooldown's seconds count down from then. */
     public final long loadedAt = System.currentTimeMillis();
 
     public ShiftServer(DispatchServer server) {
         data = server.section("driver");
         signIn = new SignInServer(server);
+        account = new AccountServer(server);
     }
 
     /** The signed-in driver's name; none while no driver is signed in. */
@@ -81,11 +85,13 @@ public class ShiftServer {
         return shift().optString("currency");
     }
 
+    /** The names of the account's channels that are on. */
     public List<String> channels() {
         List<String> channels = new ArrayList<>();
-        JSONArray array = data.optJSONArray("channels");
-        for (int i = 0; array != null && i < array.length(); i++) {
-            channels.add(array.optString(i));
+        for (JSONObject channel : account.channels()) {
+            if (channel.optBoolean("enabled")) {
+                channels.add(channel.optString("name"));
+            }
         }
         return channels;
     }
@@ -156,10 +162,6 @@ public class ShiftServer {
 
     public boolean tripActive() {
         return trip().optBoolean("active");
-    }
-
-    public boolean tripAwaitingPayment() {
-        return tripActive() && trip().optBoolean("awaitingPayment");
     }
 
     private JSONObject shift() {

@@ -3,8 +3,8 @@ package app.client.driver.screens.wallet;
 import app.wallet.cards.WalletCardsPresenter;
 
 /**
- * Loads the driver's cards from the dispatch server stand-in into the card store while the
- * wallet is started; the store's streams then bring them to the presenter.
+ * Loads the driver's cards from the dispatch server stand-in into the card store when the wallet
+ * starts, before the presenter lists them; the store's streams then bring changes to the presenter.
  */
 public class WalletDataLoader {
     public final WalletCardsPresenter presenter;
@@ -17,6 +17,7 @@ public class WalletDataLoader {
 
     public void start() {
         started = true;
+        refresh(false);
     }
 
     public void stop() {

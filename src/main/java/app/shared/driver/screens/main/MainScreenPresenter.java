@@ -24,6 +24,7 @@ import java.util.List;
 
 import dispatch.DispatchServer;
 import dispatch.ShiftServer;
+import dispatch.TripServer;
 
 import sa.com.offer.taxi.al.qunfudhah.driver.R;
 
@@ -221,7 +222,7 @@ public class MainScreenPresenter implements Screen.Callback {
     }
 
     public void backToTrip() {
-        if (session.shift.tripAwaitingPayment()) {
+        if (new TripServer(session.server).awaitingPayment()) {
             controller.launchActivity(DriverPaymentActivity.class, 0, Navigation.Transition.DEFAULT_SYSTEM);
         } else {
             // No trip screen is part of this app: the trip in hand is followed on the map.

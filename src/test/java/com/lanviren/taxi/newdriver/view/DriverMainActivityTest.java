@@ -73,7 +73,7 @@ public class DriverMainActivityTest {
         return ((TextView) activity.snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString();
     }
 
-    private static void click(DriverMainActivity activity, int id) {
+    private static void click(android.app.Activity activity, int id) {
         activity.findViewById(id).performClick();
         settle();
     }
@@ -94,7 +94,7 @@ public class DriverMainActivityTest {
         assertEquals("86.4 km", text(activity, R.id.main_total_distance));
         assertEquals("412.50 SAR", text(activity, R.id.main_total_earned));
         assertEquals("3", text(activity, R.id.main_channels_count));
-        assertEquals("City centre, Airport, Al Qouz", text(activity, R.id.main_channels_list));
+        assertEquals("Street hails, Phone orders, Airport queue", text(activity, R.id.main_channels_list));
         assertEquals("2 new", text(activity, R.id.main_scheduled_new));
         assertEquals("5 km", text(activity, R.id.main_working_radius_text_view));
         assertEquals("Ahmed Al-Harbi", text(activity, R.id.side_menu_name));
@@ -148,7 +148,7 @@ public class DriverMainActivityTest {
     @Test
     @Config(qualifiers = "de")
     public void aGermanDeviceShowsTheTablesGermanTexts() throws JSONException {
-        driverData("channels", new JSONArray());
+        shift.account.account.put("channels", new JSONArray());
 
         assertEquals("Keine Kan\u00e4le verf\u00fcgbar", text(open(), R.id.main_channels_list));
     }
@@ -360,12 +360,36 @@ public class DriverMainActivityTest {
     }
 
     @Test
-    public void backToATripInProgressFollowsItOnTheMap() throws JSONException {
-        driverData("trip", new JSONObject().put("active", true).put("awaitingPayment", false));
+    public void aChannelSwitchedOffOnTheChannelsScreenLeavesTheMainScreensPanel() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<DriverMainActivity> controller = Robolectric.buildActivity(DriverMainActivity.class, launch).setup();
+        settle();
+        controller.get().getSideMenu().open();
+        drawFrames(controller.get());
+        click(controller.get(), R.id.side_menu_channels);
+        DriverSelectChannelsActivity channels = CheckoutScreens.next(controller.get(), DriverSelectChannelsActivity.class);
+        DriverSelectChannelsActivityTest.channelSwitch(channels, 0).performClick();
+        click(channels, R.id.select_channel_button_ok);
+
+        DriverMainActivity activity = controller.pause().stop().restart().start().resume().get();
+        settle();
+
+        assertEquals("2", text(activity, R.id.main_channels_count));
+        assertEquals("Phone orders, Airport queue", text(activity, R.id.main_channels_list));
+    }
+
+    @Test
+    public void backToATripPaidFromThePaymentScreenFollowsItOnTheMap() {
         DriverMainActivity activity = open();
+        click(activity, R.id.main_back_to_trip_button);
+        DriverPaymentActivity payment = CheckoutScreens.next(activity, DriverPaymentActivity.class);
+        settle();
+        click(payment, R.id.driver_payment_confirm_button);
+        click(CheckoutScreens.next(payment, DriverPaymentStatusActivity.class), R.id.toolbar_button_right);
 
         click(activity, R.id.main_back_to_trip_button);
 
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.mMapFragment.onMyLocation);
     }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import app.client.driver.screens.wallet.WalletScreen;
 import app.client.driver.ui.di.DriverComponent;
 import app.client.driver.ui.di.PaymentComponent;
 import app.shared.driver.presentation.main.DriverViewModel;
@@ -236,11 +237,19 @@ public class DriverWalletActivityTest {
     }
 
     @Test
-    public void selectModeChoosesTheTappedCard() {
-        DriverWalletActivity<?, ?, ?> wallet = open(WalletMode.SELECT);
+    public void selectModeOpensWithTheDefaultCardChosenAndATapMovesTheChoice() {
+        android.app.Activity current = Robolectric.buildActivity(CheckoutScreens.Current.class).setup().get();
+        WalletScreen.open(CheckoutScreens.controller(), WalletMode.SELECT);
+        DriverWalletActivity<?, ?, ?> wallet = CheckoutScreens.next(current, DriverWalletActivity.class);
+        ShadowLooper.idleMainLooper();
+        WalletCardsPresenter presenter = (WalletCardsPresenter) wallet.getCallback();
+        int visa = numbers(wallet).indexOf("**** 1111");
+
+        assertEquals("VISA_4111111111111111", presenter.selectedItem.getId());
+        assertSame(wallet.walletList.getChildAt(visa), wallet.expandedView);
+
         click(rows(wallet).get(1));
 
-        WalletCardsPresenter presenter = (WalletCardsPresenter) wallet.getCallback();
         assertEquals("MASTERCARD_5555555555554444", presenter.selectedItem.getId());
         assertSame(wallet.walletList.getChildAt(1), wallet.expandedView);
         assertEquals(View.GONE, rows(wallet).get(1).editHint.getVisibility());
