@@ -51,6 +51,7 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
             JSONObject driver = flow.server.signedInDriver();
             saved = Info.of(driver);
             editable = driver.optBoolean("editable", true);
+            view.setTitle(getStrings().personalInfo());
         } else if (mode == Mode.NEW_DRIVER) {
             saved.phone = flow.phone;
         }
@@ -126,6 +127,9 @@ public class UserInfoPresenter implements UserInfoView.Callback, ScreenPresenter
     @Override
     public void onLicenseChanged(String license) {
         edited.license = license;
+        if (!license.trim().isEmpty() && view.licenseLayout != null) {
+            view.licenseLayout.setError(null);
+        }
         update();
     }
 

@@ -61,6 +61,7 @@ public class DriverInfoScreensTest {
     @Test
     public void userInfoShowsTheDriverAndSavesAChange() {
         DriverUserInfoActivity<?, ?, ?> activity = openUserInfo();
+        assertEquals("Personal information", activity.getSupportActionBar().getTitle());
         assertEquals("Ahmed Al-Harbi", activity.nameEdit.getText().toString());
         assertEquals(View.GONE, activity.rightButton.getVisibility());
 

@@ -2,6 +2,7 @@ package com.lanviren.taxi.signin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -272,6 +273,7 @@ public class SignInFlowTest {
         assertEquals(activity.getString(R.string.UserInfo_Toast_MissedDriverLicense), activity.licenseLayout.getError().toString());
 
         ((EditText) activity.findViewById(R.id.user_info_license_edit_driver_license)).setText("2233445566");
+        assertNull(activity.licenseLayout.getError());
         activity.rightButton.performClick();
 
         JSONObject driver = flow.server.signedInDriver();

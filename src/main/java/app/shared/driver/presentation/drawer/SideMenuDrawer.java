@@ -1,7 +1,10 @@
 package app.shared.driver.presentation.drawer;
 
+import app.driver.messages.DriverStrings;
+import app.driver.messages.DriverStringsProvider;
 import app.shared.driver.base.activity.drawable.TextDrawable;
 import app.shared.driver.presentation.menu.SideMenu;
+import app.strings.Strings;
 
 import com.lanviren.taxi.newdriver.view.DriverProfileActivity;
 import com.lanviren.taxi.newdriver.view.DriverRecentJobsActivity;
@@ -51,6 +54,12 @@ public class SideMenuDrawer implements SideMenu {
         entry(R.id.side_menu_settings, DriverSettingsActivity.class);
         entry(R.id.side_menu_subscription, DriverSubscriptionDetailsActivity.class);
         entry(R.id.side_menu_credit_transfer, DriverRecipientSearchActivity.class);
+
+        DriverStrings texts = DriverStringsProvider.current();
+        ((TextView) activity.findViewById(R.id.side_menu_channels)).setText(texts.channelsLabel());
+        ((TextView) activity.findViewById(R.id.side_menu_settings)).setText(Strings.current().settings());
+        ((TextView) activity.findViewById(R.id.side_menu_subscription)).setText(texts.billingPlanLabel());
+        ((TextView) activity.findViewById(R.id.side_menu_credit_transfer)).setText(texts.creditTransferLabel());
     }
 
     /** Makes the entry's view open the screen. */

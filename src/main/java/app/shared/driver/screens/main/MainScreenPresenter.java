@@ -1,5 +1,6 @@
 package app.shared.driver.screens.main;
 
+import app.driver.messages.DriverStrings;
 import app.driver.messages.DriverStringsProvider;
 import app.shared.core.ui.binding.ColorBinding;
 import app.shared.core.ui.binding.ExpandableBinding;
@@ -91,11 +92,14 @@ public class MainScreenPresenter implements Screen.Callback {
         view.getTotalEarned().setValue(resources.getString(R.string.main_earned_value, shift.earned(), shift.currency()));
         applyExpanded(view.getTotalInfoPanel(), state.totalInfoExpanded);
 
+        DriverStrings texts = DriverStringsProvider.current();
+        view.getChannelsTitle().setValue(texts.channelsLabel());
         List<String> channels = shift.channels();
         view.getChannelsCount().setValue(String.valueOf(channels.size()));
-        view.getChannelsList().setValue(channels.isEmpty() ? DriverStringsProvider.current().noChannelsAvailable() : TextUtils.join(", ", channels));
+        view.getChannelsList().setValue(channels.isEmpty() ? texts.noChannelsAvailable() : TextUtils.join(", ", channels));
         applyExpanded(view.getChannelsPanel(), state.channelsExpanded);
 
+        view.getScheduledTitle().setValue(texts.preOrderLabel());
         view.getScheduledNew().setValue(resources.getString(R.string.main_scheduled_new, shift.scheduledNew()));
         applyExpanded(view.getScheduledPanel(), shift.scheduledNew() > 0);
         view.getFutureOrdersToggle().setChecked(shift.futureOrdersWhenOffline());
@@ -108,6 +112,7 @@ public class MainScreenPresenter implements Screen.Callback {
 
         showRadius();
         view.getSosButton().setVisible(true);
+        view.getBackToTripButton().setValue(texts.backToTrip());
         view.getBackToTripButton().setVisible(shift.tripActive());
 
         view.getStatusSwitch().setChecked(shift.isOnline());

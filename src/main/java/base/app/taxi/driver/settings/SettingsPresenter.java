@@ -12,6 +12,7 @@ import com.platform.core.framework.actor.Navigation;
 
 import app.driver.messages.DriverStrings;
 import app.driver.messages.DriverStringsProvider;
+import app.strings.Strings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ public class SettingsPresenter {
 
     public SettingsPresenter(DriverSettingsActivity view, AccountServer server) {
         this.view = view;
+        view.setTitle(Strings.current().settings());
         for (String name : server.settings()) {
             items.add(SettingsItem.valueOf(name));
         }

@@ -22,6 +22,7 @@ public final class ActivityHelper {
     public static void setupWithTitle(AppCompatActivity activity, CharSequence title) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
+        activity.getSupportActionBar().setDisplayShowTitleEnabled(title != null);
         toolbar.setTitle(title == null ? "" : title);
     }
 

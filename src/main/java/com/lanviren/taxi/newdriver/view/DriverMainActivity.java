@@ -93,6 +93,7 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
     public ExpandableBinding mChannelsPanel;
     public TextBinding mChannelsCount;
     public TextBinding mChannelsList;
+    public TextBinding mChannelsTitle;
     public ExpandablePanelView mMapButtonsPanel;
     public ColorBinding mDrivers;
     public ColorBinding mHeatMap;
@@ -106,6 +107,7 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
     public ViewBinding mSosButton;
     public ExpandableBinding mScheduledPopUp;
     public TextBinding mScheduled;
+    public TextBinding mScheduledTitle;
     public ColorBinding mFutureOrders;
 
     public DriverMapFragment mMapFragment;
@@ -311,6 +313,7 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
         };
 
         mScheduled = new TextFieldView<>(this, R.id.main_scheduled_new);
+        mScheduledTitle = new TextFieldView<>(this, R.id.main_scheduled_title);
         mFutureOrders = new TrafficView<View>(this, R.id.main_get_future_orders_when_offline) {
             @Override
             public void render() {
@@ -352,6 +355,7 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
         };
         mChannelsCount = new TextFieldView<>(this, R.id.main_channels_count);
         mChannelsList = new TextFieldView<>(this, R.id.main_channels_list);
+        mChannelsTitle = new TextFieldView<>(this, R.id.main_channels_title);
 
         mWorkingRadiusButtonPanel = new ExpandablePanelView<View>(this, R.id.main_working_radius_button_container, false, mExpandAnimationDuration) {
             @Override
@@ -636,6 +640,12 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
 
     @Override
     public TextBinding getScheduledNew() {return mScheduled;}
+
+    @Override
+    public TextBinding getScheduledTitle() {return mScheduledTitle;}
+
+    @Override
+    public TextBinding getChannelsTitle() {return mChannelsTitle;}
 
     @Override
     public ExpandableBinding getMapButtonsPanel() {

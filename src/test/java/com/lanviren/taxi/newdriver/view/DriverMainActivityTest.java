@@ -149,8 +149,16 @@ public class DriverMainActivityTest {
     @Config(qualifiers = "de")
     public void aGermanDeviceShowsTheTablesGermanTexts() throws JSONException {
         shift.account.account.put("channels", new JSONArray());
+        DriverMainActivity activity = open();
 
-        assertEquals("Keine Kan\u00e4le verf\u00fcgbar", text(open(), R.id.main_channels_list));
+        assertEquals("Keine Kan\u00e4le verf\u00fcgbar", text(activity, R.id.main_channels_list));
+        assertEquals("Kan\u00e4le", text(activity, R.id.main_channels_title));
+        assertEquals("Pre-booking", text(activity, R.id.main_scheduled_title));
+        assertEquals("Zur\u00fcck zur Fahrt", text(activity, R.id.main_back_to_trip_button));
+        assertEquals("Kan\u00e4le", text(activity, R.id.side_menu_channels));
+        assertEquals("Einstellungen", text(activity, R.id.side_menu_settings));
+        assertEquals("Abrechnungsplan", text(activity, R.id.side_menu_subscription));
+        assertEquals("Kredit Transfer", text(activity, R.id.side_menu_credit_transfer));
     }
 
     @Test

@@ -142,7 +142,7 @@ public class RecentJobsPresenter implements RecentJobsView.Callback, SectionedLi
         view.distanceDuration().setVisible(!cancelled);
         view.distanceDuration().setValue(distanceDuration(screen, job));
         DriverStrings strings = DriverStringsProvider.current();
-        view.status().setValue(cancelled ? strings.cancelledStatus() : strings.doneStatus());
+        view.status().setValue(cancelled ? strings.cancelledStatus() : strings.endedLabel());
         view.item().setOnClick(() -> open(job));
     }
 

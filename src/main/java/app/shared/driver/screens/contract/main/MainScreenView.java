@@ -44,9 +44,13 @@ public interface MainScreenView extends Screen {
 
     TextBinding getChannelsList();
 
+    TextBinding getChannelsTitle();
+
     ExpandableBinding getScheduledPanel();
 
     TextBinding getScheduledNew();
+
+    TextBinding getScheduledTitle();
 
     ColorBinding getFutureOrdersToggle();
 

@@ -25,6 +25,7 @@ public class SubscriptionPresenter implements SubscriptionContract.Presenter {
         }
         boolean empty = items.items.isEmpty();
         view.getRecyclerPresenter().setVisible(!empty);
+        screen.setTitle(DriverStringsProvider.current().billingPlanLabel());
         view.getEmptyTextPresenter().setValue(DriverStringsProvider.current().noActiveSubscription());
         view.getEmptyTextPresenter().setVisible(empty);
         view.refresh();
