@@ -418,7 +418,7 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
             @Override
             public void setVisible(boolean v) {
                 Views.setVisible(view, v);
-                drivers.setVisibility(v ? View.VISIBLE : View.GONE);
+                ((View) drivers.getParent()).setVisibility(v ? View.VISIBLE : View.GONE);
             }
 
             @Override
@@ -438,7 +438,7 @@ public class DriverMainActivity extends BaseActivity<DriverViewModel, DriverStat
             @Override
             public void setVisible(boolean v) {
                 Views.setVisible(view, v);
-                heatMap.setVisibility(v ? View.VISIBLE : View.GONE);
+                ((View) heatMap.getParent()).setVisibility(v ? View.VISIBLE : View.GONE);
             }
 
             @Override
