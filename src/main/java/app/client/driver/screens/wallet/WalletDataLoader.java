@@ -22,6 +22,7 @@ public class WalletDataLoader {
 
     public void stop() {
         started = false;
+        loaded = false;
     }
 
     /** Loads the cards once per start of the wallet, or again when forced. */
