@@ -23,7 +23,7 @@ public class AppStrings4 implements StringSource {
      * This returns the digit as text, not a number, so callers cannot do arithmetic on it without
      * parsing.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String longConversation() { return "არასწორი ჯამი"; }
     @Override public String cardDeleteError() { return "An error occurred while deleting the card"; }
     @Override public String postalCode() { return "საფოსტო ინდექსი"; }
