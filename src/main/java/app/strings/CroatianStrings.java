@@ -83,7 +83,7 @@ public class CroatianStrings implements StringSource {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
