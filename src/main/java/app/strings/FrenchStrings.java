@@ -1343,7 +1343,7 @@ public class FrenchStrings implements StringSource {
 
     @Override
     public String emailAccountNotFound() {
-        return "Un compte avec cette adresse e-mail existe déjà";
+        return "Un compte avec cette adresse e-mail n'existe pas";
     }
 
     @Override
