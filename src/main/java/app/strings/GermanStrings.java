@@ -489,7 +489,7 @@ public class GermanStrings implements StringSource {
 
     @Override
     public String abbrevTon() {
-        return "s";
+        return "h";
     }
 
     @Override
@@ -593,7 +593,6 @@ public class GermanStrings implements StringSource {
 
     @Override
     public String abbrevSecond() {
-        // This returns "s", the same as unitSeconds, while unitSecondsLong returns "sek".
         return "s";
     }
 
