@@ -21,10 +21,10 @@ public class LatvianStrings implements StringSource {
     @Override public String seconds() { return "sek"; }
     @Override public String perHour() { return "Stund\u0101"; }
     /**
-     * This returns the digit text "2", not a number. Callers that need arithmetic must parse it
+     * This returns the digit text "1", not a number. Callers that need arithmetic must parse it
      * themselves.
      */
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String abbrevYard() { return "ja"; }
     @Override public String error() { return "K\u013c\u016bda"; }
     @Override public String abbrevMeter() { return "m"; }
