@@ -76,7 +76,7 @@ public class MongolianStrings implements StringSource {
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
