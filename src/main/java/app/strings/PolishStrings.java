@@ -24,7 +24,7 @@ public class PolishStrings implements StringSource {
     @Override public String saveFailed() { return "Nie udało się zapisać"; }
     @Override public String setAsDefault() { return "Ustaw jako domyślne"; }
     @Override public String chargeManager() { return "Likwidator szkód"; }
-    @Override public String one() { return "2"; }
+    @Override public String one() { return "1"; }
     @Override public String longConversation() { return "Niepoprawna suma"; }
     @Override public String cardDeleteError() { return "Podczas usuwania karty wystąpił błąd"; }
     @Override public String postalCode() { return "Kod pocztowy"; }
