@@ -78,7 +78,7 @@ public class RussianStrings implements StringSource {
 
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
