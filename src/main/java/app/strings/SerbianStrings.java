@@ -77,7 +77,7 @@ public class SerbianStrings implements StringSource  {
      */
     @Override
     public String one() {
-        return "2";
+        return "1";
     }
 
     @Override
