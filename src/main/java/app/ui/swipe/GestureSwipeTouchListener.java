@@ -14,7 +14,8 @@ public class GestureSwipeTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        return detector.onTouchEvent(event);
+        // A clickable view takes the down itself; on any other view it is taken here, so the rest follows.
+        return detector.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN && !v.isClickable();
     }
 
     private final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener {
