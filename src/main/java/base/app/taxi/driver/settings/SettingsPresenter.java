@@ -29,7 +29,11 @@ public class SettingsPresenter {
         this.view = view;
         view.setTitle(Strings.current().settings());
         for (String name : server.settings()) {
-            items.add(SettingsItem.valueOf(name));
+            try {
+                items.add(SettingsItem.valueOf(name));
+            } catch (IllegalArgumentException unknown) {
+                // an item this version does not know is skipped
+            }
         }
         view.itemsPresenter.getValue().setBinder((item, itemView) -> itemView.getNameView().setValue(name(item)));
         view.itemsPresenter.getValue().setOnItemClick(this::open);

@@ -33,4 +33,15 @@ public class DriverSettingsActivityTest {
         items.findViewHolderForAdapterPosition(3).itemView.performClick();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(screen).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void anItemThisVersionDoesNotKnowIsLeftOut() throws Exception {
+        Screens.account().server.account.getJSONArray("settings").put(0, "NIGHT_MODE");
+        DriverSettingsActivity screen = Screens.open(DriverSettingsActivity.class);
+        RecyclerView items = screen.findViewById(R.id.items_list);
+        Screens.layout(items, 480, 800);
+        assertEquals(3, items.getAdapter().getItemCount());
+        TextView first = items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name);
+        assertEquals("Billing plan", first.getText().toString());
+    }
 }
