@@ -93,6 +93,7 @@ public class DriverInfoScreensTest {
         activity.setEditable(false);
         activity.setLoading(false);
         assertFalse(activity.emailEdit.isEnabled());
+        assertFalse(activity.nameEdit.isEnabled());
         assertTrue(activity.secondPhoneEdit.isEnabled());
         activity.setPhoneFieldsEnabled(true);
         activity.setEmailEnabled(true);
@@ -105,6 +106,7 @@ public class DriverInfoScreensTest {
         assertFalse(activity.secondPhoneEdit.isEnabled());
         activity.setLoading(false);
         assertTrue(activity.emailEdit.isEnabled());
+        assertTrue(activity.nameEdit.isEnabled());
     }
 
     private static void assertSecondPhone(DriverUserInfoActivity<?, ?, ?> activity, String phone, String code, String number) {

@@ -124,6 +124,7 @@ public class DriverUserInfoActivity<TActor extends Actor, TChildManager extends 
      * flag only.
      */
     public void setFieldsEnabled(boolean isEnabled) {
+        nameField.setEnabled(isEnabled);
         countryCodeButton.setEnabled(isEnabled);
         phoneField.setEnabled(isEnabled);
         emailField.setEnabled(isEnabled);
@@ -293,9 +294,10 @@ public class DriverUserInfoActivity<TActor extends Actor, TChildManager extends 
 
     @Override
     public void onPhoneCountryChanged(String phoneCode) {
-        // Assumes countryCode is already set; unlike the second-phone version, there is no null
-        // check. Resubmits the phone only when the code really changes.
-        boolean countryChanged = !countryCode.phoneCode.equals(phoneCode);
+        // An unset countryCode counts as a change, as in the second-phone version. Resubmits the
+        // phone only when the code really changes.
+        boolean countryChanged = countryCode == null
+                || !countryCode.phoneCode.equals(phoneCode);
         if (countryChanged) {
             setCountryCode(PhoneCodes.instance.countriesByCode.get(phoneCode));
             submitPhone();
