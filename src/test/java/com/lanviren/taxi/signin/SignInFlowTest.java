@@ -187,6 +187,15 @@ public class SignInFlowTest {
     }
 
     @Test
+    public void theConsentedSmsGivesItsCodeNotALaterNumber() throws Exception {
+        DriverSmsCodeActivity activity = openCodeScreen();
+        String sms = "Your code is " + flow.sentCode.getString("code") + ", ref 567890";
+        activity.onActivityResult(10, Activity.RESULT_OK, new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", sms));
+
+        assertTrue(flow.phoneVerified);
+    }
+
+    @Test
     public void noSmsOffersToSendAnotherCode() throws Exception {
         DriverSmsCodeActivity activity = openCodeScreen();
         JSONObject first = flow.sentCode;

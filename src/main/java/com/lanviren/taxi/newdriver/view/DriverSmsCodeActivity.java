@@ -76,9 +76,9 @@ public class DriverSmsCodeActivity
     // Takes a code of at least four digits out of the received SMS text
     if (requestCode == 10 && resultCode == -1 && data != null) {
       String message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
-      // The greedy prefix makes find pick the last standalone run of four or more digits in the
-      // message; for "code 1234, ref 567890" it yields 567890.
-      Matcher matcher = Pattern.compile(".*\\b(\\d{4,})\\b").matcher(message);
+      // find picks the first standalone run of four or more digits in the message; for
+      // "code 1234, ref 567890" it yields 1234.
+      Matcher matcher = Pattern.compile("\\b(\\d{4,})\\b").matcher(message);
       if (matcher.find()) {
         String code = matcher.group(1);
         // A null message from the intent would make matcher throw before reaching this check.
