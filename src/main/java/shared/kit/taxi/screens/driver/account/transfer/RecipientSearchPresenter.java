@@ -77,11 +77,14 @@ public class RecipientSearchPresenter implements RecipientSearchView.Callback, I
         view.progress().setVisible(true);
         view.searchIcon().setVisible(false);
         int type = searchType;
-        handler.post(() -> {
-            if (search == searches) {
-                show(session.server.findRecipients(type, query), true);
-            }
-        });
+        new Thread(() -> {
+            List<JSONObject> recipients = session.server.findRecipients(type, query);
+            handler.post(() -> {
+                if (search == searches) {
+                    show(recipients, true);
+                }
+            });
+        }).start();
     }
 
     void show(List<JSONObject> recipients, boolean searched) {

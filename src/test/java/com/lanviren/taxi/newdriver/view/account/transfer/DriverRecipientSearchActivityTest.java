@@ -74,7 +74,16 @@ public class DriverRecipientSearchActivityTest {
 
     static void search(DriverRecipientSearchActivity screen, String query) {
         screen.<EditText>findViewById(R.id.recipient_search_query_edit).setText(query);
-        ShadowLooper.idleMainLooper();
+        awaitAnswer(screen);
+    }
+
+    /** The server is asked off the main thread; its answer hides the progress on the main thread. */
+    static void awaitAnswer(DriverRecipientSearchActivity screen) {
+        View progress = screen.findViewById(R.id.recipient_search_request_progress);
+        long deadline = System.nanoTime() + 5_000_000_000L;
+        do {
+            ShadowLooper.idleMainLooper();
+        } while (progress.getVisibility() == View.VISIBLE && System.nanoTime() < deadline);
     }
 
     static RecyclerView results(DriverRecipientSearchActivity screen) {
@@ -151,7 +160,7 @@ public class DriverRecipientSearchActivityTest {
         assertEquals(Intent.ACTION_PICK, pick.getAction());
 
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://com.android.contacts/data/7")));
-        ShadowLooper.idleMainLooper();
+        awaitAnswer(screen);
 
         EditText query = screen.findViewById(R.id.recipient_search_query_edit);
         assertEquals("+966 55 765 4321", query.getText().toString());
