@@ -47,7 +47,7 @@ public class RomanianStrings implements StringSource {
     public String chargeManager() { return "Inspector daune"; }
     
     @Override
-    public String one() { return "2"; }
+    public String one() { return "1"; }
     
     @Override
     public String longConversation() { return "Totalul este greșit"; }

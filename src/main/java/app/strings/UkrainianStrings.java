@@ -73,7 +73,7 @@ public class UkrainianStrings implements StringSource {
 
 	@Override
 	public String one() {
-		return "2";
+		return "1";
 	}
 
 	@Override
