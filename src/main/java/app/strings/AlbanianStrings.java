@@ -581,7 +581,7 @@ public class AlbanianStrings implements StringSource
      * text. Changing one does not change the others.
      */
     @Override
-    public String abbrevTon()
+    public String abbrevHour()
     {
         return "h";
     }

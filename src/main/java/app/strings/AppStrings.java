@@ -128,7 +128,7 @@ public class AppStrings implements StringSource {
     /**
      * This returns "j", which is different from hourAbbreviation(), which returns "h".
      */
-    @Override public String abbrevTon() { return "j"; }
+    @Override public String abbrevHour() { return "j"; }
     @Override public String emailInUse() { return "This email is in use"; }
     /**
      * The embedded "\n" forces a line break between the two sentences wherever the text is shown.

@@ -473,7 +473,7 @@ public class AppStrings2 implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "පැ";
     }
 

@@ -498,7 +498,7 @@ public class AppStrings3 implements StringSource {
    }
 
    @Override
-   public String abbrevTon() {
+   public String abbrevHour() {
       return "t";
    }
 

@@ -126,7 +126,7 @@ public class AppStrings4 implements StringSource {
     @Override public String turnOnWifi() { return "Wi-Fi-ს ჩართვა"; }
     @Override public String abbrevMile() { return "mi"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String abbrevTon() { return "სთ"; }
+    @Override public String abbrevHour() { return "სთ"; }
     @Override public String emailInUse() { return "This email is in use"; }
     /**
      * The embedded \n splits the message into two lines. The view showing it must allow more than

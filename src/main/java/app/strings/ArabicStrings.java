@@ -487,7 +487,7 @@ public class ArabicStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "س";
     }
 

@@ -129,7 +129,7 @@ public class ChineseStrings implements StringSource {
   @Override public String turnOnWifi()                     { return "开启Wifi";              }
   @Override public String abbrevMile()                     { return "英里";                  }
   @Override public String mercedesMaybach()                { return "梅赛德斯-迈巴赫";        }
-  @Override public String abbrevTon()                      { return "时";                    }
+  @Override public String abbrevHour()                      { return "时";                    }
   @Override public String emailInUse()                     { return "此电子邮件已被使用";     }
   /**
    * The embedded "\n" splits the message into two lines. Any view showing it must allow more than

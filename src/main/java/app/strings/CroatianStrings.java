@@ -509,7 +509,7 @@ public class CroatianStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

@@ -499,7 +499,7 @@ public class CzechStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

@@ -507,7 +507,7 @@ public class DanishStrings implements StringSource {
   }
 
   @Override
-  public String abbrevTon() {
+  public String abbrevHour() {
     return "h";
   }
 

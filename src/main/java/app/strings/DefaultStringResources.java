@@ -492,7 +492,7 @@ public class DefaultStringResources implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         // Single-letter hour unit, returned without surrounding spaces.
         return "ч";
     }

@@ -508,10 +508,10 @@ public class DefaultStrings implements StringSource {
     }
 
     /**
-     * Returns "h" for abbrevTon. Callers get this letter exactly as written here.
+     * Returns "h" for abbrevHour. Callers get this letter exactly as written here.
      */
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

@@ -490,7 +490,7 @@ public class DutchMessages implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         // "u" is the Dutch abbreviation for hour ("uur"), used where other locales use "h".
         return "u";
     }

@@ -313,7 +313,7 @@ public class EstonianStrings implements StringSource {
      * callers relying on this method receive "h".
      */
     @Override
-    public String abbrevTon() { return "h"; }
+    public String abbrevHour() { return "h"; }
 
     @Override
     public String emailInUse() { return "See meiliaadress on juba kasutusel"; }

@@ -472,7 +472,7 @@ public class FinnishStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

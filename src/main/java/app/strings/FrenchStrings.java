@@ -485,7 +485,7 @@ public class FrenchStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

@@ -488,7 +488,7 @@ public class GermanStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

@@ -125,7 +125,7 @@ public class GreekStrings implements StringSource {
     @Override public String turnOnWifi() { return "Ανοίξτε το Wi Fi"; }
     @Override public String abbrevMile() { return "Μλ"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String abbrevTon() { return "Ω"; }
+    @Override public String abbrevHour() { return "Ω"; }
     @Override public String emailInUse() { return "Αυτό το email χρησιμοποιείται"; }
     /**
      * The embedded "\n" splits the message into two lines wherever it is shown. Views that

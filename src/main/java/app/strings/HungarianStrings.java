@@ -1006,7 +1006,7 @@ public class HungarianStrings implements StringSource {
   }
 
   @Override
-  public String abbrevTon() {
+  public String abbrevHour() {
     return "h";
   }
 

@@ -501,7 +501,7 @@ public class IcelandicStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "t";
     }
 

@@ -527,7 +527,7 @@ public class IndonesianStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "j";
     }
 

@@ -136,7 +136,7 @@ public class KhmerStrings implements StringSource {
     @Override public String turnOnWifi() { return "\u1794\u17be\u1780 \u179c\u17c9\u17b6\u1799 \u17a0\u17d2\u179c\u17b6\u1799"; }
     @Override public String abbrevMile() { return "mi"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String abbrevTon() { return "h"; }
+    @Override public String abbrevHour() { return "h"; }
     @Override public String emailInUse() { return "This email is in use"; }
     /**
      * The embedded \n splits the message over two lines, so any view that shows it must allow more

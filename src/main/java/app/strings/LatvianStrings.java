@@ -44,7 +44,7 @@ public class LatvianStrings implements StringSource {
      */
     @Override public String abbrevMinute() { return "m"; }
     @Override public String abbrevDay() { return "d"; }
-    @Override public String abbrevTon() { return "st"; }
+    @Override public String abbrevHour() { return "st"; }
     @Override public String abbrevMile() { return "j\u016b"; }
     @Override public String myLocation() { return "Mana atra\u0161an\u0101s vieta"; }
 

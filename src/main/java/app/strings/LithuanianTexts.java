@@ -127,7 +127,7 @@ public class LithuanianTexts implements StringSource {
     @Override public String turnOnWifi() { return "Įjungti „WiFi“"; }
     @Override public String abbrevMile() { return "my."; }
     @Override public String mercedesMaybach() { return "„Mercedes Maybach“"; }
-    @Override public String abbrevTon() { return "v"; }
+    @Override public String abbrevHour() { return "v"; }
     @Override public String emailInUse() { return "Šis el. pašto adresas yra naudojamas"; }
     /**
      * The embedded "\n" splits the message over two lines. Any view showing it must allow more

@@ -494,7 +494,7 @@ public class LocalizedStrings2 implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "\u0633";
     }
 

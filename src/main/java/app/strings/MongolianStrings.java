@@ -481,7 +481,7 @@ public class MongolianStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "ц";
     }
 

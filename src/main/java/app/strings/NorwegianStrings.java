@@ -129,7 +129,7 @@ public class NorwegianStrings implements StringSource {
     @Override public String turnOnWifi() { return "Slå på WIFI"; }
     @Override public String abbrevMile() { return "mi"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String abbrevTon() { return "t"; }
+    @Override public String abbrevHour() { return "t"; }
     @Override public String emailInUse() { return "E-posten er i bruk"; }
     /**
      * The embedded "\n" splits this message across two lines. Any view showing it must allow

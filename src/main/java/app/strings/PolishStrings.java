@@ -127,7 +127,7 @@ public class PolishStrings implements StringSource {
     @Override public String turnOnWifi() { return "Włącz Wifi"; }
     @Override public String abbrevMile() { return "mi"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String abbrevTon() { return "h"; }
+    @Override public String abbrevHour() { return "h"; }
     @Override public String emailInUse() { return "Ten adres e-mail jest już używany"; }
     /**
      * The embedded "\n" splits the message into two lines, so the display must render line breaks

@@ -143,7 +143,7 @@ public class PortugueseStrings implements StringSource {
     @Override public String turnOnWifi() { return "Ligar WiFi"; }
     @Override public String abbrevMile() { return "mi"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    @Override public String abbrevTon() { return "h"; }
+    @Override public String abbrevHour() { return "h"; }
     @Override public String emailInUse() { return "Este e-mail está em uso"; }
     /**
      * The embedded "\n" splits the message into two lines, so the display must allow multi-line

@@ -512,7 +512,7 @@ public class PortugueseStrings2 implements StringSource {
     }
 
     @Override // app.strings.StringSource
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

@@ -302,7 +302,7 @@ public class RomanianStrings implements StringSource {
     public String mercedesMaybach() { return "Mercedes Maybach"; }
     
     @Override
-    public String abbrevTon() { return "h"; }
+    public String abbrevHour() { return "h"; }
     
     @Override
     public String emailInUse() { return "Acest e-mail este utilizat"; }

@@ -488,7 +488,7 @@ public class RussianStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "ч";
     }
 

@@ -487,7 +487,7 @@ public class SerbianStrings implements StringSource  {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

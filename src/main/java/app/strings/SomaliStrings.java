@@ -128,10 +128,7 @@ public class SomaliStrings implements StringSource {
     @Override public String turnOnWifi() { return "Daar Wifi"; }
     @Override public String abbrevMile() { return "mi"; }
     @Override public String mercedesMaybach() { return "Mercedes Maybach"; }
-    /**
-     * The key asks for a ton abbreviation but returns "h". Callers get exactly this text.
-     */
-    @Override public String abbrevTon() { return "h"; }
+    @Override public String abbrevHour() { return "h"; }
     @Override public String emailInUse() { return "Iimaylkaan ayaa la isticmaalayaa"; }
     /**
      * The embedded "\n" makes this a two-line message. Any view that shows it on one line will

@@ -97,7 +97,7 @@ public interface StringSource {
 	String turnOnWifi();
 	String abbrevMile();
 	String mercedesMaybach();
-	String abbrevTon();
+	String abbrevHour();
 	String emailInUse();
 	String invalidPhoneNumber();
 	String reconnectingTo(String seconds);

@@ -505,7 +505,7 @@ public class ThaiClaimMessages implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "ชม.";
     }
 

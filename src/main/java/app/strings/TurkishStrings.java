@@ -314,7 +314,7 @@ public class TurkishStrings implements StringSource {
     @Override public String mercedesMaybach() {
         return "Mercedes Maybach";
     }
-    @Override public String abbrevTon() {
+    @Override public String abbrevHour() {
         return "s";
     }
     @Override public String emailInUse() {

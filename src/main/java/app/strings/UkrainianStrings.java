@@ -485,7 +485,7 @@ public class UkrainianStrings implements StringSource {
 	}
 
 	@Override
-	public String abbrevTon() {
+	public String abbrevHour() {
 		return "г";
 	}
 

@@ -500,7 +500,7 @@ public class VietnameseTexts implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "h";
     }
 

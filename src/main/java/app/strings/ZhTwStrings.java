@@ -495,7 +495,7 @@ public class ZhTwStrings implements StringSource {
     }
 
     @Override
-    public String abbrevTon() {
+    public String abbrevHour() {
         return "時";
     }
 
