@@ -85,7 +85,7 @@ public class CardRepository {
         return this.store.findCachedCards(str);
     }
 
-    public Collection<Collection<CardWrapper>> getAllCardGroups() {
-        return this.store.findAllCardGroups();
+    public Collection<Collection<CardWrapper>> getExpiredCardGroups() {
+        return this.store.findExpiredCardGroups();
     }
 }

@@ -126,7 +126,7 @@ public class CardStore {
     }
 
     /** The groups of the expired records. */
-    public Collection<Collection<CardWrapper>> findAllCardGroups() {
+    public Collection<Collection<CardWrapper>> findExpiredCardGroups() {
         return groups(true).values();
     }
 

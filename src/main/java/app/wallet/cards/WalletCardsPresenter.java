@@ -109,10 +109,10 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
         WalletView view = (WalletView) this.getView();
         if (view != null) {
             // The expired-cards shortcut is shown only in plain EDIT mode, and only while the card
-            // store holds at least one group.
-            boolean b = this.mode == WalletMode.EDIT && !walletStore.getAllCardGroups().isEmpty();
-            this.logViewCall("setVisibleExpiredButton", b);
-            view.setVisibleExpiredButton(b);
+            // store holds at least one expired group.
+            boolean visible = this.mode == WalletMode.EDIT && !walletStore.getExpiredCardGroups().isEmpty();
+            this.logViewCall("setVisibleExpiredButton", visible);
+            view.setVisibleExpiredButton(visible);
         }
     }
 
@@ -133,7 +133,7 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
         if (this.showAllCards) {
             cardGroups = this.walletStore.store.allCardGroups();
         } else {
-            cardGroups = this.walletStore.getAllCardGroups();
+            cardGroups = this.walletStore.getExpiredCardGroups();
         }
 
         for (Collection<CardWrapper> group : cardGroups) {
