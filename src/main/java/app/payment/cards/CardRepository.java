@@ -24,13 +24,13 @@ public class CardRepository {
     }
 
     /**
-     * Returns the first card whose owner id is in collection2, active or not; a null or empty id
+     * Returns the first card whose owner id is in ownerIds, active or not; a null or empty id
      * collection always yields null.
      */
-    public static CardWrapper findFirstMatch(Collection<CardWrapper> collection, Collection<ObjectId> collection2) {
-        if (!(collection2 == null || collection2.isEmpty())) {
-            for (CardWrapper cardWrapper : collection) {
-                if (collection2.contains(cardWrapper.data.ownerId)) {
+    public static CardWrapper findFirstMatch(Collection<CardWrapper> cards, Collection<ObjectId> ownerIds) {
+        if (!(ownerIds == null || ownerIds.isEmpty())) {
+            for (CardWrapper cardWrapper : cards) {
+                if (ownerIds.contains(cardWrapper.data.ownerId)) {
                     return cardWrapper;
                 }
             }
@@ -42,10 +42,10 @@ public class CardRepository {
      * Only active cards count; a null or empty id collection yields false without iterating the
      * cards.
      */
-    public static boolean hasActiveMatch(Collection<CardWrapper> collection, Collection<ObjectId> collection2) {
-        if (!(collection2 == null || collection2.isEmpty())) {
-            for (CardWrapper cardWrapper : collection) {
-                if (cardWrapper.isActive() && collection2.contains(cardWrapper.data.ownerId)) {
+    public static boolean hasActiveMatch(Collection<CardWrapper> cards, Collection<ObjectId> ownerIds) {
+        if (!(ownerIds == null || ownerIds.isEmpty())) {
+            for (CardWrapper cardWrapper : cards) {
+                if (cardWrapper.isActive() && ownerIds.contains(cardWrapper.data.ownerId)) {
                     return true;
                 }
             }
@@ -56,33 +56,33 @@ public class CardRepository {
     /**
      * Reads the store's current cards, whereas hasCachedMatch reads the cached ones.
      */
-    public boolean hasMatch(String str, Collection<ObjectId> collection) {
-        return hasActiveMatch(this.store.findCards(str), collection);
+    public boolean hasMatch(String key, Collection<ObjectId> ownerIds) {
+        return hasActiveMatch(this.store.findCards(key), ownerIds);
     }
 
-    public boolean hasCachedMatch(String str, Collection<ObjectId> collection) {
-        return hasActiveMatch(this.store.findCachedCards(str), collection);
+    public boolean hasCachedMatch(String key, Collection<ObjectId> ownerIds) {
+        return hasActiveMatch(this.store.findCachedCards(key), ownerIds);
     }
 
     // Deletes the inactive, not expired cards that belong to any of the given ids.
-    public final Completable deleteMatching(Collection<CardWrapper> collection, Collection<ObjectId> collection2) {
+    public final Completable deleteMatching(Collection<CardWrapper> cards, Collection<ObjectId> ownerIds) {
         // With no ids nothing can match, so this returns a completed Completable without touching
         // the store.
-        if (collection2 != null && !collection2.isEmpty()) {
-            Objects.requireNonNull(collection, "source is null");
+        if (ownerIds != null && !ownerIds.isEmpty()) {
+            Objects.requireNonNull(cards, "source is null");
             // Filters by owner, then not expired, then inactive, maps to card ids, collects them
             // into a HashSet and hands it to CardRemovalMapper; errors are logged.
-            return Observable.fromIterable(collection).filter(new CardIdsFilter(collection2)).filter(NotExpiredFilter.instance).filter(InactiveCardFilter.instance).map(CardIdMapper.instance).toList().map(HashSet::new).flatMapCompletable(new CardRemovalMapper(this)).doOnError(this.logger::error).onErrorComplete();
+            return Observable.fromIterable(cards).filter(new CardIdsFilter(ownerIds)).filter(NotExpiredFilter.instance).filter(InactiveCardFilter.instance).map(CardIdMapper.instance).toList().map(HashSet::new).flatMapCompletable(new CardRemovalMapper(this)).doOnError(this.logger::error).onErrorComplete();
         }
         return Completable.complete();
     }
 
-    public Collection<CardWrapper> getCards(String str) {
-        return this.store.findCards(str);
+    public Collection<CardWrapper> getCards(String key) {
+        return this.store.findCards(key);
     }
 
-    public Collection<CardWrapper> getCachedCards(String str) {
-        return this.store.findCachedCards(str);
+    public Collection<CardWrapper> getCachedCards(String key) {
+        return this.store.findCachedCards(key);
     }
 
     public Collection<Collection<CardWrapper>> getExpiredCardGroups() {
