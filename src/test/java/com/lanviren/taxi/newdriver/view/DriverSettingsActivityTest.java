@@ -17,11 +17,17 @@ import sa.com.offer.taxi.al.qunfudhah.driver.R;
 @RunWith(RobolectricTestRunner.class)
 public class DriverSettingsActivityTest {
 
+    /** The settings list of the screen, laid out. */
+    static RecyclerView items(DriverSettingsActivity screen) {
+        RecyclerView items = screen.findViewById(R.id.items_list);
+        Screens.layout(items, 480, 800);
+        return items;
+    }
+
     @Test
     public void eachItemOpensWhatItNames() {
         DriverSettingsActivity screen = Screens.open(DriverSettingsActivity.class);
-        RecyclerView items = screen.findViewById(R.id.items_list);
-        Screens.layout(items, 480, 800);
+        RecyclerView items = items(screen);
         assertEquals(4, items.getAdapter().getItemCount());
         TextView channels = items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name);
         assertEquals("Channels", channels.getText().toString());
@@ -37,9 +43,7 @@ public class DriverSettingsActivityTest {
     @Test
     public void anItemThisVersionDoesNotKnowIsLeftOut() throws Exception {
         Screens.account().server.account.getJSONArray("settings").put(0, "NIGHT_MODE");
-        DriverSettingsActivity screen = Screens.open(DriverSettingsActivity.class);
-        RecyclerView items = screen.findViewById(R.id.items_list);
-        Screens.layout(items, 480, 800);
+        RecyclerView items = items(Screens.open(DriverSettingsActivity.class));
         assertEquals(3, items.getAdapter().getItemCount());
         TextView first = items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name);
         assertEquals("Billing plan", first.getText().toString());
