@@ -276,12 +276,12 @@ public class ArabicStrings implements StringSource {
 
     @Override
     public String phoneAccountNotFound() {
-        return "تم الدفع عبر محطة الدفع"; // Paid through payment station
+        return "لا يوجد حساب مسجّ َل برقم الهاتف هذا"; // No account registered with the phone number
     }
 
     @Override
     public String paidByTerminal() {
-        return "لا يوجد حساب مسجّ َل برقم الهاتف هذا"; // No account registered with the phone number
+        return "تم الدفع عبر محطة الدفع"; // Paid through payment station
     }
 
     @Override
