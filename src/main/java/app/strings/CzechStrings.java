@@ -1464,12 +1464,9 @@ public class CzechStrings implements StringSource {
         return "km";
     }
 
-    /**
-     * Same text as vehicleRickshaw. It is kept as a separate key for a different caller.
-     */
     @Override
     public String smallRentalCar() {
-        return "Rikša";
+        return "Cyklorikša";
     }
 
     @Override

@@ -6,9 +6,8 @@ import app.text.MessageFormatter;
  * Polish implementation of StringSource. Every method returns a fixed literal or joins its
  * argument into a fixed template, so each call is stateless and the class holds no fields;
  * instances can be shared freely. Several keys return identical text (noCode and didNotGetCode,
- * postalCode and postalCodeLabel, legal and legalOption, rickshaw and rickshawOption, logOut and
- * logoutAction, unitMeter and unitMetreAlt), so changing the wording of one does not change its
- * twin.
+ * postalCode and postalCodeLabel, legal and legalOption, logOut and logoutAction, unitMeter and
+ * unitMetreAlt), so changing the wording of one does not change its twin.
  */
 public class PolishStrings implements StringSource {
     @Override public String mercedesVClass() { return "Mercedes klasy V"; }
@@ -366,7 +365,7 @@ public class PolishStrings implements StringSource {
      */
     @Override public String notificationSettings() { return "Idź do Ustawienia → Powiadomienia, aby umożliwić powiadomienia"; }
     @Override public String abbrevKm() { return "km"; }
-    @Override public String smallRentalCar() { return "Riksza"; }
+    @Override public String smallRentalCar() { return "Riksza rowerowa"; }
     @Override public String notRegisteredInCompany() { return "Nie jesteś zarejestrowany w żadnej spółce. Proszę, skontaktuj się ze spółką dla rejestracji."; }
     @Override public String confirmAndMerge() { return "Potwierdź i scal"; }
     @Override public String callRequestsUnavailable() { return "Niestety, prośby o połączenie telefoniczne nie są teraz dostępne. Spróbuj ponownie wysłać kod SMS."; }

@@ -1459,12 +1459,11 @@ public class SlovakStrings implements StringSource {
   }
 
   /**
-   * rickshawAlt returns the same text as rickshaw. legalInformationAlt does the same for
-   * legalInformation.
+   * legalInformationAlt returns the same text as legalInformation.
    */
   @Override
   public String smallRentalCar() {
-    return "Rikša";
+    return "Cyklorikša";
   }
 
   @Override
