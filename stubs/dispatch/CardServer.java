@@ -69,6 +69,35 @@ public class CardServer {
         return ERROR;
     }
 
+    /**
+     * Makes one card record its owner's default: it is active, the owner's other records are not.
+     * False when there is no such card.
+     */
+    public synchronized boolean activateCard(String id) {
+        JSONArray cards = cardArray();
+        JSONObject chosen = null;
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject card = cards.optJSONObject(i);
+            if (card != null && id.equals(card.optString("id"))) {
+                chosen = card;
+            }
+        }
+        if (chosen == null) {
+            return false;
+        }
+        for (int i = 0; i < cards.length(); i++) {
+            JSONObject card = cards.optJSONObject(i);
+            if (card != null && card.optString("owner").equals(chosen.optString("owner"))) {
+                try {
+                    card.put("active", card == chosen);
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return true;
+    }
+
     /** Registers a card record that card billing has accepted; a record without an id is refused. */
     public synchronized boolean addCard(JSONObject card) {
         if (card.optString("id").isEmpty()) {

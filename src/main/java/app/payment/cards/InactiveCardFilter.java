@@ -9,7 +9,7 @@ public final class InactiveCardFilter implements Predicate<Object> {
 
     @Override
     public final boolean test(Object obj) {
-        // Passes only cards whose active flag is false, so active cards are never deleted.
+        // Passes only cards whose active flag is false: only those are made active.
         return !((CardWrapper) obj).isActive();
     }
 }

@@ -159,15 +159,18 @@ public class CardStore {
         });
     }
 
-    /** Asks the server to remove the records with these ids; fails when one is not removed. */
-    public Completable deleteCards(Collection ids) {
+    /**
+     * Asks the server to make the records with these ids their owners' default ones, then takes
+     * its cards again; fails when one is not known.
+     */
+    public Completable activateCards(Collection ids) {
         return Completable.fromAction(() -> {
             for (Object id : ids) {
-                DeleteCardResult result = removeRecord((ObjectId) id);
-                if (result != DeleteCardResult.OK) {
-                    throw new IllegalStateException("Card " + id + " not deleted: " + result);
+                if (!server.activateCard(((ObjectId) id).value)) {
+                    throw new IllegalStateException("Card " + id + " not made the default");
                 }
             }
+            refresh();
         });
     }
 

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The rules under removing cards and setting the default: deleteMatching's filters and the result merge. */
+/** The rules under removing cards and setting the default: activateMatching's filters and the result merge. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRulesTest {
 
@@ -46,33 +46,44 @@ public class CardRulesTest {
         return ids;
     }
 
+    /** The ids of the records the store now holds as active. */
+    static List<String> activeIds(CardStore store) {
+        List<String> ids = new ArrayList<>();
+        for (CardWrapper card : store.cardGroupById("VISA_4111111111111111")) {
+            if (card.isActive()) {
+                ids.add(card.data.id.value);
+            }
+        }
+        return ids;
+    }
+
     @Test
-    public void deleteMatchingRemovesOnlyInactiveNotExpiredCardsOfTheGivenOwners() throws Exception {
+    public void activateMatchingMakesOnlyAnInactiveNotExpiredCardOfTheGivenOwnersTheirDefault() throws Exception {
         CardStore store = store("[" + card("a", "g1", false, "ACTIVE") + "," + card("b", "g2", false, "ACTIVE") + ","
                 + card("c", "g1", true, "ACTIVE") + "," + card("d", "g1", false, "EXPIRED") + "]");
         CardRepository repository = new CardRepository(store);
         List<CardWrapper> group = new ArrayList<>(store.cardGroupById("VISA_4111111111111111"));
         group.addAll(store.expiredCardGroupById("VISA_4111111111111111"));
 
-        repository.deleteMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
+        repository.activateMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
 
-        assertEquals(Arrays.asList("b", "c", "d"), serverIds(store));
-        assertEquals(2, store.cardGroupById("VISA_4111111111111111").size());
+        assertEquals(Collections.singletonList("a"), activeIds(store));
+        assertEquals(Arrays.asList("a", "b", "c", "d"), serverIds(store));
     }
 
     @Test
-    public void deleteMatchingWithoutOwnersTouchesNothingAndAFailureEndsQuietly() throws Exception {
+    public void activateMatchingWithoutOwnersTouchesNothingAndAFailureEndsQuietly() throws Exception {
         CardStore store = store("[" + card("a", "g1", false, "ACTIVE") + "]");
         CardRepository repository = new CardRepository(store);
         List<CardWrapper> group = new ArrayList<>(store.cardGroupById("VISA_4111111111111111"));
 
-        repository.deleteMatching(group, null).blockingAwait();
-        repository.deleteMatching(group, Collections.emptyList()).blockingAwait();
-        assertEquals(Collections.singletonList("a"), serverIds(store));
+        repository.activateMatching(group, null).blockingAwait();
+        repository.activateMatching(group, Collections.emptyList()).blockingAwait();
+        assertEquals(Collections.emptyList(), activeIds(store));
 
-        // The server no longer knows the card: deleteCards fails, deleteMatching logs it and completes.
+        // The server no longer knows the card: activateCards fails, activateMatching logs it and completes.
         store.server.removeCard("a");
-        repository.deleteMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
+        repository.activateMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
     }
 
     @Test

@@ -157,12 +157,13 @@ public class DriverWalletActivityTest {
     }
 
     @Test
-    public void setAsDefaultDeletesTheCardsInactiveRecordsOfTheDriversGroups() {
+    public void setAsDefaultMakesTheCardTheDefaultInPlaceOfTheOldOne() {
         DriverWalletActivity<?, ?, ?> wallet = open(WalletMode.EDIT);
         choose(wallet, "**** 0005", "Set as default");
 
-        assertFalse(serverIds().contains("card-3"));
-        assertEquals(List.of("**** 4444", "**** 1111"), numbers(wallet));
+        assertEquals(List.of("**** 0005", "**** 4444", "**** 1111"), numbers(wallet));
+        assertTrue(rows(wallet).get(0).isDefault);
+        assertFalse(rows(wallet).get(2).isDefault);
         assertFalse(((WalletCardsPresenter) wallet.getCallback()).working);
         assertFalse(wallet.progressDialog.isShowing());
     }
