@@ -66,14 +66,14 @@ public class CardRepository {
 
     // Makes the inactive, not expired cards that belong to any of the given ids active: the
     // card becomes the default one.
-    public final Completable activateMatching(Collection<CardWrapper> cards, Collection<ObjectId> ownerIds) {
+    public final Completable deleteMatching(Collection<CardWrapper> cards, Collection<ObjectId> ownerIds) {
         // With no ids nothing can match, so this returns a completed Completable without touching
         // the store.
         if (ownerIds != null && !ownerIds.isEmpty()) {
             Objects.requireNonNull(cards, "source is null");
             // Filters by owner, then not expired, then inactive, maps to card ids, collects them
-            // into a HashSet and hands it to CardActivationMapper; errors are logged.
-            return Observable.fromIterable(cards).filter(new CardIdsFilter(ownerIds)).filter(NotExpiredFilter.instance).filter(InactiveCardFilter.instance).map(CardIdMapper.instance).toList().map(HashSet::new).flatMapCompletable(new CardActivationMapper(this)).doOnError(this.logger::error).onErrorComplete();
+            // into a HashSet and hands it to CardRemovalMapper; errors are logged.
+            return Observable.fromIterable(cards).filter(new CardIdsFilter(ownerIds)).filter(NotExpiredFilter.instance).filter(InactiveCardFilter.instance).map(CardIdMapper.instance).toList().map(HashSet::new).flatMapCompletable(new CardRemovalMapper(this)).doOnError(this.logger::error).onErrorComplete();
         }
         return Completable.complete();
     }

@@ -189,9 +189,9 @@ public class WalletCardsPresenter extends BasePresenter<DriverViewModel, DriverS
 
                     Completable setDefaultCRx;
                     if (this.showAllCards) {
-                        setDefaultCRx = this.walletStore.activateMatching(this.walletStore.store.cardGroupById(id), this.cards);
+                        setDefaultCRx = this.walletStore.deleteMatching(this.walletStore.store.cardGroupById(id), this.cards);
                     } else {
-                        setDefaultCRx = this.walletStore.activateMatching(this.walletStore.store.expiredCardGroupById(id), this.cards);
+                        setDefaultCRx = this.walletStore.deleteMatching(this.walletStore.store.expiredCardGroupById(id), this.cards);
                     }
 
                     this.setDefaultDisposable = setDefaultCRx.doOnSubscribe(new SetDefaultStartHandler(this)).doFinally(new SetDefaultEndHandler(this)).doOnError(this.walletStore.logger::log).onErrorComplete().subscribe();

@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The rules under removing cards and setting the default: activateMatching's filters and the result merge. */
+/** The rules under removing cards and setting the default: deleteMatching's filters and the result merge. */
 @RunWith(RobolectricTestRunner.class)
 public class CardRulesTest {
 
@@ -58,32 +58,32 @@ public class CardRulesTest {
     }
 
     @Test
-    public void activateMatchingMakesOnlyAnInactiveNotExpiredCardOfTheGivenOwnersTheirDefault() throws Exception {
+    public void setAsDefaultMakesOnlyAnInactiveNotExpiredCardOfTheGivenOwnersTheirDefault() throws Exception {
         CardStore store = store("[" + card("a", "g1", false, "ACTIVE") + "," + card("b", "g2", false, "ACTIVE") + ","
                 + card("c", "g1", true, "ACTIVE") + "," + card("d", "g1", false, "EXPIRED") + "]");
         CardRepository repository = new CardRepository(store);
         List<CardWrapper> group = new ArrayList<>(store.cardGroupById("VISA_4111111111111111"));
         group.addAll(store.expiredCardGroupById("VISA_4111111111111111"));
 
-        repository.activateMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
+        repository.deleteMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
 
         assertEquals(Collections.singletonList("a"), activeIds(store));
         assertEquals(Arrays.asList("a", "b", "c", "d"), serverIds(store));
     }
 
     @Test
-    public void activateMatchingWithoutOwnersTouchesNothingAndAFailureEndsQuietly() throws Exception {
+    public void setAsDefaultWithoutOwnersTouchesNothingAndAFailureEndsQuietly() throws Exception {
         CardStore store = store("[" + card("a", "g1", false, "ACTIVE") + "]");
         CardRepository repository = new CardRepository(store);
         List<CardWrapper> group = new ArrayList<>(store.cardGroupById("VISA_4111111111111111"));
 
-        repository.activateMatching(group, null).blockingAwait();
-        repository.activateMatching(group, Collections.emptyList()).blockingAwait();
+        repository.deleteMatching(group, null).blockingAwait();
+        repository.deleteMatching(group, Collections.emptyList()).blockingAwait();
         assertEquals(Collections.emptyList(), activeIds(store));
 
-        // The server no longer knows the card: activateCards fails, activateMatching logs it and completes.
+        // The server no longer knows the card: activateCards fails, deleteMatching logs it and completes.
         store.server.removeCard("a");
-        repository.activateMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
+        repository.deleteMatching(group, Collections.singletonList(new ObjectId("g1"))).blockingAwait();
     }
 
     @Test

@@ -7,9 +7,9 @@ import java.util.Collection;
 import java.util.HashSet;
 
 /**
- * Maps the set of card ids from activateMatching to the store's activation.
+ * Maps the set of card ids from deleteMatching to the store's activation.
  */
-public final class CardActivationMapper implements Function {
+public final class CardRemovalMapper implements Function {
     public final CardRepository repository;
 
     @Override
@@ -19,7 +19,7 @@ public final class CardActivationMapper implements Function {
         return !collection.isEmpty() ? this.repository.store.activateCards(collection) : Completable.complete();
     }
 
-    public CardActivationMapper(CardRepository cardRepository) {
+    public CardRemovalMapper(CardRepository cardRepository) {
         this.repository = cardRepository;
     }
 }
